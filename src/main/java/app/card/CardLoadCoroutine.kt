@@ -1,0 +1,49 @@
+package app.card
+
+import androidx.core.net.toUri
+import androidx.media3.common.MediaItem
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+internal suspend fun CardViewModel.loadCard() {
+
+    // Get user settings
+    val isMaxBrightness = repository.isMaxBrightness.first() == true
+    val isLandscapeMode = repository.isLandscapeMode.first()
+    var isCardPreferred = repository.isCardPreferred.first() == true
+
+    val backgroundMusicUriString = repository.backgroundMusicUri.first()
+    val backgroundMusicUri = backgroundMusicUriString?.toUri()
+
+    // Index 0 loads no card, so only the landscape setting is applied and no music starts.
+    if (index == 0) {
+        _uiState.update {
+            it.copy(
+                isLandscapeMode = isLandscapeMode
+            )
+        }
+        return
+    }
+
+    val aucard = mediaSource.getAucard(index).first()
+
+    // Without a music file there is nothing to play
+    if (backgroundMusicUri == null) {
+        // The sound flag is forced off so the UI never shows sound as enabled when there is no
+        // music file.
+        isCardPreferred = false
+    } else if (isCardPreferred) {
+        player.setMediaItem(MediaItem.fromUri(backgroundMusicUri))
+        player.prepare()
+        player.play()
+    }
+
+    _uiState.update {
+        it.copy(
+            aucard = aucard,
+            isMaxBrightness = isMaxBrightness,
+            isLandscapeMode = isLandscapeMode,
+            isPlaySoundEnabled = isCardPreferred
+        )
+    }
+}

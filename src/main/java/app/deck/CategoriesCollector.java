@@ -1,0 +1,53 @@
+package app.deck;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Writes each emitted category list into the view model's state.
+ */
+public final class CategoriesCollector extends S4.i_2 implements Function2 {
+    public Object items;
+    public final ListViewModel viewModel;
+
+    public CategoriesCollector(ListViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        List items = (List) p1;
+        CategoriesCollector continuation = (CategoriesCollector) n((Continuation) p2, items);
+        Unit unit = Unit.INSTANCE;
+        continuation.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        CategoriesCollector collector = new CategoriesCollector(this.viewModel, continuation);
+        collector.items = value;
+        return collector;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        a.a_2.W(result);
+        List items = (List) this.items;
+        // Mask 503 replaces only categories; isLoading, currentPage and isSelectMode keep their
+        // current values.
+        MutableStateFlow state = this.viewModel.state;
+        Object $this$update$iv;
+        // Retries until the new categories are written without a concurrent change in between
+        while (!state.compareAndSet(
+                $this$update$iv = state.getValue(),
+                ListState.copy((ListState) $this$update$iv, null, null, null, items, null, null, 0, false, 503))) {
+            // empty
+        }
+        return Unit.INSTANCE;
+    }
+}

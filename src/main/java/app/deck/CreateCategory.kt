@@ -1,0 +1,8 @@
+package app.deck
+
+import app.data.CardCategory
+
+/**
+ * Only the name changes; all other fields come from the given category.
+ */
+internal suspend fun createCategory(m:ListViewModel, category:CardCategory, name:String) { m.repository.upsertCategory(category.copy(name = name)) }

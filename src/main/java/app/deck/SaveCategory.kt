@@ -1,0 +1,8 @@
+package app.deck
+
+import app.data.CardCategory
+
+/**
+ * Writes one category without the per-item logging that saveCategories adds.
+ */
+internal suspend fun saveCategory(m:ListViewModel, category:CardCategory) { m.repository.upsertCategory(category) }

@@ -1,0 +1,88 @@
+package app.settings;
+
+import activityresult.ActivityResult;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.Q_2;
+
+import coroutines.CoroutineLauncher;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import java.util.Iterator;
+
+/**
+ * Turns one UI callback into a stored-setting update. Variant 0 handles the primary switch, 1 the
+ * source type, 2 the ringtone picker result, and any other value the secondary switch.
+ */
+public final class SettingsActionHandler implements Function1 {
+    public final int variant;
+    public final Navigator navigator;
+
+    public SettingsActionHandler(Navigator navigator, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.variant) {
+            case 0:
+                {
+                    boolean enabled = (Boolean) value;
+                    Navigator navigator = this.navigator;
+                    CoroutineLauncher.launch(Q_2.g(navigator), null, new PrimarySwitchUpdate(navigator, enabled, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    // The value is a SourceType ordinal. A value matching no entry falls back to
+                    // DEVICE; for example, ordinal 99 yields DEVICE.
+                    int ordinal = (Integer) value;
+                    Navigator navigator = this.navigator;
+                    Iterator iterator = SourceType.entries.iterator();
+                    Object candidate;
+                    do {
+                        if (!iterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.next();
+                    } while (((SourceType) candidate).ordinal() != ordinal);
+                    SourceType found = (SourceType) candidate;
+                    SourceType sourceType = found == null ? SourceType.DEVICE : found;
+                    CoroutineLauncher.launch(Q_2.g(navigator), null, new SourceTypeUpdate(navigator, sourceType, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ActivityResult activityResult = (ActivityResult) value;
+                    Intent data = activityResult.data;
+                    Uri pickedUri;
+                    // A result without data, or without a picked URI, saves nothing, so choosing
+                    // no ringtone keeps the stored URI.
+                    if (data != null) {
+                        pickedUri = (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
+                    } else {
+                        pickedUri = null;
+                    }
+                    if (pickedUri != null) {
+                        Navigator navigator = this.navigator;
+                        CoroutineLauncher.launch(Q_2.g(navigator), null, new RingtoneUriUpdate(navigator, pickedUri, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    boolean enabled = (Boolean) value;
+                    Navigator navigator = this.navigator;
+                    CoroutineLauncher.launch(Q_2.g(navigator), null, new SecondarySwitchUpdate(navigator, enabled, null), 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings;
+
+import functions.Function0;
+
+import lang.Unit;
+
+import platform.UriHandler;
+
+/**
+ * Every variant opens the same URI; the variant only tells instances apart.
+ */
+public final class StringCallbackInvoker implements Function0 {
+    public final int variant;
+    public final UriHandler uriHandler;
+    public final String uri;
+
+    public StringCallbackInvoker(UriHandler uriHandler, String uri, int variant) {
+        this.variant = variant;
+        this.uriHandler = uriHandler;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.variant) {
+            case 0:
+                this.uriHandler.openUri(this.uri);
+                break;
+            case 1:
+                this.uriHandler.openUri(this.uri);
+                break;
+            default:
+                this.uriHandler.openUri(this.uri);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

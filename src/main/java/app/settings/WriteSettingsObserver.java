@@ -1,0 +1,51 @@
+package app.settings;
+
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import runtime.MutableState;
+import runtime.State;
+
+public final class WriteSettingsObserver implements LifecycleEventObserver {
+    public final Navigator navigator;
+    public final Context context;
+    public final MutableState permissionRequested;
+    public final MutableState permissionDenied;
+
+    public WriteSettingsObserver(Navigator navigator, Context context, MutableState permissionRequested, MutableState permissionDenied) {
+        this.navigator = navigator;
+        this.context = context;
+        this.permissionRequested = permissionRequested;
+        this.permissionDenied = permissionDenied;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        // Rechecks on every resume, because the user returns here from the system permission
+        // screen.
+        if (event == Lifecycle.Event.ON_RESUME) {
+            Navigator navigator = this.navigator;
+            boolean canWrite = Settings.System.canWrite(this.context);
+            State requested = this.permissionRequested;
+            MutableState denied = this.permissionDenied;
+            // Acts only if a request was made; a plain resume without one leaves the setting
+            // alone. The requested flag is never cleared here.
+            if (canWrite) {
+                if ((Boolean) requested.getValue()) {
+                    navigator.setWriteSettingsEnabled(true);
+                    denied.setValue(Boolean.FALSE);
+                    return;
+                }
+            } else if ((Boolean) requested.getValue()) {
+                // A refused request marks the denial and turns the setting off, so it never stays
+                // on without permission.
+                denied.setValue(Boolean.TRUE);
+                navigator.setWriteSettingsEnabled(false);
+            }
+        }
+    }
+}

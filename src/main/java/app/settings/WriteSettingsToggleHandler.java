@@ -1,0 +1,83 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.provider.Settings;
+import android.util.Log;
+
+import androidx.lifecycle.Q_2;
+
+import coroutines.CoroutineLauncher;
+
+import functions.Function1;
+
+import lang.Unit;
+
+import runtime.MutableState;
+
+import java.util.Objects;
+
+public final class WriteSettingsToggleHandler implements Function1 {
+    public final int variant;
+    public final Navigator navigator;
+    public final Context context;
+    public final MutableState state;
+
+    public WriteSettingsToggleHandler(Navigator navigator, Context context, MutableState state, int variant) {
+        this.variant = variant;
+        this.navigator = navigator;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch(this.variant) {
+            case 0:
+                {
+                    boolean enabled = (Boolean) value;
+                    Navigator navigator = this.navigator;
+                    Context context = this.context;
+                    // Without write-settings permission the toggle value is not applied. The
+                    // system screen for this package opens, and the state records that a request
+                    // was made.
+                    if (!Settings.System.canWrite(context)) {
+                        Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
+                        intent.setData(Uri.parse("package:" + context.getPackageName()));
+                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity requires when
+                        // the context is not an Activity.
+                        intent.addFlags(268435456);
+                        context.startActivity(intent);
+                        Boolean requested = Boolean.TRUE;
+                        this.state.setValue(requested);
+                    } else {
+                        navigator.setWriteSettingsEnabled(enabled);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Context context = this.context;
+                    boolean enabled = (Boolean) value;
+                    Navigator navigator = this.navigator;
+                    // The switch update is launched first; the URI check below reads the state as
+                    // it was before that update.
+                    CoroutineLauncher.launch(Q_2.g(navigator), null, new RingtoneSwitchUpdate(navigator, enabled, null), 3);
+                    if (((SettingsState) this.state.getValue()).ringtoneUri == null) {
+                        try {
+                            // Type 2 is RingtoneManager.TYPE_NOTIFICATION. A null result throws
+                            // here and is logged, so no default URI is saved.
+                            Uri defaultUri = RingtoneManager.getActualDefaultRingtoneUri(context, 2);
+                            Objects.requireNonNull(defaultUri);
+                            CoroutineLauncher.launch(Q_2.g(navigator), null, new RingtoneUriUpdate(navigator, defaultUri, null), 3);
+                        } catch(Exception e) {
+                            Log.e("SettingsScreen", "Error when getting default ringtone: " + e);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package app.widget.ui;
+
+import A.l0_2;
+import A.m0_2;
+import A.u_2;
+import A.v_2;
+import A.w_2;
+
+import a6.K_2;
+
+import d0.a0_2;
+import d0.p0_2;
+import d0.s_2;
+
+import M4.z_2;
+
+import Z.K3_2;
+
+import n5.y_2;
+
+import p0.n_2;
+import p0.q_2;
+
+import vadimerenkov.aucards.widgets.WidgetConfigureActivity;
+
+/**
+ * Body of the configure screen: a title and a grid of cards, each able to save itself to widgetId.
+ */
+public final class ConfigureScreen implements b5.f_2 {
+
+    public ConfigureScreen(int widgetId, Y1.c_2 settings, a0_2 state, y_2 scope, WidgetConfigureActivity activity) {
+        super();
+        this.scope = scope;
+        this.activity = activity;
+        this.settings = settings;
+        this.widgetId = widgetId;
+        this.colors = state;
+    }
+    public final y_2 scope;
+    public final int widgetId;
+    public final a0_2 colors;
+    public final WidgetConfigureActivity activity;
+    public final Y1.c_2 settings;
+
+    @Override
+    public final Object g(Object innerPadding, Object composer, Object changed) {
+        l0_2 $madeLayoutMatrix = (l0_2)innerPadding;
+        s_2 $composer = (s_2)composer;
+        int $changed = ((Number) changed).intValue();
+
+        // Only innerPadding is tracked here, so only the low two-bit slot is filled.
+        if ((6 & $changed) == 0) {
+            $changed |= $composer.f($madeLayoutMatrix) ? 4 : 2;
+        }
+
+        // Mask 19 covers the padding slot and the force bit. A value of 18 means nothing changed,
+        // so the composer may skip the column.
+        if (($changed & 19) != 18 || !$composer.z()) {
+            float spaceBt = 16;
+
+            A.h_2 arrangement = A.j.g(spaceBt);
+            n_2 companion = n_2.b;;
+            q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, $madeLayoutMatrix);
+            w_2 alignment = u_2.a(arrangement, p0.c_2.t, $composer, 6);
+            int hash = Long.hashCode($composer.T);
+            p0_2 scope = $composer.l();
+            q_2 modifChanged = p0.a_2.c($composer, modifier);
+            P0.h_2 aFactory = P0.i_2.b;
+            $composer.a0();
+            // On insert, the node is created with the factory; otherwise the existing node is
+            // reused.
+            if ($composer.S) {
+                $composer.k(aFactory);
+            } else {
+                $composer.k0();
+            }
+
+            d0.b_2.z(P0.i_2.f, $composer, alignment);
+            d0.b_2.z(P0.i_2.e, $composer, scope);
+            P0.g_2 setHash = P0.i_2.g;
+            // The composite hash is stored only on insert or when it differs from the stored
+            // value.
+            if ($composer.S || !c5.k_2.a($composer.K(), hash)) {
+                p.k_2.m(hash, $composer, hash, setHash);
+            }
+            d0.b_2.z(P0.i_2.d, $composer, modifChanged);
+
+            q_2 modifier1 = androidx.compose.foundation.layout.a_2.o(companion, spaceBt, 0.0F, 2);
+
+            K3_2.b(
+                e5.a_2.Q(2131689520, $composer),
+                modifier1,
+                0L,
+                K_2.H(20),
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                null,
+                $composer,
+                3120,
+                0,
+                131060
+            );
+            D.a_2 spang = new D.a_2(150);
+            // The 16 gap is no longer needed. 12 now serves as padding on every side and as both
+            // grid gaps.
+            spaceBt = 12;
+
+            m0_2 UI = new m0_2(spaceBt, spaceBt, spaceBt, spaceBt);
+            A.h_2 spacedAlignedArrangement = A.j.g(spaceBt);
+            A.h_2 alignment1 = A.j.g(spaceBt);
+
+            // Remembered grid content, recreated when any captured value changes
+            $composer.W(-1224400529);
+
+            y_2 coroutineScope = this.scope;
+            // The grid content is rebuilt only when scope, activity, settings or widgetId changes;
+            // colors is captured but not compared.
+            boolean invalid = $composer.h(coroutineScope) | $composer.h(this.activity);
+            Y1.c_2 currentSettings = this.settings;
+            invalid |= $composer.h(currentSettings);
+            int id = this.widgetId;
+            invalid |= $composer.d(id);
+            Object cached = $composer.K();
+            if (invalid || cached == d0.n_2.a) {
+                v_2 content = new v_2(id, currentSettings, this.colors, coroutineScope, this.activity);
+                $composer.h0(content);
+                cached = content;
+            }
+            b5.c_2 gridContent = (b5.c_2) cached;
+            $composer.p(false);
+
+            boolean then = false;
+            M5.c_2.d(spang, null, null, UI, spacedAlignedArrangement, alignment1, null,
+                    then, null, gridContent, $composer, 1772544, 0x396);
+
+            // This closes the node opened before the title and must pair with that call.
+            $composer.p(true);
+        } else {
+            $composer.Q();
+        }
+
+        return z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.widget.ui;
+
+import android.content.Context;
+
+// Continuation of the suspending WidgetLoader.load call.
+public final class WidgetLoadContinuation extends S4.c_2 {
+
+    public Context context;
+    public Object result;
+    public int label;
+
+    public final WidgetLoader loader;
+
+    public WidgetLoadContinuation(WidgetLoader t, S4.c_2 continuation) {
+        super(continuation);
+        this.loader = t;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The sign bit flags a resumed call, so load is re-entered with this continuation and a
+        // null context.
+        this.label = label | Integer.MIN_VALUE;
+        this.loader.load(null, this);
+        return R4.a_2.COROUTINE_SUSPENDED;
+    }
+}

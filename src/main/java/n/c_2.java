@@ -1,0 +1,70 @@
+package n;
+
+import A1.d_2;
+
+import app.compose.util.w_2;
+
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * <p>
+ * Executes tasks via a Handler and Executor
+ * </p>
+ */
+public final class c_2 extends w_2 {
+
+    /**
+     * The field is volatile, so a handler written by one thread is seen by others.
+     */
+    public volatile Handler c;
+
+    /**
+     * Lock object
+     */
+    public final Object a;
+
+    /**
+     * Thread pool with four threads
+     */
+    public final ExecutorService b;
+
+    public c_2() {
+        super();
+
+        a = new Object();
+
+        // At most four tasks run at once; extra tasks wait in the queue. Threads are made by b_2.
+        b = Executors.newFixedThreadPool(4, new b_2());
+    }
+
+    // Before API 28 the hidden (Looper, Callback, boolean) constructor is used; any failure falls back to a plain Handler.
+    public static Handler b0(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            Handler handler = d_2.b(looper);
+            return handler;
+        } else {
+            try {
+                Constructor<Handler> constructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class);
+                // Passing true asks for an asynchronous handler, whose messages are not held back
+                // by synchronization barriers.
+                return constructor.newInstance(looper, null, true);
+            } catch (IllegalAccessException e) {
+                return new Handler(looper);
+            } catch (InstantiationException e) {
+                return new Handler(looper);
+            } catch (NoSuchMethodException e) {
+                return new Handler(looper);
+            } catch (InvocationTargetException e) {
+                return new Handler(looper);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,69 @@
+package n0;
+
+import J.K_2;
+
+import d0.X;
+
+public final class a_2 extends b_2 {
+
+    public a_2(
+            long id,
+            j invalid,
+            b5.c_2 readObserver,
+            b5.c_2 writeObserver
+    ) {
+        super(id, invalid, readObserver, writeObserver);
+    }
+
+    @Override
+    public final f_2 u(b5.c_2 observer) {
+        X t = new X(observer, 1);
+
+        f_2 instance = (e_2) (f_2) l_2.f(new h6.c_2(t, 8));
+        return instance;
+    }
+
+    @Override
+    public final void m() {
+        l_2.a();
+    }
+
+    @Override
+    public final p_2 w() {
+        throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
+    }
+
+    @Override
+    public final b_2 C(
+            b5.c_2 readObserver,
+            b5.c_2 writeObserver
+    ) {
+        K_2 e = new K_2(7, readObserver, writeObserver);
+        f_2 instance = (f_2) l_2.f(new h6.c_2(e, 8));
+        return (b_2) instance;
+    }
+
+    @Override
+    public final void c() {
+        // o runs only while l_2.c is held.
+        synchronized (l_2.c) {
+            o();
+        }
+    }
+
+    @Override
+    public final void k() {
+        // This never returns normally; if p_2.h does return, throw null raises a
+        // NullPointerException.
+        p_2.h();
+        throw null;
+    }
+
+    @Override
+    public final void l() {
+        // This never returns normally; if p_2.h does return, throw null raises a
+        // NullPointerException.
+        p_2.h();
+        throw null;
+    }
+}
