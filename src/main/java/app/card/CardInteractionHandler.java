@@ -6,7 +6,7 @@ import b5.Function2;
 
 import M4.Unit;
 
-import Q4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S4.SuspendLambda;
 

@@ -10,7 +10,7 @@ import M4.Unit;
 
 import n5.L_2;
 
-import Q4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S4.SuspendLambda;
 

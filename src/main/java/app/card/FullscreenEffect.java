@@ -15,7 +15,7 @@ import d0.MutableState;
 
 import M4.Unit;
 
-import Q4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S4.SuspendLambda;
 

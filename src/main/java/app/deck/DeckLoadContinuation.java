@@ -10,7 +10,7 @@ public final class DeckLoadContinuation extends S4.i_2 implements b5.e_2 {
 
     public final F.c_2 pagerState;
 
-    public DeckLoadContinuation(ListViewModel viewModel, F.c_2 pagerState, Q4.c_2 continuation) {
+    public DeckLoadContinuation(ListViewModel viewModel, F.c_2 pagerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.pagerState = pagerState;
@@ -19,14 +19,14 @@ public final class DeckLoadContinuation extends S4.i_2 implements b5.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         n5.y_2 coroutineScope = (n5.y_2) scope;
-        DeckLoadContinuation task = (DeckLoadContinuation) n((Q4.c_2) continuation, coroutineScope);
-        M4.z_2 unit = M4.z_2.a;
+        DeckLoadContinuation task = (DeckLoadContinuation) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = M4.z_2.a;
         task.q(unit);
         return unit;
     }
 
     @Override
-    public final Q4.c_2 n(Q4.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         F.c_2 pagerState = this.pagerState;
         return new DeckLoadContinuation(this.viewModel, pagerState, continuation);
     }

@@ -15,7 +15,7 @@ public final class MoveItemAction extends S4.i_2 implements b5.g_2 {
 
     public final d0.a0_2 itemsState;
 
-    public MoveItemAction(b5.e_2 reorderCallback, d0.a0_2 itemsState, Q4.c_2 completion) {
+    public MoveItemAction(b5.e_2 reorderCallback, d0.a0_2 itemsState, kotlin.coroutines.Continuation completion) {
         this.reorderCallback = reorderCallback;
         this.itemsState = itemsState;
         super(4, completion);
@@ -26,7 +26,7 @@ public final class MoveItemAction extends S4.i_2 implements b5.g_2 {
         n5.y_2 scope = (n5.y_2) scopeArg;
         C.t_2 from = (C.t_2) fromArg;
         C.t_2 to = (C.t_2) toArg;
-        Q4.c_2 completion = (Q4.c_2) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         d0.a0_2 itemsState = this.itemsState;
         // Each call runs a fresh instance at once. This instance's own scope, fromItem and toItem
         // are never set by e.
@@ -34,7 +34,7 @@ public final class MoveItemAction extends S4.i_2 implements b5.g_2 {
         invoked.scope = scope;
         invoked.fromItem = from;
         invoked.toItem = to;
-        M4.z_2 unit = M4.z_2.a;
+        kotlin.Unit unit = M4.z_2.a;
         invoked.q(unit);
         return unit;
     }

@@ -59,7 +59,7 @@ public final class ReorderItemContent implements b5.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        M4.z_2 unit = M4.z_2.a;
+        kotlin.Unit unit = M4.z_2.a;
         d0.V empty = d0.n_2.a;
         switch (this.label) {
             case 0:

@@ -295,7 +295,7 @@ public final class EditorCoroutine implements Callback {
         // Any throwable from a branch is rethrown unchanged through sneakyThrow, so checked
         // exceptions are not wrapped.
         try {
-            VoidResult done = VoidResult.INSTANCE;
+            kotlin.Unit done = VoidResult.INSTANCE;
             Object third = this.third;
             Object first = this.first;
             Object second = this.second;

@@ -8,7 +8,7 @@ import datastore.DataStore;
 
 import flows.Flow;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 

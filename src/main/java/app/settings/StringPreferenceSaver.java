@@ -1,6 +1,6 @@
 package app.settings;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 
@@ -8,7 +8,7 @@ import failures.Failures;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;

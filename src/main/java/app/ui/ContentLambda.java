@@ -47,7 +47,7 @@ public final class ContentLambda implements b5.f_2 {
         O.s_2 iconRenderer = O.s_2.a;
         d0.V empty = d0.n_2.a;
         p0.n_2 modifier = p0.n_2.b;
-        M4.z_2 unit = M4.z_2.a;
+        kotlin.Unit unit = M4.z_2.a;
         switch (this.kind) {
             case 0: {
                 p0.q_2 baseModifier = (p0.q_2) receiver;

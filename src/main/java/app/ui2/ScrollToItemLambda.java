@@ -6,7 +6,7 @@ public final class ScrollToItemLambda extends S4.i_2 implements b5.e_2 {
     public final ListViewModel owner;
     public final int index;
 
-    public ScrollToItemLambda(ListViewModel owner, int index, Q4.c_2 completion) {
+    public ScrollToItemLambda(ListViewModel owner, int index, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.index = index;
@@ -16,14 +16,14 @@ public final class ScrollToItemLambda extends S4.i_2 implements b5.e_2 {
     public final Object h(Object arg1, Object arg2) {
         var scrollState = (w0_2) arg1;
         // Each call makes a fresh copy holding the same owner and index, then runs it at once.
-        var next = (ScrollToItemLambda) n((Q4.c_2) arg2, scrollState);
-        M4.z_2 result = M4.z_2.a;
+        var next = (ScrollToItemLambda) n((kotlin.coroutines.Continuation) arg2, scrollState);
+        kotlin.Unit result = M4.z_2.a;
         next.q(result);
         return result;
     }
 
     @Override
-    public final Q4.c_2 n(Q4.c_2 next, Object scrollState) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation next, Object scrollState) {
         int index = this.index;
         var nextAction = new ScrollToItemLambda(this.owner, index, next);
         return nextAction;

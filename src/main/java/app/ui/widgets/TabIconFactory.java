@@ -30,7 +30,7 @@ public final class TabIconFactory implements b5.f_2 {
      */
     @Override // b5.f_2
     public final Object g(Object obj, Object obj2, Object obj3) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         p0.n_2 baseModifier = p0.n_2.b;
         switch (this.$id) {
             case 0:

@@ -4,7 +4,7 @@ public final class FetchContinuation extends S4.c_2 {
     public Object result;
     public int label;
 
-    public FetchContinuation(Q4.c_2 continuation) {
+    public FetchContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,0 +1,12 @@
+// Stands for kotlin.jvm.functions.Function0 (the callers implement invoke); same type as b5.a_2.
+package app.core;
+
+public interface Producer extends b5.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
+}
