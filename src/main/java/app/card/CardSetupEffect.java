@@ -27,7 +27,7 @@ public final class CardSetupEffect extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      q5.i_2 collector = (q5.i_2) o;
+      kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) o;
       CardSetupEffect effect = (CardSetupEffect) this.n((Continuation) o1, collector);
       Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);

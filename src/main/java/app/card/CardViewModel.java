@@ -59,7 +59,7 @@ public final class CardViewModel extends ViewModel {
         long defaultColor = hasAccentColor ? G_2.d(4280696689L) : w0.r_2.e;
         this.titleInput = new y.k_2();
         this.subtitleInput = new y.k_2();
-        q5.e_2 inputs = Q_2.n(this.titleInput.a, this.subtitleInput.a);
+        kotlinx.coroutines.flow.Flow inputs = Q_2.n(this.titleInput.a, this.subtitleInput.a);
         CardInteractionHandler interactionHandler = new CardInteractionHandler(this, null);
         q5.t_2 inputFlow = new q5.t_2(inputs, interactionHandler, 2);
         o2.a_2 viewModelScope = androidx.lifecycle.Q_2.g(this);

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import S4.SuspendLambda;
 
-import n5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that installs a z0_2 controller for the activity's window, calls W and then N on

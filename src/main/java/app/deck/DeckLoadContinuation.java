@@ -18,7 +18,7 @@ public final class DeckLoadContinuation extends S4.i_2 implements b5.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        n5.y_2 coroutineScope = (n5.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         DeckLoadContinuation task = (DeckLoadContinuation) n((kotlin.coroutines.Continuation) continuation, coroutineScope);
         kotlin.Unit unit = M4.z_2.a;
         task.q(unit);

@@ -23,7 +23,7 @@ class ListViewModel(
     /**
      * Lists start empty; initialPageSize is set before any repository data arrives.
      */
-    val state = MutableStateFlow(
+    val state = q5.Q_2.c(
         ListState(
             emptyList(),
             emptyList(),

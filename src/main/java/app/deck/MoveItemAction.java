@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MoveItemAction extends S4.i_2 implements b5.g_2 {
-    public n5.y_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public C.t_2 fromItem;
     public C.t_2 toItem;
     public final b5.e_2 reorderCallback;
@@ -23,7 +23,7 @@ public final class MoveItemAction extends S4.i_2 implements b5.g_2 {
 
     @Override
     public final Object e(Object scopeArg, Object fromArg, Object toArg, Object completionArg) {
-        n5.y_2 scope = (n5.y_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         C.t_2 from = (C.t_2) fromArg;
         C.t_2 to = (C.t_2) toArg;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
@@ -42,7 +42,7 @@ public final class MoveItemAction extends S4.i_2 implements b5.g_2 {
     @Override
     public final Object q(Object result) {
         a.a_2.W(result);
-        n5.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         C.t_2 from = this.fromItem;
         C.t_2 to = this.toItem;
         Log.i("Reordering", "Reordering");

@@ -2,7 +2,7 @@ package app.settings;
 
 import coroutine.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import datastore.DataStore;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import failures.Failures;
 

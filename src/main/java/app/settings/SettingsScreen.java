@@ -202,7 +202,7 @@ public final class SettingsScreen implements b5.f_2 {
             composer.W(-505640727);
             // Titles are resolved inside their own group because each lookup reads from the
             // composer.
-            N4.d_2 languages = AppLanguage.ENTRIES;
+            kotlin.enums.EnumEntries languages = AppLanguage.ENTRIES;
             ArrayList languageNames = new ArrayList<>(N4.n_2.a0(languages, 10));
             for (AppLanguage language : (Iterable<AppLanguage>) languages) {
                 languageNames.add(e5.a_2.Q(language.titleRes, composer));
@@ -285,7 +285,7 @@ public final class SettingsScreen implements b5.f_2 {
             composer.p(false);
             k2_2.h(null, 0.0F, 0L, composer, 0, 7);
             composer.W(-505551095);
-            N4.d_2 themes = AppTheme.ENTRIES;
+            kotlin.enums.EnumEntries themes = AppTheme.ENTRIES;
             ArrayList themeNames = new ArrayList<>(N4.n_2.a0(themes, 10));
             for (AppTheme theme : (Iterable<AppTheme>) themes) {
                 themeNames.add(e5.a_2.Q(theme.titleRes, composer));

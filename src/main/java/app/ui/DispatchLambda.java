@@ -214,7 +214,7 @@ public final class DispatchLambda implements functions.Function1 {
                 return core.Unit.INSTANCE;
             case 13:
                 String event = (String) offsetX;
-                coroutines.Builders.launch((coroutines.CoroutineScope) source, null, new events.EventDispatchBlock((EventBridge) target, event, null), 3);
+                coroutines.Builders.launch((kotlinx.coroutines.CoroutineScope) source, null, new events.EventDispatchBlock((EventBridge) target, event, null), 3);
                 return core.Unit.INSTANCE;
             case 14:
                 ((runtime.Composition) source).recordRead(offsetX);
@@ -398,7 +398,7 @@ public final class DispatchLambda implements functions.Function1 {
                 return new DisposeAction(6, surfaceState, entry);
             case 24:
                 runtime.DisposableEffectScope disposableEffectScope5 = (runtime.DisposableEffectScope) offsetX;
-                coroutines.Builders.launch((coroutines.CoroutineScope) source, null, new surface.SurfaceLaunchBlock((surface.SurfaceNode) target, null), 1);
+                coroutines.Builders.launch((kotlinx.coroutines.CoroutineScope) source, null, new surface.SurfaceLaunchBlock((surface.SurfaceNode) target, null), 1);
                 return new surface.SurfaceDisposable();
             case 25:
                 runtime.DisposableEffectScope disposableEffectScope6 = (runtime.DisposableEffectScope) offsetX;

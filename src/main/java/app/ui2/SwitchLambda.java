@@ -241,12 +241,12 @@ public final class SwitchLambda implements b5.c_2 {
                 long initialSize = colorChangeHandler.c;
                 f0.e_2 center = colorChangeHandler.a;
                 c5.t_2 lastScale = (c5.t_2) third;
-                n5.y_2 scope = (n5.y_2) fourth;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourth;
                 int i = 0;
                 // Long.MIN_VALUE means no start has been recorded yet. A missing start or a
                 // changed scale resets the start to the incoming value and marks every child to
                 // re-anchor its own offset.
-                if (initialSize == Long.MIN_VALUE || lastScale.h != s.c_2.m(scope.l())) {
+                if (initialSize == Long.MIN_VALUE || lastScale.h != s.c_2.m(scope.getCoroutineContext())) {
                     colorChangeHandler.c = sizeChange;
                     Object[] children = center.h;
                     int childrenCount = center.j;
@@ -342,7 +342,7 @@ public final class SwitchLambda implements b5.c_2 {
             default: {
                 v3.i_2 result = (v3.i_2) arg;
                 ((c5.s_2) first).h = true;
-                N4.u_2 emptyExtras = N4.u_2.h;
+                java.util.List emptyExtras = N4.u_2.h;
                 ((y3.f_2) second).a((v3.v_2) third, (Bundle) fourth, result, emptyExtras);
                 return M4.z_2.a;
             }

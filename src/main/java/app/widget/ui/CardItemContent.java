@@ -11,7 +11,7 @@ import d0.s_2;
 
 import java.util.List;
 
-import n5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p0.n_2;
 import p0.q_2;
@@ -24,7 +24,7 @@ import vadimerenkov.aucards.widgets.WidgetConfigureActivity;
  */
 public final class CardItemContent implements b5.g_2 {
 
-    public CardItemContent(List cards, y_2 scope, WidgetConfigureActivity activity,
+    public CardItemContent(List cards, CoroutineScope scope, WidgetConfigureActivity activity,
                            Y1.c_2 settings, int widgetId) {
         super();
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class CardItemContent implements b5.g_2 {
         this.settings = settings;
     }
 
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final int widgetId;
     public final WidgetConfigureActivity activity;
     public final Y1.c_2 settings;

@@ -16,7 +16,7 @@ import M4.z_2;
 
 import Z.K3_2;
 
-import n5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p0.n_2;
 import p0.q_2;
@@ -28,7 +28,7 @@ import vadimerenkov.aucards.widgets.WidgetConfigureActivity;
  */
 public final class ConfigureScreen implements b5.f_2 {
 
-    public ConfigureScreen(int widgetId, Y1.c_2 settings, a0_2 state, y_2 scope, WidgetConfigureActivity activity) {
+    public ConfigureScreen(int widgetId, Y1.c_2 settings, a0_2 state, CoroutineScope scope, WidgetConfigureActivity activity) {
         super();
         this.scope = scope;
         this.activity = activity;
@@ -36,7 +36,7 @@ public final class ConfigureScreen implements b5.f_2 {
         this.widgetId = widgetId;
         this.colors = state;
     }
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final int widgetId;
     public final a0_2 colors;
     public final WidgetConfigureActivity activity;
@@ -119,7 +119,7 @@ public final class ConfigureScreen implements b5.f_2 {
             // Remembered grid content, recreated when any captured value changes
             $composer.W(-1224400529);
 
-            y_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // The grid content is rebuilt only when scope, activity, settings or widgetId changes;
             // colors is captured but not compared.
             boolean invalid = $composer.h(coroutineScope) | $composer.h(this.activity);

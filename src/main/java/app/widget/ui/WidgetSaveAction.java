@@ -5,13 +5,13 @@ import M4.z_2;
 import app.data.Aucard;
 
 import n5.A_2;
-import n5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import vadimerenkov.aucards.widgets.WidgetConfigureActivity;
 
 public final class WidgetSaveAction implements b5.a_2 {
 
-    public WidgetSaveAction(y_2 scope, Aucard deck, WidgetConfigureActivity activity, Y1.c_2 settings, int widgetId) {
+    public WidgetSaveAction(CoroutineScope scope, Aucard deck, WidgetConfigureActivity activity, Y1.c_2 settings, int widgetId) {
         super();
         this.scope = scope;
         this.activity = activity;
@@ -20,7 +20,7 @@ public final class WidgetSaveAction implements b5.a_2 {
         this.settings = settings;
     }
 
-    public final y_2 scope;
+    public final CoroutineScope scope;
 
     public final WidgetConfigureActivity activity;
 

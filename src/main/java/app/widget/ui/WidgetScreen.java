@@ -7,7 +7,7 @@ import Z.r2_2;
 import d0.a0_2;
 import d0.s_2;
 
-import n5.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p0.n_2;
 import p0.q_2;
@@ -20,7 +20,7 @@ import vadimerenkov.aucards.widgets.WidgetConfigureActivity;
  */
 public final class WidgetScreen implements b5.e_2 {
 
-    public WidgetScreen(int widgetId, Y1.c_2 settings, a0_2 state, y_2 scope, WidgetConfigureActivity activity) {
+    public WidgetScreen(int widgetId, Y1.c_2 settings, a0_2 state, CoroutineScope scope, WidgetConfigureActivity activity) {
         super();
         this.scope = scope;
         this.activity = activity;
@@ -28,7 +28,7 @@ public final class WidgetScreen implements b5.e_2 {
         this.widgetId = widgetId;
         this.colors = state;
     }
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final int widgetId;
     public final a0_2 colors;
     public final WidgetConfigureActivity activity;

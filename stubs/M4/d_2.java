@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package M4;
+
+public class d_2 extends kotlin.NoWhenBranchMatchedException {
+}
