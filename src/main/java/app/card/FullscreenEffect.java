@@ -15,11 +15,11 @@ import d0.MutableState;
 
 import M4.Unit;
 
-import Q4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import S4.SuspendLambda;
 
-import n5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that installs a z0_2 controller for the activity's window, calls W and then N on

@@ -4,17 +4,17 @@ import android.content.Context;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import failures.Failures;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 import runtime.State;
