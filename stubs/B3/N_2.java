@@ -1,0 +1,15 @@
+package B3;
+
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands for the merged static holder; here androidx.room.coroutines.FlowUtil. */
+public final class N_2 {
+
+	/** createFlow (not in a transaction); the block gets the wrapped connection. */
+	public static D3.l_2 m(RoomDatabase db, String[] tableNames, Function1 block) {
+		return new D3.l_2(FlowUtil.createFlow(db, false, tableNames, connection -> block.invoke(new K3.a_2(connection))));
+	}
+}
