@@ -1,8 +1,8 @@
+// Stands for androidx.room.RoomDatabase.
 package B3;
 
 import androidx.room.RoomDatabase;
 
-/** Stands for androidx.room.RoomDatabase. */
 public abstract class K_2 extends RoomDatabase {
 
 	/** internalInitInvalidationTracker */

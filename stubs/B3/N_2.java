@@ -1,3 +1,4 @@
+// Stands for the merged static holder; here androidx.room.coroutines.FlowUtil.
 package B3;
 
 import androidx.room.RoomDatabase;
@@ -5,7 +6,6 @@ import androidx.room.coroutines.FlowUtil;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands for the merged static holder; here androidx.room.coroutines.FlowUtil. */
 public final class N_2 {
 
 	/** createFlow (not in a transaction); the block gets the wrapped connection. */

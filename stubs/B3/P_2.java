@@ -1,8 +1,8 @@
+// Stands for androidx.room.RoomOpenDelegate.ValidationResult (arguments reordered): holds the real result.
 package B3;
 
 import androidx.room.RoomOpenDelegate;
 
-/** Stands for androidx.room.RoomOpenDelegate.ValidationResult (arguments reordered): holds the real result. */
 public final class P_2 {
 
 	public final RoomOpenDelegate.ValidationResult a;

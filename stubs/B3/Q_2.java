@@ -1,3 +1,4 @@
+// Stands for androidx.room.RoomOpenDelegate: the real callbacks hand the wrapped connection to the minified ones.
 package B3;
 
 import androidx.room.RoomOpenDelegate;
@@ -5,7 +6,6 @@ import androidx.sqlite.SQLiteConnection;
 
 import K3.a_2;
 
-/** Stands for androidx.room.RoomOpenDelegate: the real callbacks hand the wrapped connection to the minified ones. */
 public abstract class Q_2 extends RoomOpenDelegate {
 
 	public Q_2(int version, String identityHash, String legacyIdentityHash) {

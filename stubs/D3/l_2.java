@@ -1,3 +1,4 @@
+// Stands for the flow that androidx.room.coroutines.FlowUtil.createFlow returns: holds it and forwards.
 package D3;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Stands for the flow that androidx.room.coroutines.FlowUtil.createFlow returns: holds it and forwards. */
 public final class l_2 implements Flow<List<?>> {
 
 	public final Flow a;

@@ -1,8 +1,8 @@
+// Stands for androidx.room.util.TableInfo.Column (arguments reordered): holds the real column.
 package G3;
 
 import androidx.room.util.TableInfo;
 
-/** Stands for androidx.room.util.TableInfo.Column (arguments reordered): holds the real column. */
 public final class f_2 {
 
 	public final TableInfo.Column a;

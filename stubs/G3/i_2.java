@@ -1,3 +1,4 @@
+// Stands for androidx.room.util.TableInfo: holds the real table info; equals and toString are the real ones.
 package G3;
 
 import androidx.room.util.TableInfo;
@@ -6,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Stands for androidx.room.util.TableInfo: holds the real table info; equals and toString are the real ones. */
 public final class i_2 {
 
 	public final TableInfo a;

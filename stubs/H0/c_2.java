@@ -1,8 +1,8 @@
+// Stands for the merged static holder; here androidx.room.util.SQLiteStatementUtil.
 package H0;
 
 import androidx.room.util.SQLiteStatementUtil;
 
-/** Stands for the merged static holder; here androidx.room.util.SQLiteStatementUtil. */
 public final class c_2 {
 
 	/** getColumnIndexOrThrow */

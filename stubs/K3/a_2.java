@@ -1,8 +1,8 @@
+// Stands for androidx.sqlite.SQLiteConnection: holds the real connection and forwards.
 package K3;
 
 import androidx.sqlite.SQLiteConnection;
 
-/** Stands for androidx.sqlite.SQLiteConnection: holds the real connection and forwards. */
 public final class a_2 {
 
 	public final SQLiteConnection a;

@@ -1,8 +1,8 @@
+// Stands for androidx.sqlite.SQLiteStatement: holds the real statement and forwards (some arguments reordered).
 package K3;
 
 import androidx.sqlite.SQLiteStatement;
 
-/** Stands for androidx.sqlite.SQLiteStatement: holds the real statement and forwards (some arguments reordered). */
 public final class c_2 implements AutoCloseable {
 
 	public final SQLiteStatement a;

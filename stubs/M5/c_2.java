@@ -1,10 +1,10 @@
+// Stands for androidx.room.EntityDeleteOrUpdateAdapter (merged holder): the real hooks hand on to the minified ones.
 package M5;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-/** Stands for androidx.room.EntityDeleteOrUpdateAdapter (merged holder): the real hooks hand on to the minified ones. */
 public abstract class c_2 extends EntityDeleteOrUpdateAdapter<Object> {
 
 	/** createQuery */

@@ -1,3 +1,4 @@
+// Stands for androidx.room.EntityUpsertAdapter (R8 merged it into a lambda group, kind 4): the insert and update adapters as fields i and j_2, and its uniqueness check as x.
 package S;
 
 import android.database.SQLException;
@@ -9,10 +10,6 @@ import androidx.room.EntityUpsertAdapter;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-/**
- * Stands for androidx.room.EntityUpsertAdapter (R8 merged it into a lambda group, kind 4): the insert
- * and update adapters as fields i and j_2, and its uniqueness check as x.
- */
 public final class p_2 {
 
 	private static EntityUpsertAdapter<Object> real;

@@ -1,9 +1,6 @@
+// R8 lambda group that also took in the app's Room type-converter holder (AucardDaoImpl.statementCache, built as kind 17); the DAO only constructs it, the converters' bodies were inlined into the adapters.
 package S0;
 
-/**
- * R8 lambda group that also took in the app's Room type-converter holder (AucardDaoImpl.statementCache,
- * built as kind 17); the DAO only constructs it, the converters' bodies were inlined into the adapters.
- */
 public final class a_2 {
 
 	public final int a;

@@ -1,3 +1,4 @@
+// Stands for the merged static holder; here androidx.room.util.DBUtil.
 package r2;
 
 import androidx.room.RoomDatabase;
@@ -6,7 +7,6 @@ import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Stands for the merged static holder; here androidx.room.util.DBUtil. */
 public final class b_2 {
 
 	/** performSuspending; the block gets the wrapped connection. */

@@ -1,7 +1,5 @@
 package app.data;
 
-import A.h0_2;
-
 import B3.K_2;
 import B3.N_2;
 
@@ -18,6 +16,7 @@ public final class AucardDaoImpl {
 	public final CardCategoryDeleteUpdateAdapter categoryDeleteAdapter;
 	public final p_2 aucardUpsertAdapter;
 	public final p_2 categoryUpsertAdapter;
+	public final Converters converters = new Converters();
 
 
 	public AucardDaoImpl(K_2 database) {
@@ -57,8 +56,8 @@ public final class AucardDaoImpl {
 	}
 
 
-	public final Object upsertCategories(List list, S4.i_2 continuation) {
-		h0_2 action = new h0_2(16, this, list);
+	public final Object upsertAucards(List list, kotlin.coroutines.Continuation continuation) {
+		AucardQuery action = new AucardQuery(16, this, list);
 		// The write runs through r2.b_2.N. The suspension marker is passed back as is; otherwise
 		// the result is z_2.a.
 		Object result = r2.b_2.N(this.database, false, true, action, continuation);
@@ -67,15 +66,15 @@ public final class AucardDaoImpl {
 	}
 
 
-	public final Object upsertAucard(Aucard aucard, S4.i_2 continuation) {
-		h0_2 action = new h0_2(17, this, aucard);
+	public final Object upsertAucard(Aucard aucard, kotlin.coroutines.Continuation continuation) {
+		AucardQuery action = new AucardQuery(17, this, aucard);
 		Object result = r2.b_2.N(this.database, false, true, action, continuation);
 
 		return result == R4.a_2.COROUTINE_SUSPENDED ? result : z_2.a;
 	}
 
 
-	public final Object upsertCategory(CardCategory cardCategory, S4.c_2 continuation) {
+	public final Object upsertCategory(CardCategory cardCategory, kotlin.coroutines.Continuation continuation) {
 		CategoryWriteAction categoryWriteAction = new CategoryWriteAction(this, cardCategory, 1);
 		Object result = r2.b_2.N(this.database, false, true, categoryWriteAction, continuation);
 

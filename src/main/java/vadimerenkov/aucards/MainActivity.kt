@@ -10,6 +10,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.deck.SettingsStore
+import java.util.WeakHashMap
+import vadimerenkov.aucards.data.AucardsDatabase
 
 /** The app's start: the card list, a card by id (the widget's deep link), and the settings. */
 class MainActivity : ComponentActivity() {
@@ -17,8 +20,17 @@ class MainActivity : ComponentActivity() {
     var cardId: Int? = null
         private set
 
+    /** The cards database and the settings store, opened once per application (the view models take them). */
+    lateinit var database: AucardsDatabase
+        private set
+    lateinit var settings: SettingsStore
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val opened = synchronized(stores) { stores.getOrPut(application) { AucardsDatabase.open(application) to SettingsStore(application) } }
+        database = opened.first
+        settings = opened.second
         cardId = intent?.data?.lastPathSegment?.toIntOrNull()
         setContent {
             MaterialTheme {
@@ -31,5 +43,10 @@ class MainActivity : ComponentActivity() {
                 LaunchedEffect(cardId) { cardId?.let { navController.navigate("card/$it") } }
             }
         }
+    }
+
+    private companion object {
+        // A DataStore file may have only one store active in a process, so both outlive the activity.
+        val stores = WeakHashMap<Any, Pair<AucardsDatabase, SettingsStore>>()
     }
 }
