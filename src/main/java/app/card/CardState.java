@@ -39,6 +39,11 @@ public final class CardState {
         this.isEditingImage = isEditingImage;
     }
 
+    // The name its callers use (Kotlin's copy with defaults); the same as copy.
+    public static CardState copy$default(CardState state, Aucard aucard, PopupType openPopup, boolean isMaxBrightness, Boolean isLandscapeMode, boolean isPlaySoundEnabled, boolean isSoundPlaying, String hexColor, boolean isHexCodeValid, boolean isEditingImage, int mask) {
+        return copy(state, aucard, openPopup, isMaxBrightness, isLandscapeMode, isPlaySoundEnabled, isSoundPlaying, hexColor, isHexCodeValid, isEditingImage, mask);
+    }
+
     // Copies the state; each set bit in the mask keeps the source's value for that field.
     public static CardState copy(CardState state, Aucard aucard, PopupType openPopup, boolean isMaxBrightness,
             Boolean isLandscapeMode, boolean isPlaySoundEnabled, boolean isSoundPlaying, String hexColor,

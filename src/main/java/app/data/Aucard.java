@@ -111,6 +111,12 @@ public final class Aucard {
 	}
 
 
+	/** The name its callers use (Kotlin's copy with defaults); the same as copy. */
+	public static Aucard copy$default(Aucard aucard, String newText, boolean newIsFavourite, String newDescription, long newColor, ArrayList newList, int newTitleFontSize, int newDescriptionFontSize, AucardLayout newLayout, Uri newImagePath, float newImageScale, long newImageOffset, float newImageRotation, float newTextBackgroundOpacity, int newIndex, int mask) {
+		return copy(aucard, newText, newIsFavourite, newDescription, newColor, newList, newTitleFontSize, newDescriptionFontSize, newLayout, newImagePath, newImageScale, newImageOffset, newImageRotation, newTextBackgroundOpacity, newIndex, mask);
+	}
+
+
 	@Override
 	public boolean equals(Object o) {
 		if (this == o) {

@@ -23,7 +23,7 @@ public final class ListState {
     /**
      * The four lists are checked for null, while selectedCategory and newCategoryName are not.
      */
-    public ListState(List list, List selectedList, List favouritesList, List categories, app.data.CardCategory selectedCategory, String newCategoryName, int currentPage, boolean isLoading, boolean isSelectMode) {
+    public ListState(List<Object> list, List<Object> selectedList, List<Object> favouritesList, List<Object> categories, app.data.CardCategory selectedCategory, String newCategoryName, int currentPage, boolean isLoading, boolean isSelectMode) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(selectedList, "selectedList");
         Intrinsics.checkNotNullParameter(favouritesList, "favouritesList");
@@ -73,7 +73,7 @@ public final class ListState {
         Iterator it = $this$filter$iv.iterator();
         while (it.hasNext()) {
             Object element$iv$iv = it.next();
-            Integer tmp0 = ((model.Card) element$iv$iv).id;
+            Integer tmp0 = ((app.data.Aucard) element$iv$iv).id;
             if (selectedList.contains(tmp0)) {
                 destination$iv$iv.add(element$iv$iv);
             }
