@@ -3,13 +3,17 @@ package vadimerenkov.aucards
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.deck.ListViewModel
 import app.deck.SettingsStore
 import java.util.WeakHashMap
 import vadimerenkov.aucards.data.AucardsDatabase
@@ -25,6 +29,9 @@ class MainActivity : ComponentActivity() {
         private set
     lateinit var settings: SettingsStore
         private set
+
+    /** The card list's view model, starting on the first pager page. */
+    val listViewModel: ListViewModel by viewModels { viewModelFactory { initializer { ListViewModel(database.aucardDao(), settings, 0) } } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,6 +1,7 @@
 package vadimerenkov.aucards
 
 import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
 import androidx.compose.ui.graphics.Color
 import app.data.Aucard
 import app.data.AucardLayout
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import vadimerenkov.aucards.data.AucardsDatabase
 
 /** The data layer as MainActivity opens it: the cards database and the settings store. */
@@ -32,7 +34,9 @@ class DataLayerTest {
 
     @Test
     fun cardsAndCategoriesAreSavedObservedAndRemoved() = runBlocking {
-        val dao = start().database.aucardDao()
+        val activity = start()
+        val dao = activity.database.aucardDao()
+        val list = activity.listViewModel.state
         dao.upsertCategory(CardCategory("Work", 0, 0))
         val work = dao.observeCategories().first().single()
         dao.upsertAucards(listOf(card("b", false, 1), card("a", true, 0, listOf(work.id))))
@@ -47,6 +51,10 @@ class DataLayerTest {
         dao.markCategoryForDeletion(work)
         assertEquals(listOf("b"), (dao.observeAucards().first() as List<*>).map { (it as Aucard).text })
         assertEquals(emptyList<CardCategory>(), dao.observeCategories().first())
+        // The list view model, as MainActivity hands it the database, follows the table.
+        val until = System.currentTimeMillis() + 5000
+        while (list.value.list.size != 1 && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(listOf("b"), list.value.list.map { (it as Aucard).text })
     }
 
     @Test
