@@ -25,7 +25,7 @@ import app.compose.util.K_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.data.Card;
+import app.data.Aucard;
 import app.data.CardCategory;
 import app.deck.DialogSingletons;
 import app.deck.FilterSingletons;
@@ -363,7 +363,7 @@ public final class PagesScreen implements b5.e_2 {
                             // Marks each category as selected when the first card already belongs to it.
                             for (Object element : categories) {
                                 CardCategory category = (CardCategory) element;
-                                map.put(element, ((Card) N4.m_2.j0(((ListState) listState.getValue()).getCards())).categoryIds.contains(category.id));
+                                map.put(element, ((Aucard) N4.m_2.j0(((ListState) listState.getValue()).getCards())).categoryIds.contains(category.id));
                             }
                             remembered = d0.b_2.u(map);
                             composer.h0(remembered);

@@ -2,6 +2,7 @@ package app.card
 
 import androidx.core.net.toUri
 import androidx.media3.common.MediaItem
+import app.data.getAucard
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.core.net.toUri
 import app.data.Aucard
+import app.data.copy
 import app.message.MessageEvents
 import java.io.File
 import java.io.FileOutputStream

@@ -64,8 +64,8 @@ import c5.x_2
 import carddetail.CardUiState
 import carddetail.CardViewModel
 
-import cards.CardInfo
-import cards.CardLayout
+import app.data.Aucard as CardInfo
+import app.data.AucardLayout as CardLayout
 
 import coil3.compose.internal.ContentPainterElement
 

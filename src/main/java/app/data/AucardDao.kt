@@ -36,3 +36,6 @@ fun Aucard.copy(
     textBackgroundOpacity: Float = this.textBackgroundOpacity, index: Int = this.index,
 ): Aucard = Aucard(id, text, isFavourite, description, color, categories, titleFontSize, descriptionFontSize, layout, imagePath,
     imageScale, imageOffset, imageRotation, textBackgroundOpacity, index)
+
+/** Kotlin's named copy on the Java class: the id stays, the rest is kept unless named. */
+fun CardCategory.copy(name: String = this.name, index: Int = this.index): CardCategory = CardCategory(name, id, index)

@@ -1,6 +1,8 @@
 package app.deck
 
 import app.data.CardCategory
+import app.data.copy
+
 
 /**
  * Only the name changes; all other fields come from the given category.

@@ -67,7 +67,7 @@ public final class ListState {
      * Keeps cards from list whose id appears in selectedList, in list order. Ids with no matching
      * card are dropped, and duplicate cards in list are kept.
      */
-    public final ArrayList getSelectedItems() {
+    public final ArrayList<app.data.Aucard> getSelectedItems() {
         Iterable $this$filter$iv = this.list;
         ArrayList destination$iv$iv = new ArrayList();
         Iterator it = $this$filter$iv.iterator();

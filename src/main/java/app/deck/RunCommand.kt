@@ -6,3 +6,4 @@ import app.command.executeQuery
  * The query text reaches executeQuery exactly as the caller supplied it.
  */
 internal suspend fun runCommand(query:String) { executeQuery(query) }
+class RunCommand(private val query: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = runCommand(query) }

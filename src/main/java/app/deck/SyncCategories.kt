@@ -2,6 +2,7 @@ package app.deck
 
 import app.data.Aucard
 import app.data.CardCategory
+import app.data.markCategoryForDeletion
 
 /**
  * Marks the category before writing items; if marking throws, items aren't written.

@@ -27,7 +27,7 @@ import app.compose.ValueState;
 import app.core.Callback;
 import app.core.Producer;
 import app.core.Selection;
-import app.data.Card;
+import app.data.Aucard;
 import app.data.CardCategory;
 import app.deck.AwaitRefresh;
 import app.deck.DeleteImages;
@@ -401,7 +401,7 @@ public final class SwitchLambda implements Producer {
                 // One DeleteImages coroutine is started per card in the current list, on the
                 // blocking dispatcher.
                 for (int i = 0; i < size; i++) {
-                    Card card2 = (Card) next2.get(i);
+                    Aucard card2 = (Aucard) next2.get(i);
                     f = Q_2.g(listViewModel);
                     SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                     CoroutineLauncher.launch(f, BlockingDispatcher.INSTANCE, new DeleteImages(null, card2, listViewModel), 2);
@@ -433,7 +433,7 @@ public final class SwitchLambda implements Producer {
                 ListViewModel listViewModel2 = (ListViewModel) second;
                 // The first item in the editor list is copied with the new category ids, and that
                 // copy is handed to RemoveCategory.
-                Card next3 = Card.copy((Card) ListUtils.first(((ListState) ((ObservableFlow) listViewModel2.editor.flow).getValue()).getItems()), null, false,
+                Aucard next3 = Aucard.copy((Aucard) ListUtils.first(((ListState) ((ObservableFlow) listViewModel2.editor.flow).getValue()).getItems()), null, false,
                         null, 0L, categoryIds, 0, 0, null, null, 0.0F, 0L, 0.0F, 0.0F, 0, 32735);
                 CloseableScope f2 = Q_2.g(listViewModel2);
                 CoroutineLauncher.launch(f2, DispatcherHolder.DEFAULT, new RemoveCategory(null, next3, listViewModel2), 2);

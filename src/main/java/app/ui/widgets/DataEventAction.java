@@ -3,14 +3,14 @@ package app.ui.widgets;
 import M4.z_2;
 
 import app.card.LayoutEvent;
-import app.data.CardLayout;
+import app.data.AucardLayout;
 
 public final class DataEventAction implements b5.a_2 {
     public final int $id;
     public final b5.c_2 $onEvent;
-    public final CardLayout $data;
+    public final AucardLayout $data;
 
-    public DataEventAction(b5.c_2 onEvent, CardLayout data, int id) {
+    public DataEventAction(b5.c_2 onEvent, AucardLayout data, int id) {
         this.$id = id;
         this.$onEvent = onEvent;
         this.$data = data;
