@@ -1,3 +1,5 @@
-// TEMP kotlin.NoWhenBranchMatchedException
+// Stands for kotlin.NoWhenBranchMatchedException.
 package M4;
-public final class d_2 extends kotlin.NoWhenBranchMatchedException { }
+
+public class d_2 extends kotlin.NoWhenBranchMatchedException {
+}

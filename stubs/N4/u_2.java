@@ -1,3 +1,13 @@
-// TEMP kotlin.collections.EmptyList
+// Stands for kotlin.collections.EmptyList; h is the empty list.
 package N4;
-public final class u_2 { public static final java.util.List h = kotlin.collections.CollectionsKt.emptyList(); }
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class u_2 {
+    public static final List h = CollectionsKt.emptyList();
+
+    private u_2() {
+    }
+}

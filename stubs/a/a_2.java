@@ -1,4 +1,5 @@
-// TEMP (kotlin-stubs writes a.a_2; these members get appended to its version)
+// Stands for a merged holder; the members here: W = kotlin.ResultKt.throwOnFailure; v = androidx.sqlite.SQLite.execSQL;
+// and androidx.room.EntityInsertAdapter, which the app's insert adapters extend (m = bind, q = createQuery, A = insert).
 package a;
 
 import androidx.room.EntityInsertAdapter;
@@ -7,29 +8,29 @@ import androidx.sqlite.SQLiteStatement;
 
 public abstract class a_2 extends EntityInsertAdapter<Object> {
 
-	/** androidx.sqlite.SQLite.execSQL */
-	public static void v(K3.a_2 connection, String sql) {
-		SQLite.execSQL(connection.a, sql);
-	}
+    public static void W(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 
-	/** EntityInsertAdapter.bind */
-	public abstract void m(K3.c_2 statement, Object entity);
+    public static void v(K3.a_2 connection, String sql) {
+        SQLite.execSQL(connection.a, sql);
+    }
 
-	/** EntityInsertAdapter.createQuery */
-	public abstract String q();
+    public abstract void m(K3.c_2 statement, Object entity);
 
-	/** EntityInsertAdapter.insert */
-	public final void A(K3.a_2 connection, Object entity) {
-		insert(connection.a, entity);
-	}
+    public abstract String q();
 
-	@Override
-	protected final String createQuery() {
-		return q();
-	}
+    public final void A(K3.a_2 connection, Object entity) {
+        insert(connection.a, entity);
+    }
 
-	@Override
-	protected final void bind(SQLiteStatement statement, Object entity) {
-		m(new K3.c_2(statement), entity);
-	}
+    @Override
+    protected final String createQuery() {
+        return q();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        m(new K3.c_2(statement), entity);
+    }
 }
