@@ -1,11 +1,36 @@
-// Stands for a merged holder; the members here: W = kotlin.ResultKt.throwOnFailure.
+// Stands for a merged holder; the members here: W = kotlin.ResultKt.throwOnFailure; v = androidx.sqlite.SQLite.execSQL;
+// and androidx.room.EntityInsertAdapter, which the app's insert adapters extend (m = bind, q = createQuery, A = insert).
 package a;
 
-public final class a_2 {
-    private a_2() {
-    }
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class a_2 extends EntityInsertAdapter<Object> {
 
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void v(K3.a_2 connection, String sql) {
+        SQLite.execSQL(connection.a, sql);
+    }
+
+    public abstract void m(K3.c_2 statement, Object entity);
+
+    public abstract String q();
+
+    public final void A(K3.a_2 connection, Object entity) {
+        insert(connection.a, entity);
+    }
+
+    @Override
+    protected final String createQuery() {
+        return q();
+    }
+
+    @Override
+    protected final void bind(SQLiteStatement statement, Object entity) {
+        m(new K3.c_2(statement), entity);
     }
 }

@@ -1,5 +1,7 @@
-// Stands for a merged holder; the members here: J = kotlin.math.MathKt.roundToInt.
+// Stands for a merged holder; the members here: J = kotlin.math.MathKt.roundToInt; G = androidx.room.util.TableInfo.read.
 package e5;
+
+import androidx.room.util.TableInfo;
 
 public final class a_2 {
     private a_2() {
@@ -7,5 +9,9 @@ public final class a_2 {
 
     public static int J(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static G3.i_2 G(K3.a_2 connection, String tableName) {
+        return new G3.i_2(TableInfo.read(connection.a, tableName));
     }
 }

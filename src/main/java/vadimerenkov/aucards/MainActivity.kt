@@ -3,13 +3,20 @@ package vadimerenkov.aucards
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import app.deck.ListViewModel
+import app.deck.SettingsStore
+import java.util.WeakHashMap
+import vadimerenkov.aucards.data.AucardsDatabase
 
 /** The app's start: the card list, a card by id (the widget's deep link), and the settings. */
 class MainActivity : ComponentActivity() {
@@ -17,8 +24,20 @@ class MainActivity : ComponentActivity() {
     var cardId: Int? = null
         private set
 
+    /** The cards database and the settings store, opened once per application (the view models take them). */
+    lateinit var database: AucardsDatabase
+        private set
+    lateinit var settings: SettingsStore
+        private set
+
+    /** The card list's view model, starting on the first pager page. */
+    val listViewModel: ListViewModel by viewModels { viewModelFactory { initializer { ListViewModel(database.aucardDao(), settings, 0) } } }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val opened = synchronized(stores) { stores.getOrPut(application) { AucardsDatabase.open(application) to SettingsStore(application) } }
+        database = opened.first
+        settings = opened.second
         cardId = intent?.data?.lastPathSegment?.toIntOrNull()
         setContent {
             MaterialTheme {
@@ -31,5 +50,10 @@ class MainActivity : ComponentActivity() {
                 LaunchedEffect(cardId) { cardId?.let { navController.navigate("card/$it") } }
             }
         }
+    }
+
+    private companion object {
+        // A DataStore file may have only one store active in a process, so both outlive the activity.
+        val stores = WeakHashMap<Any, Pair<AucardsDatabase, SettingsStore>>()
     }
 }
