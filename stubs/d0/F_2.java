@@ -1,0 +1,16 @@
+// Stands for androidx.compose.runtime.DerivedSnapshotState (what derivedStateOf makes): a wrapper around the real state.
+package d0;
+
+import androidx.compose.runtime.State;
+
+public final class F_2 {
+    public final State<Object> real;
+
+    public F_2(State<Object> real) {
+        this.real = real;
+    }
+
+    public Object getValue() {
+        return real.getValue();
+    }
+}

@@ -1,0 +1,231 @@
+// Stands for androidx.compose.runtime.ComposerImpl (the Composer): a wrapper around the real composer.
+// The fields S (inserting), T (compositeKeyHashCode), r (nodeExpected) and a_3 (applier) stand for
+// getters; sync() keeps them current after each call that can move the composer.
+package d0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public final class s_2 {
+    private static final Map<Composer, s_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
+
+    public final Composer real;
+    public boolean S;
+    public long T;
+    public boolean r;
+    public Object a_3;
+
+    private s_2(Composer real) {
+        this.real = real;
+    }
+
+    /** The one wrapper of a real composer, with its getter fields read afresh. */
+    public static s_2 of(Composer composer) {
+        s_2 wrapper = WRAPPERS.computeIfAbsent(composer, s_2::new);
+        wrapper.sync();
+        return wrapper;
+    }
+
+    private void sync() {
+        S = real.getInserting();
+        T = real.getCompositeKeyHashCode();
+        a_3 = real.getApplier();
+    }
+
+    /** The real object behind a wrapper of this runtime (composer, lambda, local map); others as they are. */
+    public static Object unwrap(Object value) {
+        if (value instanceof s_2) return ((s_2) value).real;
+        if (value instanceof l0.e_2) return ((l0.e_2) value).real;
+        if (value instanceof p0_2) return ((p0_2) value).real;
+        return value;
+    }
+
+    /** A content lambda of the project, as the real runtime calls it: it gets this wrapper around the real composer. */
+    public static Object content(Object block) {
+        if (block == null || block instanceof l0.e_2) return unwrap(block);
+        return new Content(block);
+    }
+
+    static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Content(Object block) {
+            this.block = block;
+        }
+
+        private static Object wrap(Object composer) {
+            return composer instanceof Composer ? of((Composer) composer) : composer;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(wrap(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, wrap(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, wrap(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, wrap(composer), changed);
+        }
+
+        // The runtime compares blocks to decide whether a lambda changed: compare the project's block.
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Content && ((Content) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+
+    public void W(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    public void X(int key) {
+        real.startReplaceableGroup(key);
+        sync();
+    }
+
+    /** end(isNode): endNode for a node group, endReplaceGroup otherwise. */
+    public void p(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    public Object K() {
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? n_2.a : value;
+    }
+
+    public void h0(Object value) {
+        real.updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return real.changed(unwrap(value));
+    }
+
+    public boolean h(Object value) {
+        return real.changedInstance(unwrap(value));
+    }
+
+    public boolean g(boolean value) {
+        return real.changed(value);
+    }
+
+    public boolean d(int value) {
+        return real.changed(value);
+    }
+
+    public boolean e(long value) {
+        return real.changed(value);
+    }
+
+    public boolean c(float value) {
+        return real.changed(value);
+    }
+
+    public Object j(a1_2 local) {
+        return local.wrap(real.consume(local.real));
+    }
+
+    public boolean z() {
+        return real.getSkipping();
+    }
+
+    public void Q() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    public s_2 Y(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    public u0_2 r() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new u0_2(scope);
+    }
+
+    public boolean N(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    public void S() {
+        real.startDefaults();
+        sync();
+    }
+
+    public void q() {
+        real.endDefaults();
+        sync();
+    }
+
+    public boolean x() {
+        return real.getDefaultsInvalid();
+    }
+
+    public void a0() {
+        real.startReusableNode();
+        sync();
+    }
+
+    /** start(125, GroupKind.Node, null, null) followed by nodeExpected = true: startNode. */
+    public void R(int key, int kind, Object objectKey, Object data) {
+        real.startNode();
+        r = true;
+        sync();
+    }
+
+    public void k(Function0<?> factory) {
+        real.createNode(factory);
+        sync();
+    }
+
+    public void k0() {
+        real.useNode();
+        sync();
+    }
+
+    public p0_2 l() {
+        return new p0_2(real.getCurrentCompositionLocalMap());
+    }
+
+    @SuppressWarnings("unchecked")
+    public void b(Object value, Function2<?, ?, kotlin.Unit> block) {
+        real.apply(value, (Function2<Object, Object, kotlin.Unit>) block);
+    }
+}
