@@ -19,7 +19,7 @@ public class a1_2 {
         this.convert = convert;
     }
 
-    Object wrap(Object value) {
+    public Object wrap(Object value) {
         return convert == null ? value : convert.invoke(value);
     }
 

@@ -69,11 +69,11 @@ public final class b_2 {
     }
 
     public static void c(Object key1, Function1 effect, s_2 composer) {
-        EffectsKt.DisposableEffect(key1, effect, composer.real, 0);
+        EffectsKt.DisposableEffect(key1, runtime.DisposableEffectScope.effect(effect), composer.real, 0);
     }
 
     public static void d(Object key1, Object key2, Function1 effect, s_2 composer) {
-        EffectsKt.DisposableEffect(key1, key2, effect, composer.real, 0);
+        EffectsKt.DisposableEffect(key1, key2, runtime.DisposableEffectScope.effect(effect), composer.real, 0);
     }
 
     public static void e(Function2 block, s_2 composer, Object key1) {

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.ComposerImpl (the Composer): a wrapper around the real composer.
+// Stands for androidx.compose.runtime.ComposerImpl (the Composer): the wrapper around the real composer, under
+// the minified names (runtime.Composer has the real ones).
 // The fields S (inserting), T (compositeKeyHashCode), r (nodeExpected) and a_3 (applier) stand for
 // getters; sync() keeps them current after each call that can move the composer.
 package d0;
@@ -14,17 +15,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class s_2 {
+public final class s_2 extends runtime.Composer {
     private static final Map<Composer, s_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
-    public final Composer real;
     public boolean S;
     public long T;
     public boolean r;
     public Object a_3;
 
     private s_2(Composer real) {
-        this.real = real;
+        super(real);
     }
 
     /** The one wrapper of a real composer, with its getter fields read afresh. */
@@ -32,6 +32,11 @@ public final class s_2 {
         s_2 wrapper = WRAPPERS.computeIfAbsent(composer, s_2::new);
         wrapper.sync();
         return wrapper;
+    }
+
+    @Override
+    protected void moved() {
+        sync();
     }
 
     private void sync() {
@@ -42,15 +47,15 @@ public final class s_2 {
 
     /** The real object behind a wrapper of this runtime (composer, lambda, local map); others as they are. */
     public static Object unwrap(Object value) {
-        if (value instanceof s_2) return ((s_2) value).real;
-        if (value instanceof l0.e_2) return ((l0.e_2) value).real;
+        if (value instanceof runtime.Composer) return ((runtime.Composer) value).real;
+        if (value instanceof lambdas.ComposableLambda) return ((lambdas.ComposableLambda) value).real;
         if (value instanceof p0_2) return ((p0_2) value).real;
         return value;
     }
 
     /** A content lambda of the project, as the real runtime calls it: it gets this wrapper around the real composer. */
     public static Object content(Object block) {
-        if (block == null || block instanceof l0.e_2) return unwrap(block);
+        if (block == null || block instanceof lambdas.ComposableLambda) return unwrap(block);
         return new Content(block);
     }
 
@@ -103,8 +108,7 @@ public final class s_2 {
     }
 
     public void W(int key) {
-        real.startReplaceGroup(key);
-        sync();
+        startReplaceGroup(key);
     }
 
     public void X(int key) {
@@ -112,39 +116,32 @@ public final class s_2 {
         sync();
     }
 
-    /** end(isNode): endNode for a node group, endReplaceGroup otherwise. */
     public void p(boolean isNode) {
-        if (isNode) {
-            real.endNode();
-        } else {
-            real.endReplaceGroup();
-        }
-        sync();
+        end(isNode);
     }
 
     public Object K() {
-        Object value = real.rememberedValue();
-        return value == Composer.Companion.getEmpty() ? n_2.a : value;
+        return rememberedValue();
     }
 
     public void h0(Object value) {
-        real.updateRememberedValue(value);
+        updateRememberedValue(value);
     }
 
     public boolean f(Object value) {
-        return real.changed(unwrap(value));
+        return changed(value);
     }
 
     public boolean h(Object value) {
-        return real.changedInstance(unwrap(value));
+        return changedInstance(value);
     }
 
     public boolean g(boolean value) {
-        return real.changed(value);
+        return changedBoolean(value);
     }
 
     public boolean d(int value) {
-        return real.changed(value);
+        return changedInt(value);
     }
 
     public boolean e(long value) {
@@ -156,16 +153,15 @@ public final class s_2 {
     }
 
     public Object j(a1_2 local) {
-        return local.wrap(real.consume(local.real));
+        return consume(local);
     }
 
     public boolean z() {
-        return real.getSkipping();
+        return getSkipping();
     }
 
     public void Q() {
-        real.skipToGroupEnd();
-        sync();
+        skipToGroupEnd();
     }
 
     public s_2 Y(int key) {

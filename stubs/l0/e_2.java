@@ -1,19 +1,16 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a wrapper around the real lambda.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: the wrapper around the real lambda.
 // new e_2(block, tracked, key) is composableLambdaInstance(key, tracked, block); h and m are its invoke.
 package l0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class e_2 {
-    public final ComposableLambda real;
-
+public final class e_2 extends lambdas.ComposableLambda {
     public e_2(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, d0.s_2.content(block)));
+        super(block, tracked, key);
     }
 
     public e_2(ComposableLambda real) {
-        this.real = real;
+        super(real);
     }
 
     public Object h(Object composer, Object changed) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.AbstractList;
 
-public final class o_2 extends AbstractList<Object> {
+public final class o_2 extends AbstractList<Object> implements app.runtime.StateList {
     public final SnapshotStateList<Object> real = SnapshotStateKt.mutableStateListOf();
 
     @Override

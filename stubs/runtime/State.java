@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State; d0.Z0_2 is the same type under its minified name.
+package runtime;
+
+public interface State {
+    Object getValue();
+}
