@@ -1,17 +1,23 @@
-// R8 outline (no library class): hash combine and string concatenation.
+// R8 outline class (no library class): each member is the sequence its call sites stand for.
 package A;
 
 public final class K_2 {
+    private K_2() {
+    }
 
-	public static int b(String value, int hash, int multiplier) {
-		return (hash + value.hashCode()) * multiplier;
-	}
+    /** (text.hashCode() + hash) * factor. */
+    public static int b(String text, int hash, int factor) {
+        return (text.hashCode() + hash) * factor;
+    }
 
-	public static String k(String prefix, Object value) {
-		return prefix + value;
-	}
+    public static String k(String first, Object second) {
+        return first + second;
+    }
 
-	public static String l(StringBuilder builder, int value, String suffix) {
-		return builder.append(value).append(suffix).toString();
-	}
+    /** builder + value + suffix. */
+    public static String l(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }
