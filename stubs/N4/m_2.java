@@ -17,6 +17,10 @@ public final class m_2 {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 
+    public static List f0(List list) {
+        return CollectionsKt.asReversed(list);
+    }
+
     public static Object j0(List list) {
         return CollectionsKt.first(list);
     }

@@ -1,0 +1,10 @@
+// Stands for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default); same as u5.e_2.
+package scheduling;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class SchedulerDispatcher extends u5.e_2 {
+    public SchedulerDispatcher(CoroutineDispatcher dispatcher) {
+        super(dispatcher);
+    }
+}
