@@ -2,7 +2,7 @@ package app.card;
 
 import androidx.lifecycle.Q_2;
 
-import app.analytics.Analytics;
+import app.dispatchers.DefaultDispatcherProvider;
 
 import b5.Function2;
 
@@ -46,7 +46,7 @@ public final class CardSetupEffect extends SuspendLambda implements Function2 {
       CardViewModel viewModel = this.viewModel;
       viewModel.getClass();
       o2.a_2 scope = Q_2.g(viewModel);
-      ((Analytics) viewModel.analytics).getClass();
+      ((DefaultDispatcherProvider) viewModel.analytics).getClass();
       u5.e_2 dispatcher = L_2.a;
       // CardLoadCoroutine runs on the scope from Q_2.g(viewModel) with s5.n_2.a as context and
       // does not block this body.

@@ -360,7 +360,7 @@ abstract class SharedHelpers {
                 usedModifier = modifier
             } else {
                 usedModifier = p0.n_2.b
-                val uiState: a0_2 = a6.w_2.u(viewModel.uiState, s5.n_2.a.m, composer, 3)
+                val uiState: a0_2 = a6.w_2.u(viewModel.uiState, s5.n_2.a.immediate, composer, 3)
                 val activity = composer.j(c.e_2.a) as Activity
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 composer.W(1849434622)
@@ -1358,11 +1358,11 @@ abstract class SharedHelpers {
         }
 
         fun javaClassOf(kClass: i5.b_2): Class<*> {
-            return (kClass as c5.d_2).a() as Class<*>
+            return (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass as Class<*>
         }
 
         fun javaObjectClassOf(kClass: i5.b_2): Class<*> {
-            val type: Class<*> = (kClass as c5.d_2).a()
+            val type: Class<*> = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             // Primitive classes are swapped for their boxed types. Other classes are returned
             // unchanged.
             if (type.isPrimitive) {

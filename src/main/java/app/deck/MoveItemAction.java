@@ -16,9 +16,9 @@ public final class MoveItemAction extends S4.i_2 implements b5.g_2 {
     public final d0.a0_2 itemsState;
 
     public MoveItemAction(b5.e_2 reorderCallback, d0.a0_2 itemsState, kotlin.coroutines.Continuation completion) {
+        super(4, completion);
         this.reorderCallback = reorderCallback;
         this.itemsState = itemsState;
-        super(4, completion);
     }
 
     @Override

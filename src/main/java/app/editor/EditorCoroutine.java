@@ -70,10 +70,10 @@ import app.coroutines.CoroutineLauncher;
 import app.coroutines.DefaultScheduler;
 import app.coroutines.DispatcherHolder;
 import app.coroutines.IoDispatcher;
-import app.coroutines.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import app.coroutines.MainDispatcherLoader;
-import app.coroutines.TaskHandle;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.collection.ItemBuffer;
 import app.collection.KeyedMap;
@@ -82,7 +82,7 @@ import app.channels.EventQueue;
 import app.channels.EventSink;
 import app.channels.ReceiveResult;
 
-import app.flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.gestures.DragConfig;
 import app.gestures.DragDefaults;
@@ -214,7 +214,7 @@ public final class EditorCoroutine implements Callback {
     /**
      * Builds kind 16. The session, task and dispatcher are stored in first, second and third.
      */
-    public EditorCoroutine(ScrollSession session, ScrollAnimator animator, TaskHandle task, ScrollDispatcher dispatcher) {
+    public EditorCoroutine(ScrollSession session, ScrollAnimator animator, Job task, ScrollDispatcher dispatcher) {
         kind = 16;
         this.first = session;
         this.second = task;
@@ -242,7 +242,7 @@ public final class EditorCoroutine implements Callback {
         // for 10 and getting 4 back cancels the animation, while getting all 10 lets it continue.
         if (Math.abs(consumed) < Math.abs(floatValue)) {
             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")";
-            ((TaskHandle) second).cancel(CoroutineLauncher.cancellationException(message, null));
+            ((Job) second).cancel(CoroutineLauncher.cancellationException(message, null));
         }
         return VoidResult.INSTANCE;
     }
@@ -307,7 +307,7 @@ public final class EditorCoroutine implements Callback {
                         Checks.requireParam(controller, "$controller");
                         Checks.requireParam(scope, "$this$DisposableEffect");
                         DefaultScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                        MainDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
+                        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                         ControllerTask task = new ControllerTask(controller, (Long) second, (Callback) third, null);
                         // The controller task is launched in the controller's own scope on the
                         // main dispatcher. The returned DisposeAction holds the same controller.
@@ -1128,7 +1128,7 @@ public final class EditorCoroutine implements Callback {
                         boolean canCut = !SelectionRange.isCollapsed(manager.value().selection)
                                 && ((Boolean) manager.editable.getValue()).booleanValue();
                         TextFieldCallback cutCallback = new TextFieldCallback(manager, null, 1);
-                        TaskScope scope = (TaskScope) second;
+                        CoroutineScope scope = (CoroutineScope) second;
                         BoundAction cutAction = new BoundAction(scope, cutCallback);
                         Context context = (Context) third;
                         Resources resources = context.getResources();
@@ -1220,7 +1220,7 @@ public final class EditorCoroutine implements Callback {
                         CardCategory category = (CardCategory) argument;
                         ((ListViewModel) first).select(category);
                         AwaitReady task = new AwaitReady((ListScrollState) third, null);
-                        CoroutineLauncher.launch((TaskScope) second, null, task, 3);
+                        CoroutineLauncher.launch((CoroutineScope) second, null, task, 3);
                         return done;
                     }
                 case 13:
@@ -1250,7 +1250,7 @@ public final class EditorCoroutine implements Callback {
                         Checks.requireValue(locales, "forLanguageTags(...)");
                         Log.d("SettingsViewModel", "Saved " + locales + " as new language.");
                         LocaleSwitcher.apply(locales);
-                        StateCell stateFlow;
+                        MutableStateFlow stateFlow;
                         Object current;
                         // This compare-and-set loop rereads the state and retries until no
                         // concurrent update slips between the read and the write. Only the

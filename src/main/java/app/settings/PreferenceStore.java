@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import datastore.DataStore;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -35,7 +35,7 @@ import app.deck.ListState;
 import app.deck.ListViewModel;
 import app.deck.RemoveCategory;
 import app.deck.RunCommand;
-import app.flow.ObservableFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.focus.FocusHandle;
 import app.focus.FocusNode;
 import app.focus.FocusTarget;
@@ -68,7 +68,7 @@ import app.sheet.ScopeHolder;
 import app.compose.util.ColorConverter;
 import app.threads.CoroutineLauncher;
 import app.threads.DispatcherHolder;
-import app.threads.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.spec.SelectionSpec;
 import app.unit.Offsets;
 import app.util.MutableVector;
@@ -433,7 +433,7 @@ public final class SwitchLambda implements Producer {
                 ListViewModel listViewModel2 = (ListViewModel) second;
                 // The first item in the editor list is copied with the new category ids, and that
                 // copy is handed to RemoveCategory.
-                Card next3 = Card.copy((Card) ListUtils.first(((ListState) ((ObservableFlow) listViewModel2.editor.flow).getValue()).getItems()), null, false,
+                Card next3 = Card.copy((Card) ListUtils.first(((ListState) ((StateFlow) listViewModel2.editor.flow).getValue()).getItems()), null, false,
                         null, 0L, categoryIds, 0, 0, null, null, 0.0F, 0L, 0.0F, 0.0F, 0, 32735);
                 CloseableScope f2 = Q_2.g(listViewModel2);
                 CoroutineLauncher.launch(f2, DispatcherHolder.DEFAULT, new RemoveCategory(null, next3, listViewModel2), 2);
@@ -443,7 +443,7 @@ public final class SwitchLambda implements Producer {
             case 11: {
                 ((Producer) first).invoke();
                 AwaitRefresh awaitRefresh = new AwaitRefresh((ScopeHolder) third, null);
-                CoroutineLauncher.launch((TaskScope) second, null, awaitRefresh, 3);
+                CoroutineLauncher.launch((CoroutineScope) second, null, awaitRefresh, 3);
                 return unit;
             }
             default: {
