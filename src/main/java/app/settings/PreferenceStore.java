@@ -1,6 +1,6 @@
 package app.settings;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,7 +45,7 @@ public final class PreferenceStore {
      * Suspends the caller until the store has applied the edit; the key is built fresh from the
      * string on every call.
      */
-    public final Object setBoolean(String keyStr, boolean value, SuspendLambda cont) {
+    public final Object setBoolean(String keyStr, boolean value, Continuation cont) {
 
         PreferenceKey key = new PreferenceKey(keyStr);
         BooleanPreferenceSaver saver = new BooleanPreferenceSaver(key, value, null);

@@ -11,6 +11,7 @@ import app.data.markCategoryForDeletion
 import app.data.observeCategories
 import app.data.observeFavouriteAucards
 import app.data.removeShownAucard
+import app.deck.SettingsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -69,5 +70,13 @@ class DataLayerTest {
         val old = start().database.aucardDao().getAucard(1).first()
         assertEquals(listOf("old", "kept", 57, AucardLayout.TITLE_SUBTITLE, emptyList<Int>()),
             listOf(old.text, old.description, old.titleFontSize, old.layout, old.categories))
+    }
+
+    @Test
+    fun aSettingIsWrittenAndReadBack() = runBlocking {
+        val settings = start().settings.preferences
+        assertEquals(null, settings.flow2.first())
+        settings.setBoolean(SettingsStore.MAX_BRIGHTNESS, true)
+        assertEquals(listOf(true, null), listOf(settings.flow2.first(), settings.flow3.first()))
     }
 }
