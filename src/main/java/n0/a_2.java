@@ -1,6 +1,5 @@
 package n0;
 
-import J.K_2;
 
 import d0.X;
 
@@ -19,7 +18,7 @@ public final class a_2 extends b_2 {
     public final f_2 u(b5.c_2 observer) {
         X t = new X(observer, 1);
 
-        f_2 instance = (e_2) (f_2) l_2.f(new h6.c_2(t, 8));
+        f_2 instance = (e_2) (f_2) l_2.f(t);
         return instance;
     }
 
@@ -38,8 +37,8 @@ public final class a_2 extends b_2 {
             b5.c_2 readObserver,
             b5.c_2 writeObserver
     ) {
-        K_2 e = new K_2(7, readObserver, writeObserver);
-        f_2 instance = (f_2) l_2.f(new h6.c_2(e, 8));
+        X e = new X(7, readObserver, writeObserver);
+        f_2 instance = (f_2) l_2.f(e);
         return (b_2) instance;
     }
 
