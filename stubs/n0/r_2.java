@@ -1,0 +1,62 @@
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateObserver: a wrapper around the real observer, with
+// the private fields its read observer uses, read by reflection: g (observedScopeMapsLock) and i (currentMap).
+// Map stands for its ObservedScopeMap: b currentScope, c currentScopeReads, d currentToken, f scopeToValues;
+// c(value, token, scope, reads) is recordRead.
+package n0;
+
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import app.collection.KeyedMap;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public final class r_2 {
+    public final SnapshotStateObserver real;
+    public final Object g;
+    public final Map i;
+
+    public r_2(SnapshotStateObserver real) {
+        this.real = real;
+        this.g = read(real, "observedScopeMapsLock");
+        Object map = read(real, "currentMap");
+        this.i = map == null ? null : new Map(map);
+    }
+
+    static Object read(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static final class Map {
+        public final Object real;
+        public Object b;
+        public Object c;
+        public int d;
+        public final KeyedMap f;
+
+        @SuppressWarnings("unchecked")
+        Map(Object real) {
+            this.real = real;
+            this.b = read(real, "currentScope");
+            this.c = read(real, "currentScopeReads");
+            this.d = (Integer) read(real, "currentToken");
+            this.f = new KeyedMap((MutableScatterMap<Object, Object>) read(real, "scopeToValues"));
+        }
+
+        public void c(Object value, Object token, Object scope, Object reads) {
+            try {
+                Method record = real.getClass().getDeclaredMethod("recordRead", Object.class, int.class, Object.class,
+                        androidx.collection.MutableObjectIntMap.class);
+                record.setAccessible(true);
+                record.invoke(real, value, token, scope, reads);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
