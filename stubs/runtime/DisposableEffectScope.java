@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.DisposableEffectScope: a wrapper around the real scope. effect() is how
-// the stubs hand a project effect to DisposableEffect: it gets the scope as app.runtime.EffectScope.
+// the stubs hand a project effect to DisposableEffect: it gets the scope as app.runtime.EffectScope, which is
+// also d0.I_2 (the minified name).
 package runtime;
 
 import kotlin.jvm.functions.Function1;

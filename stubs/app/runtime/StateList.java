@@ -3,4 +3,6 @@ package app.runtime;
 
 public interface StateList {
     boolean add(Object element);
+
+    boolean remove(Object element);
 }

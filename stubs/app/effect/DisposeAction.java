@@ -1,0 +1,24 @@
+// Stands for onDispose results of DisposableEffects (DisposableEffectResult), merged by R8: kinds 10 and 11 are
+// BackHandler's and PredictiveBackHandler's, which remove their back callback. Kind 3 (the effect around an
+// app.editor.EditorController) does nothing here yet: its dispose is not known from the code in the tree.
+package app.effect;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class DisposeAction implements DisposableEffectResult {
+    private final int kind;
+    private final Object target;
+
+    public DisposeAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void dispose() {
+        if (kind == 10 || kind == 11) {
+            ((OnBackPressedCallback) target).remove();
+        }
+    }
+}
