@@ -220,8 +220,9 @@ public final class s_2 extends runtime.Composer {
         return new p0_2(real.getCurrentCompositionLocalMap());
     }
 
+    /** apply(value, block), with the block first as the call sites have it. */
     @SuppressWarnings("unchecked")
-    public void b(Object value, Function2<?, ?, kotlin.Unit> block) {
-        real.apply(value, (Function2<Object, Object, kotlin.Unit>) block);
+    public void b(Function2<?, ?, ?> block, Object value) {
+        real.apply(s_2.unwrap(value), (Function2<Object, Object, kotlin.Unit>) block);
     }
 }

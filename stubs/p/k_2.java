@@ -38,6 +38,6 @@ public final class k_2 {
     /** composer.updateRememberedValue(key); composer.apply(hash, block): how ComposeNode sets the composite key hash. */
     public static void m(int key, d0.s_2 composer, int hash, Function2 block) {
         composer.h0(key);
-        composer.b(hash, block);
+        composer.b(block, hash);
     }
 }
