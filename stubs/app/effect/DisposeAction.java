@@ -1,14 +1,15 @@
 // Stands for onDispose results of DisposableEffects (DisposableEffectResult), merged by R8: kinds 10 and 11 are
 // BackHandler's and PredictiveBackHandler's, which remove their back callback. Kind 3 (the effect around an
 // app.editor.EditorController) does nothing here yet: its dispose is not known from the code in the tree.
+// app.ui.DisposeAction holds the other kinds of the same group (0 to 9) and may extend this one.
 package app.effect;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class DisposeAction implements DisposableEffectResult {
-    private final int kind;
-    private final Object target;
+public class DisposeAction implements DisposableEffectResult {
+    protected final int kind;
+    protected final Object target;
 
     public DisposeAction(int kind, Object target) {
         this.kind = kind;
