@@ -1,12 +1,5 @@
-// Stands for kotlin.jvm.functions.Function0 (the callers implement invoke); same type as b5.a_2.
+// Stands for kotlin.jvm.functions.Function0 (the callers implement invoke): the same type as functions.Function0.
 package b5;
 
-public interface Function0 extends b5.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object b() {
-        return invoke();
-    }
+public interface Function0 extends functions.Function0 {
 }

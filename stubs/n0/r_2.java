@@ -22,7 +22,8 @@ public final class r_2 {
         this.i = map == null ? null : new Map(map);
     }
 
-    static Object read(Object owner, String name) {
+    /** A private field of a runtime object (the runtime keeps these to itself). */
+    public static Object read(Object owner, String name) {
         try {
             Field field = owner.getClass().getDeclaredField(name);
             field.setAccessible(true);

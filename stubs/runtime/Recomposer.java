@@ -3,7 +3,6 @@
 // updateState(null, value) sets the value).
 package runtime;
 
-import java.lang.reflect.Field;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class Recomposer {
@@ -15,20 +14,11 @@ public final class Recomposer {
     @SuppressWarnings("unchecked")
     public Recomposer(androidx.compose.runtime.Recomposer real) {
         this.real = real;
-        this.stateLock = read(real, "stateLock");
-        this.closeCause = (Throwable) read(real, "closeCause");
-        this.state = new StateFlow((MutableStateFlow<Object>) read(real, "_state"));
+        this.stateLock = n0.r_2.read(real, "stateLock");
+        this.closeCause = (Throwable) n0.r_2.read(real, "closeCause");
+        this.state = new StateFlow((MutableStateFlow<Object>) n0.r_2.read(real, "_state"));
     }
 
-    private static Object read(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     public static final class StateFlow {
         public final MutableStateFlow<Object> real;

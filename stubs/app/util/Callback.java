@@ -1,12 +1,5 @@
-// Stands for kotlin.jvm.functions.Function1 (the callers implement invoke); same type as b5.c_2.
+// Stands for kotlin.jvm.functions.Function1 (the callers implement invoke): the same type as functions.Function1.
 package app.util;
 
-public interface Callback extends b5.c_2 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object a(Object p1) {
-        return invoke(p1);
-    }
+public interface Callback extends functions.Function1 {
 }
