@@ -1,6 +1,6 @@
 package composables;
 
-import A.h0_2;
+import app.ui.DispatchLambda;
 import A.q0_2;
 import A.s0_2;
 import A.u_2;
@@ -439,10 +439,10 @@ public final class PagesScreen implements b5.e_2 {
                             composer.W(-1633490746);
                             boolean keyChanged = composer.f(key);
                             Object rememberedCheck = composer.K();
-                            // h0_2 is rebuilt only on a key change, not when checked changes,
+                            // DispatchLambda is rebuilt only on a key change, not when checked changes,
                             // unlike ToggleCategory above.
                             if (keyChanged || rememberedCheck == empty) {
-                                rememberedCheck = new h0_2(20, selection, key);
+                                rememberedCheck = new DispatchLambda(20, selection, key);
                                 composer.h0(rememberedCheck);
                             }
                             b5.c_2 onCheckedChange = (b5.c_2) rememberedCheck;

@@ -173,7 +173,7 @@ class DispatchLambda(val selector: Int, val target: Any?) :
                 if (outline is w0.B_2) {
                     val brush = node.z
                     if (fillArea) {
-                        drawResult = scope.a(A.h0_2(29, outline, brush))
+                        drawResult = scope.a(app.ui.DispatchLambda(29, outline, brush))
                     } else {
                         val config: Int
                         val colorFilter: w0.k_2?
@@ -342,7 +342,7 @@ class DispatchLambda(val selector: Int, val target: Any?) :
                             )
                             borderPath.c(borderPath, insetPath, 0)
                         }
-                        drawResult = scope.a(A.h0_2(28, borderPath, brush))
+                        drawResult = scope.a(app.ui.DispatchLambda(28, borderPath, brush))
                     }
                 } else {
                     if (outline !is w0.C_2) {

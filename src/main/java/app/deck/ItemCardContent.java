@@ -96,7 +96,7 @@ public final class ItemCardContent implements b5.f_2 {
             // This and the next two calls take the columnScope bits (dirty & 0xe) combined with
             // fixed flags. For example, dirty = 4 gives 4 | 0x186c00. The third call uses
             // 0x180000.
-            androidx.datastore.preferences.protobuf.j0_2.b(columnScope, this.enabled, p0.a_2.d(boxScope.a(modifier, p0.c_2.j), 10), topEnter, topExit, null, l0.f_2.e(-1038375207, new A.E0_2(6, this.label), composer), composer, (dirty & 0xe) | 0x186c00, 16);
+            androidx.datastore.preferences.protobuf.j0_2.b(columnScope, this.enabled, p0.a_2.d(boxScope.a(modifier, p0.c_2.j), 10), topEnter, topExit, null, l0.f_2.e(-1038375207, new app.ui.ContentLambda(6, this.label), composer), composer, (dirty & 0xe) | 0x186c00, 16);
             r.I_2 bottomEnter = androidx.compose.animation.b_2.e(null, 0L, 7);
             r.J_2 bottomExit = androidx.compose.animation.b_2.f(7, 0L);
             // Uses the kind-0 LabeledFieldContent, which ties the favourite switch to

@@ -1,6 +1,6 @@
 package app.deck;
 
-import A.E0_2;
+import app.ui.ContentLambda;
 
 import java.util.List;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class LazyListContent implements Function1 {
 
         // One trailing item after the list entries
         Function0 onEmptyAction = this.onEmptyAction;
-        l0.e_2 emptyState = new l0.e_2(new E0_2(7, onEmptyAction), true, 325801183);
+        l0.e_2 emptyState = new l0.e_2(new ContentLambda(7, onEmptyAction), true, 325801183);
         intervals.a(1, new C.f_2(null, new A.o_2(3), new l0.e_2(new C.g_2(emptyState), true, -857469575)));
         return Unit.INSTANCE;
     }

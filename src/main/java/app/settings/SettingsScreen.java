@@ -1,6 +1,6 @@
 package app.settings;
 
-import A.h0_2;
+import app.ui.DispatchLambda;
 import A.l0_2;
 import A.q0_2;
 
@@ -167,7 +167,7 @@ public final class SettingsScreen implements b5.f_2 {
             Object exportCallbackObj = composer.K();
             V empty = d0.n_2.a;
             if (exportKeysChanged || exportCallbackObj == empty) {
-                exportCallbackObj = new h0_2(21, viewModel, context);
+                exportCallbackObj = new DispatchLambda(21, viewModel, context);
                 composer.h0(exportCallbackObj);
             }
             b5.c_2 exportCallback = (b5.c_2) exportCallbackObj;

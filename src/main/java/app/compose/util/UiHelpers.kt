@@ -1,7 +1,7 @@
 package app.compose.util
 
 import A.B0_2
-import A.E0_2
+import app.ui.ContentLambda as E0_2
 import A.q0_2
 import A.s0_2
 import N0.p0_2

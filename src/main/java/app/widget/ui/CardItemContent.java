@@ -90,7 +90,7 @@ public final class CardItemContent implements b5.g_2 {
                 null,
                 color,
                 null,
-                l0.f_2.e(-1432774083, new A.E0_2(10, el), $composer),
+                l0.f_2.e(-1432774083, new app.ui.ContentLambda(10, el), $composer),
                 $composer, 12582960
             );
 
