@@ -24,12 +24,18 @@ public final class K3_2 {
             TextAlign.class, long.class, int.class, boolean.class, int.class, int.class, Function1.class, TextStyle.class,
             Composer.class, int.class, int.class, int.class);
 
-    /** The static method {@code name} of {@code owner} that returns {@code result} and takes {@code params}. */
+    /** The method {@code name} of {@code owner} that returns {@code result} and takes {@code params} (an instance
+     *  method takes its receiver first). */
     public static MethodHandle handle(Class<?> owner, String name, Class<?> result, Class<?>... params) {
+        MethodType type = MethodType.methodType(result, params);
         try {
-            return MethodHandles.lookup().findStatic(owner, name, MethodType.methodType(result, params));
+            return MethodHandles.lookup().findStatic(owner, name, type);
         } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
+            try {
+                return MethodHandles.lookup().findVirtual(owner, name, type);
+            } catch (ReflectiveOperationException e2) {
+                throw new ExceptionInInitializerError(e2);
+            }
         }
     }
 
