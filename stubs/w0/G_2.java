@@ -32,4 +32,48 @@ public final class G_2 {
 	public static long c(int argb) {
 		return ColorKt.Color(argb);
 	}
+
+	/** RectangleShapeKt.RectangleShape */
+	public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+	private static final MethodHandle LERP;
+	private static final MethodHandle LUMINANCE;
+
+	static {
+		try {
+			MethodHandles.Lookup lookup = MethodHandles.lookup();
+			LERP = lookup.findStatic(ColorKt.class, "lerp-jxsXWHM", MethodType.methodType(long.class, long.class, long.class, float.class));
+			LUMINANCE = lookup.findStatic(ColorKt.class, "luminance-8_81llA", MethodType.methodType(float.class, long.class));
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	/** Color(long) */
+	public static long d(long color) {
+		return ColorKt.Color(color);
+	}
+
+	/** TransformOriginKt.TransformOrigin */
+	public static long i(float pivotFractionX, float pivotFractionY) {
+		return androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(pivotFractionX, pivotFractionY);
+	}
+
+	/** lerp */
+	public static long q(long start, long stop, float fraction) {
+		try {
+			return (long) LERP.invokeExact(start, stop, fraction);
+		} catch (Throwable e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** luminance */
+	public static float r(long color) {
+		try {
+			return (float) LUMINANCE.invokeExact(color);
+		} catch (Throwable e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }

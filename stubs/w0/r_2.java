@@ -42,4 +42,46 @@ public final class r_2 {
 			throw new IllegalStateException(e);
 		}
 	}
+
+	/** The boxed value. */
+	public final long a;
+
+	public r_2(long value) {
+		this.a = value;
+	}
+
+	/** Color.Companion constants. */
+	public static final long b = constant("Black");
+	public static final long e = constant("White");
+	public static final long f = constant("Red");
+	public static final long l = constant("Transparent");
+
+	private static final MethodHandle COPY;
+
+	static {
+		try {
+			COPY = MethodHandles.lookup().findStatic(Color.class, "copy-wmQWz5c$default",
+					MethodType.methodType(long.class, long.class, float.class, float.class, float.class, float.class, int.class, Object.class));
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	private static long constant(String name) {
+		try {
+			return (long) MethodHandles.lookup().findVirtual(Color.Companion.class, "get" + name + "-0d7_KjU", MethodType.methodType(long.class))
+					.invokeExact(Color.Companion);
+		} catch (Throwable e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	/** copy(alpha = alpha) */
+	public static long b(long color, float alpha) {
+		try {
+			return (long) COPY.invokeExact(color, alpha, 0f, 0f, 0f, 14, (Object) null);
+		} catch (Throwable e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.graphics.ColorFilter.
+package w0
+
+import androidx.compose.ui.graphics.ColorFilter
+
+class K_2(@JvmField val real: ColorFilter)
