@@ -6,7 +6,7 @@ import app.layout.core.MeasuredItem;
 import app.modifier.ItemAlignment;
 import app.unit.ConstraintHelpers;
 import app.unit.Constraints;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 

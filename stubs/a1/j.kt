@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.text.EmojiSupportMatch (value class), boxed with its default.
+package a1
+
+class j
