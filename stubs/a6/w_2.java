@@ -1,0 +1,42 @@
+// Merged holder (R8 merged static members of several libraries into this class); each member names its real
+// function. a is coil3.compose.SingletonAsyncImageKt.AsyncImage (model, contentDescription = null, modifier,
+// contentScale; the masks are the real ones), reached by a MethodHandle as its name is mangled.
+package a6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import coil3.compose.SingletonAsyncImageKt;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function1;
+
+public final class w_2 {
+    public static void a(Object model, Object modifier, Object contentScale, d0.s_2 composer, int changed, int defaults) {
+        try {
+            AsyncImage.HANDLE.invokeExact(model, (String) null, (Modifier) d0.s_2.unwrap(modifier), (Function1) null, (Function1) null,
+                    (Alignment) null, (ContentScale) d0.s_2.unwrap(contentScale), 0f, (ColorFilter) null, 0, false,
+                    (Composer) composer.real, changed, 0, defaults);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        }
+    }
+
+    private static final class AsyncImage {
+        static final MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = MethodHandles.lookup().findStatic(SingletonAsyncImageKt.class, "AsyncImage-10Xjiaw",
+                        MethodType.methodType(void.class, Object.class, String.class, Modifier.class, Function1.class, Function1.class,
+                                Alignment.class, ContentScale.class, float.class, ColorFilter.class, int.class, boolean.class,
+                                Composer.class, int.class, int.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
+}
