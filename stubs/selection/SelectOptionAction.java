@@ -1,0 +1,21 @@
+// Stands for the onClick of one option of a settings dropdown: it reports the option's index and closes the menu.
+package selection;
+
+public final class SelectOptionAction implements functions.Function0 {
+    private final functions.Function1 onOptionSelected;
+    private final int index;
+    private final runtime.MutableState expanded;
+
+    public SelectOptionAction(functions.Function1 onOptionSelected, int index, runtime.MutableState expanded) {
+        this.onOptionSelected = onOptionSelected;
+        this.index = index;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        onOptionSelected.invoke(index);
+        expanded.setValue(false);
+        return kotlin.Unit.INSTANCE;
+    }
+}
