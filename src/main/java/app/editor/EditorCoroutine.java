@@ -156,9 +156,9 @@ import app.menu.MenuSeparator;
 import app.menu.MenuState;
 
 import app.nav.BackCallback;
-import app.nav.BackDispatcher;
-import app.nav.EntryHost;
-import app.nav.NavEntry;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.NavBackStackEntry;
 import app.nav.NavigationCallback;
 
 import app.work.ChannelOwner;
@@ -1196,7 +1196,7 @@ public final class EditorCoroutine implements Callback {
                 case 10:
                     {
                         EffectScope scope = (EffectScope) argument;
-                        BackDispatcher dispatcher = (BackDispatcher) first;
+                        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
                         BackCallback callback = (BackCallback) third;
                         // The callback is registered together with the lifecycle owner. The
@@ -1207,7 +1207,7 @@ public final class EditorCoroutine implements Callback {
                 case 11:
                     {
                         EffectScope scope = (EffectScope) argument;
-                        BackDispatcher dispatcher = (BackDispatcher) first;
+                        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) first;
                         androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
                         NavigationCallback callback = (NavigationCallback) third;
                         // The callback is registered together with the lifecycle owner. The
@@ -1307,12 +1307,12 @@ public final class EditorCoroutine implements Callback {
                 default:
                     {
                         EffectScope scope = (EffectScope) argument;
-                        NavEntry entry = (NavEntry) second;
+                        NavBackStackEntry entry = (NavBackStackEntry) second;
                         StateList entries = (StateList) first;
                         // The entry is added immediately. The returned handle gets the host, the
                         // entry and the list for disposal.
                         entries.add(entry);
-                        return new DisposeHandle((EntryHost) third, entry, entries, 3);
+                        return new DisposeHandle((DialogNavigator) third, entry, entries, 3);
                     }
             }
         } catch (Throwable thrown) {

@@ -1,0 +1,5 @@
+// Stands for androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope; o2.a_2 serves (it implements this name).
+package app.scope;
+
+public interface CloseableScope extends kotlinx.coroutines.CoroutineScope {
+}
