@@ -16,7 +16,8 @@ public final class d_2 {
         return n0.f_2.of(Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real()));
     }
 
+    @SuppressWarnings("unchecked")
     public static void k(n0.f_2 snapshot, n0.f_2 previous, b5.c_2 observer) {
-        Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real(), previous == null ? null : previous.real(), observer);
+        Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real(), previous == null ? null : previous.real(), (kotlin.jvm.functions.Function1) observer);
     }
 }
