@@ -9,4 +9,9 @@ public final class c_2 {
 	public static int w(K3.c_2 statement, String name) {
 		return SQLiteStatementUtil.getColumnIndexOrThrow(statement.a, name);
 	}
+
+	/** Icons.Filled.Check (material-icons CheckKt.getCheck) */
+	public static androidx.compose.ui.graphics.vector.ImageVector x() {
+		return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+	}
 }

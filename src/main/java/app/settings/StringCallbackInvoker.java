@@ -4,7 +4,7 @@ import functions.Function0;
 
 import lang.Unit;
 
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Every variant opens the same URI; the variant only tells instances apart.
