@@ -1,15 +1,15 @@
 // Stands for androidx.compose.ui.Modifier: a wrapper that is itself a Modifier (it forwards to the real one), so
-// the real library takes it as it is. of() wraps what the library returns; unwrap() gives the real one back.
+// the real library takes it as it is (modifier.Modifier is its readable twin). of() wraps what the library returns; unwrap() gives the real one back.
 package p0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class q_2 implements Modifier {
+public class q_2 implements modifier.Modifier {
     public final Modifier real;
 
-    q_2(Modifier real) {
+    protected q_2(Modifier real) {
         this.real = real;
     }
 
@@ -24,12 +24,12 @@ public class q_2 implements Modifier {
 
     /** then */
     public q_2 d(Modifier other) {
-        return of(then(other));
+        return then(other);
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return real.then(unwrap(other));
+    public q_2 then(Modifier other) {
+        return of(real.then(unwrap(other)));
     }
 
     @Override
