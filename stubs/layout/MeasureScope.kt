@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.layout.MeasureScope under its readable name (N0.a0_2 serves): layout hands the
+// placement block a layout.PlacementScope.
+package layout
+
+import androidx.compose.ui.layout.AlignmentLine
+import androidx.compose.ui.layout.Placeable
+
+class MeasureScope(real: androidx.compose.ui.layout.MeasureScope) : N0.a0_2(real) {
+    @Suppress("UNCHECKED_CAST")
+    override fun layout(
+        width: Int,
+        height: Int,
+        alignmentLines: Map<AlignmentLine, Int>,
+        placementBlock: Placeable.PlacementScope.() -> Unit,
+    ): MeasureResult = MeasureResult(real.layout(width, height, alignmentLines) {
+        (placementBlock as Function1<Any?, Any?>)(PlacementScope(this))
+    })
+}
