@@ -51,7 +51,7 @@ import android.os.Build
 import android.provider.MediaStore
 import android.util.Log
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import Q0.AndroidCompositionLocals_androidKt
 
 import b.A_2
 

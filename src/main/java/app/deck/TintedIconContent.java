@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import Q0.AndroidCompositionLocals_androidKt;
 
 import org.xmlpull.v1.XmlPullParserException;
 

@@ -57,7 +57,7 @@ import android.widget.TextView
 
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.LocalLifecycleOwner
+import Q0.LocalLifecycleOwner
 import androidx.lifecycle.d0_2
 
 import d0.K0_2
