@@ -3,6 +3,7 @@ package app.card
 import android.content.Context
 import android.util.Log
 import androidx.core.net.toUri
+import vadimerenkov.aucards.R
 import app.data.Aucard
 import app.data.copy
 import app.message.MessageEvents

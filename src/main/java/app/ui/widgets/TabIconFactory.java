@@ -1,5 +1,6 @@
 package app.ui.widgets;
 
+import vadimerenkov.aucards.R;
 import A.t0_2;
 import A.x_2;
 
