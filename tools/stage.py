@@ -1,15 +1,15 @@
 #!/usr/bin/env python3
-"""Adds to staged.txt every first-commit file of src/main/java that compiles now, with all it needs.
+"""Adds to staged.txt every file of src/main/java (the first commit's and the app's new ones) that compiles now,
+with all it needs.
 Compiles staged + candidates, drops each file that has an error, and repeats until the set compiles.
   python3 tools/stage.py [--dry]   (run in the checkout, after setup.sh; uses maven offline)"""
 import os, re, subprocess, sys, tempfile
 
 os.chdir(subprocess.run(["git", "rev-parse", "--show-toplevel"], capture_output=True, text=True).stdout.strip())
-first = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], capture_output=True, text=True).stdout.split()[-1]
-files = subprocess.run(["git", "ls-tree", "-r", "--name-only", first, "src/main/java"], capture_output=True, text=True).stdout.split()
+files = [os.path.join(d, f) for d, _, fs in os.walk("src/main/java") for f in fs]
 staged = [l.strip() for l in open("staged.txt") if l.strip()]
 cand = [f[len("src/main/java/"):] for f in files if f.endswith((".java", ".kt"))]
-cand = [f for f in cand if f not in staged and os.path.exists("src/main/java/" + f)]
+cand = sorted(f for f in cand if f not in staged)
 work = tempfile.mkdtemp(prefix="stage-")
 err = re.compile(r"(?:file://)?\S*?/staged/(\S+?\.(?:java|kt))[:\[]")
 while cand:
