@@ -6,7 +6,7 @@ package layout
 
 import androidx.compose.ui.unit.Dp
 
-class PlacementScope(real: androidx.compose.ui.layout.Placeable.PlacementScope) : N0.i0_2(real) {
+open class PlacementScope(real: androidx.compose.ui.layout.Placeable.PlacementScope) : N0.i0_2(real) {
     @JvmField
     var approachPlacement = false
 
