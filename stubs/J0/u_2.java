@@ -3,7 +3,7 @@ package J0;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-public final class u_2 {
+public class u_2 {
     public final PointerInputChange real;
 
     public u_2(PointerInputChange real) {

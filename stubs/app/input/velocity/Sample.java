@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.input.pointer.util.DataPointAtTime (an entry of a tracker's ring buffer).
+package app.input.velocity;
+
+public final class Sample {
+    private Sample() {
+    }
+}
