@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation BackgroundKt and ClickableKt (merged): a = background(brush), b = background(color,
-// shape), c = clickable with an interaction source, d = clickable, e and f = combinedClickable (click and long click
+// shape), border = Modifier.border(width dp, brush, shape) (where the code built BorderModifierNodeElement), c = clickable with an interaction source, d = clickable, e and f = combinedClickable (click and long click
 // in the order of each name). The masks of c and d are the $default masks with role (always null) dropped.
 // Results are p0.q_2 wrappers; the brush of a is a w0.m_2.
 package androidx.compose.foundation
@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 
 object a_2 {
     @JvmStatic
@@ -40,4 +41,8 @@ object a_2 {
 
     @JvmStatic
     fun f(modifier: Any?, onLongClick: Any?, onClick: Any?): p0.q_2 = e(modifier, onClick, onLongClick)
+
+    @JvmStatic
+    fun border(width: Float, brush: Any?, shape: Any?): Modifier =
+        Modifier.border(width.dp, (brush as w0.m_2).real(), shape as Shape)
 }

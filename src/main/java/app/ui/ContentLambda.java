@@ -259,7 +259,7 @@ public final class ContentLambda implements b5.f_2 {
                 long borderColor = w0.r_2.e;
                 I.d_2 shape = I.e_2.a;
                 w0.M_2 borderBrush = new w0.M_2(borderColor);
-                d1_2.b(icon, null, padded.d(new BorderModifierNodeElement(3, borderBrush, shape)), tint, composer, 48, 0);
+                d1_2.b(icon, null, padded.d(androidx.compose.foundation.a_2.border(3, borderBrush, shape)), tint, composer, 48, 0);
                 return unit;
             }
             case 7: {

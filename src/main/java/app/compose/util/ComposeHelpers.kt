@@ -794,7 +794,7 @@ abstract class ComposeHelpers {
                 val borderBrush = w0.M_2(borderColorValue)
                 val shape = (composer.j(v2_2.a) as u2_2).c
                 k2_2.f(
-                    gestureModifier.d(BorderModifierNodeElement(borderWidthValue, borderBrush, shape)),
+                    gestureModifier.d(androidx.compose.foundation.a_2.border(borderWidthValue, borderBrush, shape)),
                     null,
                     cardColors,
                     cardElevation,
