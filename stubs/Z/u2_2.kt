@@ -4,5 +4,5 @@ package Z
 import androidx.compose.material3.Shapes
 
 class u2_2(@JvmField val real: Shapes) {
-    @JvmField val c = real.medium
+    @JvmField val c = I.d_2(real.medium)
 }

@@ -45,11 +45,17 @@ public final class s_2 extends runtime.Composer {
         a_3 = real.getApplier();
     }
 
-    /** The real object behind a wrapper of this runtime (composer, lambda, local map); others as they are. */
+    /** The real object behind a wrapper of this runtime (composer, lambda, local map) or of another area (modifier,
+     *  text style, brush, colour filter, shape); others as they are. */
     public static Object unwrap(Object value) {
         if (value instanceof runtime.Composer) return ((runtime.Composer) value).real;
         if (value instanceof lambdas.ComposableLambda) return ((lambdas.ComposableLambda) value).real;
         if (value instanceof p0_2) return ((p0_2) value).real;
+        if (value instanceof p0.q_2) return ((p0.q_2) value).real;
+        if (value instanceof a1.M_2) return ((a1.M_2) value).real();
+        if (value instanceof w0.m_2) return ((w0.m_2) value).real();
+        if (value instanceof w0.K_2) return ((w0.K_2) value).real;
+        if (value instanceof I.d_2) return ((I.d_2) value).real;
         return value;
     }
 

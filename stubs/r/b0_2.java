@@ -24,12 +24,11 @@ public class b0_2 {
             SharedTransitionScope.ResizeMode.class, SharedTransitionScope.PlaceHolderSize.class, boolean.class, float.class,
             SharedTransitionScope.OverlayClip.class, int.class, Object.class);
 
-    @SuppressWarnings("unchecked")
-    public static <T> T c(b0_2 scope, Object modifier, a0_2 state, s_2 visibilityScope, Object enter, Object exit, int defaults) {
+    public static p0.q_2 c(b0_2 scope, Object modifier, a0_2 state, s_2 visibilityScope, Object enter, Object exit, int defaults) {
         SharedTransitionScope.ResizeMode resizeMode = (defaults & 32) != 0 ? null
                 : SharedTransitionScope.ResizeMode.Companion.getRemeasureToBounds();
-        return (T) Z.K3_2.call(SHARED_BOUNDS, scope.real, d0.s_2.unwrap(modifier), state.real, visibilityScope.real,
+        return p0.q_2.of((Modifier) Z.K3_2.call(SHARED_BOUNDS, scope.real, d0.s_2.unwrap(modifier), state.real, visibilityScope.real,
                 d0.s_2.unwrap(enter), d0.s_2.unwrap(exit), null,
-                resizeMode, null, false, 0f, null, defaults, null);
+                resizeMode, null, false, 0f, null, defaults, null));
     }
 }
