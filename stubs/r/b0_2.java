@@ -28,7 +28,8 @@ public class b0_2 {
         SharedTransitionScope.ResizeMode resizeMode = (defaults & 32) != 0 ? null
                 : SharedTransitionScope.ResizeMode.Companion.getRemeasureToBounds();
         return p0.q_2.of((Modifier) Z.K3_2.call(SHARED_BOUNDS, scope.real, d0.s_2.unwrap(modifier), state.real, visibilityScope.real,
-                d0.s_2.unwrap(enter), d0.s_2.unwrap(exit), null,
+                enter instanceof I_2 ? ((I_2) enter).real : null,
+                exit instanceof J_2 ? ((J_2) exit).real : null, null,
                 resizeMode, null, false, 0f, null, defaults, null));
     }
 }

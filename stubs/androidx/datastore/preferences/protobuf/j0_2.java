@@ -1,9 +1,13 @@
 // Merged holder (R8 merged static members of several libraries into this class); each member names its real
-// function. l is reorderable's LazyItemScope.ReorderableItem (ReorderableLazyListKt).
+// function. l is reorderable's LazyItemScope.ReorderableItem (ReorderableLazyListKt); b is animation's
+// ColumnScope.AnimatedVisibility (AnimatedVisibilityKt).
 package androidx.datastore.preferences.protobuf;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import sh.calvin.reorderable.ReorderableLazyListKt;
@@ -21,5 +25,15 @@ public final class j0_2 {
         ReorderableLazyListKt.ReorderableItem((LazyItemScope) d0.s_2.unwrap(itemScope), (ReorderableLazyListState) d0.s_2.unwrap(state), key,
                 (Modifier) d0.s_2.unwrap(modifier), true, (Modifier) d0.s_2.unwrap(animateItemModifier), (Function4) scoped, composer.real,
                 changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content); content gets r.s_2. */
+    @SuppressWarnings("unchecked")
+    public static void b(A.x_2 columnScope, boolean visible, Object modifier, r.I_2 enter, r.J_2 exit, String label,
+            Object content, d0.s_2 composer, int changed, int defaults) {
+        Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) d0.s_2.content(content);
+        Function3<AnimatedVisibilityScope, Object, Object, Object> scoped = (scope, c, flags) -> block.invoke(new r.s_2(scope), c, flags);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope.real, visible, (Modifier) modifier, enter == null ? null : enter.real,
+                exit == null ? null : exit.real, label, (Function3) scoped, composer.real, changed, defaults);
     }
 }
