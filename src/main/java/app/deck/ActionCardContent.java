@@ -70,7 +70,7 @@ public final class ActionCardContent implements b5.e_2 {
             b5.a_2 onCardClick = (b5.a_2) rememberedClick;
             composer.p(false);
             l0.e_2 singleton = F_2.a;
-            Y0_2.a(onCardClick, sharedModifier, cardShape, 0L, 0L, null, composer, 12582912);
+            Y0_2.a(onCardClick, sharedModifier, cardShape, 0L, 0L, null, singleton, composer, 12582912);
         }
         return M4.z_2.a;
     }

@@ -61,7 +61,7 @@ public final class ChipRowContent implements b5.f_2 {
                 // background follow the same outline.
                 p0.q_2 clickableModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(shapedModifier, false, null, (b5.a_2) clickAction, 15), color, G_2.a);
                 a1_2 sizeLocal = f1_2.a;
-                p0.q_2 interactiveModifier = clickableModifier.d(MinimumInteractiveModifier.b);
+                p0.q_2 interactiveModifier = clickableModifier.d(MinimumInteractiveModifier.INSTANCE);
                 Y_2 boxPolicy = A.q_2.d(p0.c_2.h, false);
                 int compositeKey = Long.hashCode(composer.T);
                 p0_2 localMap = composer.l();
