@@ -12,4 +12,7 @@ public final class N_2 {
 	public static D3.l_2 m(RoomDatabase db, String[] tableNames, Function1 block) {
 		return new D3.l_2(FlowUtil.createFlow(db, false, tableNames, connection -> block.invoke(new K3.a_2(connection))));
 	}
+
+	/** The cache of Icons.Filled.MoreVert (material-icons MoreVertKt's backing field): the caller builds the icon once. */
+	public static D0.g_2 d;
 }

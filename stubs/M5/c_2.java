@@ -27,4 +27,7 @@ public abstract class c_2 extends EntityDeleteOrUpdateAdapter<Object> {
 	protected final void bind(SQLiteStatement statement, Object entity) {
 		q(new K3.c_2(statement), entity);
 	}
+
+	/** The cache of Icons.Filled.CheckCircle (material-icons CheckCircleKt's backing field): the caller builds the icon once. */
+	public static D0.g_2 d;
 }

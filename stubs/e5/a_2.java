@@ -14,4 +14,7 @@ public final class a_2 {
     public static G3.i_2 G(K3.a_2 connection, String tableName) {
         return new G3.i_2(TableInfo.read(connection.a, tableName));
     }
+
+    /** The cache of Icons.Filled.Clear (material-icons ClearKt's backing field): the caller builds the icon once. */
+    public static D0.g_2 a_3;
 }
