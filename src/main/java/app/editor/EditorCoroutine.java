@@ -1237,7 +1237,7 @@ public final class EditorCoroutine implements Callback {
                         Iterator iterator = AppLanguage.entries.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
-                            if (Checks.equal(context.getString(((AppLanguage) candidate).labelRes), selected)) {
+                            if (Checks.equal(context.getString(((AppLanguage) candidate).titleRes), selected)) {
                                 found = candidate;
                                 break;
                             }

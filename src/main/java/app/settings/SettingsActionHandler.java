@@ -40,11 +40,11 @@ public final class SettingsActionHandler implements Function1 {
                 }
             case 1:
                 {
-                    // The value is a SourceType ordinal. A value matching no entry falls back to
+                    // The value is an AppTheme ordinal. A value matching no entry falls back to
                     // DEVICE; for example, ordinal 99 yields DEVICE.
                     int ordinal = (Integer) value;
                     Navigator navigator = this.navigator;
-                    Iterator iterator = SourceType.entries.iterator();
+                    Iterator iterator = AppTheme.ENTRIES.iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -52,9 +52,9 @@ public final class SettingsActionHandler implements Function1 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (((SourceType) candidate).ordinal() != ordinal);
-                    SourceType found = (SourceType) candidate;
-                    SourceType sourceType = found == null ? SourceType.DEVICE : found;
+                    } while (((AppTheme) candidate).ordinal() != ordinal);
+                    AppTheme found = (AppTheme) candidate;
+                    AppTheme sourceType = found == null ? AppTheme.DEVICE : found;
                     CoroutineLauncher.launch(Q_2.g(navigator), null, new SourceTypeUpdate(navigator, sourceType, null), 3);
                     return Unit.INSTANCE;
                 }

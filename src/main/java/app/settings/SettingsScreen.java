@@ -38,7 +38,7 @@ import u.F0_2;
 
 public final class SettingsScreen implements b5.f_2 {
     public final p0.n_2 modifier;
-    public final SettingsViewModel viewModel;
+    public final Navigator viewModel;
     public final Context context;
     public final b5.c_2 onImported;
     public final a0_2 settingsState;
@@ -47,7 +47,7 @@ public final class SettingsScreen implements b5.f_2 {
     public final a0_2 ringtoneState;
     public final String appName;
 
-    public SettingsScreen(p0.n_2 modifier, SettingsViewModel viewModel, Context context, b5.c_2 onImported, a0_2 settingsState, a0_2 brightnessFlagState, a0_2 brightnessDialogState, a0_2 ringtoneState, String appName) {
+    public SettingsScreen(p0.n_2 modifier, Navigator viewModel, Context context, b5.c_2 onImported, a0_2 settingsState, a0_2 brightnessFlagState, a0_2 brightnessDialogState, a0_2 ringtoneState, String appName) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.context = context;
@@ -160,7 +160,7 @@ public final class SettingsScreen implements b5.f_2 {
             // stored. Otherwise the stored one is reused.
             V1.q_2 exportContract = new V1.q_2(1);
             composer.W(-1633490746);
-            SettingsViewModel viewModel = this.viewModel;
+            Navigator viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Context context = this.context;
             boolean exportKeysChanged = viewModelChanged | composer.h(context);
@@ -193,7 +193,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean ringtoneKeysChanged = composer.h(viewModel);
             Object ringtoneCallbackObj = composer.K();
             if (ringtoneKeysChanged || ringtoneCallbackObj == empty) {
-                ringtoneCallbackObj = new ViewModelCallback(viewModel, 2);
+                ringtoneCallbackObj = new SettingsActionHandler(viewModel, 2);
                 composer.h0(ringtoneCallbackObj);
             }
             b5.c_2 ringtoneCallback = (b5.c_2) ringtoneCallbackObj;
@@ -223,7 +223,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean brightnessKeysChanged = composer.h(viewModel) | composer.h(context);
             Object brightnessCallbackObj = composer.K();
             if (brightnessKeysChanged || brightnessCallbackObj == empty) {
-                brightnessCallbackObj = new ViewModelContextCallback(viewModel, context, brightnessDialogState, 0);
+                brightnessCallbackObj = new WriteSettingsToggleHandler(viewModel, context, brightnessDialogState, 0);
                 composer.h0(brightnessCallbackObj);
             }
             b5.c_2 brightnessCallback = (b5.c_2) brightnessCallbackObj;
@@ -236,7 +236,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean landscapeKeysChanged = composer.h(viewModel);
             Object landscapeCallbackObj = composer.K();
             if (landscapeKeysChanged || landscapeCallbackObj == empty) {
-                landscapeCallbackObj = new ViewModelCallback(viewModel, 3);
+                landscapeCallbackObj = new SettingsActionHandler(viewModel, 3);
                 composer.h0(landscapeCallbackObj);
             }
             b5.c_2 landscapeCallback = (b5.c_2) landscapeCallbackObj;
@@ -252,7 +252,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean soundKeysChanged = composer.h(viewModel) | composer.f(settingsState) | composer.h(context);
             Object soundCallbackObj = composer.K();
             if (soundKeysChanged || soundCallbackObj == empty) {
-                soundCallbackObj = new ViewModelContextCallback(viewModel, context, settingsState, 1);
+                soundCallbackObj = new WriteSettingsToggleHandler(viewModel, context, settingsState, 1);
                 composer.h0(soundCallbackObj);
             }
             b5.c_2 soundCallback = (b5.c_2) soundCallbackObj;
@@ -275,7 +275,7 @@ public final class SettingsScreen implements b5.f_2 {
                 boolean materialYouKeysChanged = composer.h(viewModel);
                 Object materialYouCallbackObj = composer.K();
                 if (materialYouKeysChanged || materialYouCallbackObj == empty) {
-                    materialYouCallbackObj = new ViewModelCallback(viewModel, 0);
+                    materialYouCallbackObj = new SettingsActionHandler(viewModel, 0);
                     composer.h0(materialYouCallbackObj);
                 }
                 b5.c_2 materialYouCallback = (b5.c_2) materialYouCallbackObj;
@@ -301,7 +301,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean themeKeysChanged = composer.h(viewModel);
             Object themeCallbackObj = composer.K();
             if (themeKeysChanged || themeCallbackObj == empty) {
-                themeCallbackObj = new ViewModelCallback(viewModel, 1);
+                themeCallbackObj = new SettingsActionHandler(viewModel, 1);
                 composer.h0(themeCallbackObj);
             }
             b5.c_2 themeCallback = (b5.c_2) themeCallbackObj;
@@ -397,7 +397,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean primaryKeysChanged = composer.h(uriHandler) | composer.f(primaryLink);
             Object primaryClickObj = composer.K();
             if (primaryKeysChanged || primaryClickObj == empty) {
-                primaryClickObj = new OpenUriCallback(uriHandler, primaryLink, 0);
+                primaryClickObj = new StringCallbackInvoker(uriHandler, primaryLink, 0);
                 composer.h0(primaryClickObj);
             }
             b5.a_2 onPrimaryClick = (b5.a_2) primaryClickObj;
@@ -407,7 +407,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean secondaryKeysChanged = composer.h(uriHandler) | composer.f(secondaryLink);
             Object secondaryClickObj = composer.K();
             if (secondaryKeysChanged || secondaryClickObj == empty) {
-                secondaryClickObj = new OpenUriCallback(uriHandler, secondaryLink, 1);
+                secondaryClickObj = new StringCallbackInvoker(uriHandler, secondaryLink, 1);
                 composer.h0(secondaryClickObj);
             }
             b5.a_2 onSecondaryClick = (b5.a_2) secondaryClickObj;
@@ -444,7 +444,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean rowKeysChanged = composer.h(uriHandler) | composer.f(rowLink);
             Object rowClickObj = composer.K();
             if (rowKeysChanged || rowClickObj == empty) {
-                rowClickObj = new OpenUriCallback(uriHandler, rowLink, 2);
+                rowClickObj = new StringCallbackInvoker(uriHandler, rowLink, 2);
                 composer.h0(rowClickObj);
             }
             b5.a_2 onRowClick = (b5.a_2) rowClickObj;
