@@ -1231,9 +1231,9 @@ public final class EditorCoroutine implements Callback {
                         Checks.requireParam(selected, "lang_string");
                         Context context = (Context) third;
                         Object found = null;
-                        // The language is found by comparing each entry's label, resolved in this
+                        // The language is found by comparing each entry's title, resolved in this
                         // context, with the selected string. The first match wins, and ENGLISH is
-                        // used when no label matches.
+                        // used when no title matches.
                         Iterator iterator = AppLanguage.entries.iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();

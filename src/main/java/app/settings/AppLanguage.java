@@ -1,12 +1,14 @@
 package app.settings;
 
+import vadimerenkov.aucards.R;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** The languages the app offers; the choice goes to the app's locales, not to the settings store. */
 public enum AppLanguage {
-    ENGLISH(2131689673, "en"),
-    RUSSIAN(2131689674, "ru");
+    ENGLISH(R.string.language_english, "en"),
+    RUSSIAN(R.string.language_russian, "ru");
 
     public static final EnumEntries<AppLanguage> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final EnumEntries<AppLanguage> entries = ENTRIES;

@@ -1,13 +1,15 @@
 package app.settings;
 
+import vadimerenkov.aucards.R;
+
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** The theme setting (stored by name); DEVICE follows the system's dark mode. */
 public enum AppTheme {
-    DEVICE(2131689670),
-    LIGHT(2131689671),
-    DARK(2131689672);
+    DEVICE(R.string.theme_device),
+    LIGHT(R.string.theme_light),
+    DARK(R.string.theme_dark);
 
     public static final EnumEntries<AppTheme> ENTRIES = EnumEntriesKt.enumEntries(values());
 
