@@ -1,6 +1,8 @@
 // Merged holder (R8 merged static members of several libraries into this class); each member names its real
 // function. a is coil3.compose.SingletonAsyncImageKt.AsyncImage (model, contentDescription = null, modifier,
-// contentScale; the masks are the real ones), reached by a MethodHandle as its name is mangled.
+// contentScale; the masks are the real ones), reached by a MethodHandle as its name is mangled. N and O are
+// androidx.compose.ui.util.MathHelpersKt.lerp (float; int with the fraction first), q kotlin.ranges.RangesKt.coerceIn,
+// X androidx.compose.ui.unit.IntSizeKt.toSize (mangled, by a MethodHandle).
 package a6;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +36,39 @@ public final class w_2 {
                         MethodType.methodType(void.class, Object.class, String.class, Modifier.class, Function1.class, Function1.class,
                                 Alignment.class, ContentScale.class, float.class, ColorFilter.class, int.class, boolean.class,
                                 Composer.class, int.class, int.class, int.class));
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
+
+    public static float N(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    public static int O(float fraction, int start, int stop) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    public static int q(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long X(long intSize) {
+        try {
+            return (long) ToSize.HANDLE.invokeExact(intSize);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        }
+    }
+
+    private static final class ToSize {
+        static final MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = MethodHandles.lookup().findStatic(androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI",
+                        MethodType.methodType(long.class, long.class));
             } catch (ReflectiveOperationException e) {
                 throw new ExceptionInInitializerError(e);
             }
