@@ -67,7 +67,7 @@ import carddetail.CardViewModel
 import app.data.Aucard as CardInfo
 import app.data.AucardLayout as CardLayout
 
-import coil3.compose.internal.ContentPainterElement
+import s4.ContentPainterElement
 
 import d0.G_2
 import d0.a0_2
