@@ -1,5 +1,7 @@
 // Stands for a merged holder; the members here: c = kotlinx.coroutines.channels.ChannelKt.Channel;
-// M = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult.
+// M = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult; a = coil's internal
+// coil3.compose.AsyncImageKt.AsyncImage(AsyncImageState, ...) (private, by reflection; the dropped parameters take
+// their defaults, the masks are the real ones).
 package a5;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -22,5 +24,24 @@ public final class a_2 {
             onResult.a(result instanceof ActivityResult ? new activityresult.ActivityResult((ActivityResult) result) : result);
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0));
+    }
+
+    public static void a(s4.a_2 state, p0.q_2 modifier, b5.c_2 transform, p0.d_2 alignment, N0.p_2 contentScale, d0.s_2 composer,
+            int changed, int changed1) {
+        try {
+            java.lang.reflect.Method method = coil3.compose.AsyncImageKt.class.getDeclaredMethod("AsyncImage-76YX9Dk",
+                    coil3.compose.internal.AsyncImageState.class, String.class, androidx.compose.ui.Modifier.class,
+                    kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, androidx.compose.ui.Alignment.class,
+                    androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class, int.class,
+                    boolean.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+            method.setAccessible(true);
+            method.invoke(null, state.real, null, p0.q_2.unwrap(modifier), transform, null, alignment, contentScale, 1f, null, 1, true,
+                    composer.real, changed, changed1);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getTargetException() instanceof RuntimeException ? (RuntimeException) e.getTargetException()
+                    : new IllegalStateException(e.getTargetException());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
