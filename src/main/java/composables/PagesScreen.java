@@ -35,10 +35,9 @@ import app.deck.ReloadOnLoad;
 import app.deck.ReloadOnRefresh;
 import app.deck.SelectModeAction;
 import app.deck.ToggleCategory;
-import app.ui.actions.ListAction;
+import app.ui.layout.SwitchLambda;
 import app.ui.actions.SwitchAction;
 import app.ui.events.PairedAction;
-import app.ui.handlers.SubmitAction;
 import app.ui.widgets.StateUpdateAction;
 
 import c5.k_2;
@@ -320,13 +319,13 @@ public final class PagesScreen implements b5.e_2 {
                         b5.e_2 callback = (b5.e_2) content;
                         boolean callbackChanged = composer.f(callback);
                         Object rememberedSubmit = composer.K();
-                        // Only a change in callback rebuilds SubmitAction. The first, second and
+                        // Only a change in callback rebuilds StateUpdateAction. The first, second and
                         // textState holders it captured are kept even if the fields later point
                         // elsewhere.
                         if (callbackChanged || rememberedSubmit == empty) {
                             a0_2 second = (a0_2) this.uiState;
                             a0_2 first = (a0_2) this.switcher;
-                            SubmitAction submitAction = new SubmitAction(first, callback, textState, second, 1);
+                            StateUpdateAction submitAction = new StateUpdateAction(first, callback, textState, second, 1);
                             composer.h0(submitAction);
                             rememberedSubmit = submitAction;
                         }
@@ -457,7 +456,7 @@ public final class PagesScreen implements b5.e_2 {
                         composer.p(false);
                         composer.W(-1633490746);
                         Object rememberedSelect = composer.K();
-                        // second is read outside the check because ListAction below uses it too.
+                        // second is read outside the check because SwitchLambda below uses it too.
                         a0_2 second = (a0_2) this.uiState;
                         // SelectModeAction is built only once; later changes to switcher or
                         // uiState do not rebuild it.
@@ -477,10 +476,10 @@ public final class PagesScreen implements b5.e_2 {
                         ListViewModel viewModel = (ListViewModel) content;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedApply = composer.K();
-                        // ListAction is rebuilt only when the view model changes; selection and
+                        // SwitchLambda is rebuilt only when the view model changes; selection and
                         // second stay as captured.
                         if (viewModelChanged || rememberedApply == empty) {
-                            rememberedApply = new ListAction(selection, viewModel, second, 10);
+                            rememberedApply = new SwitchLambda(selection, viewModel, second, 10);
                             composer.h0(rememberedApply);
                         }
                         b5.a_2 onApply = (b5.a_2) rememberedApply;

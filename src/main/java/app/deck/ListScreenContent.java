@@ -153,17 +153,17 @@ public final class ListScreenContent implements Function2 {
             l0.e_2 bar =
                     l0.f_2.e(
                         -1972453704,
-                        new ListSnackbarHost(this.snackbarHostState, 0),
+                        new SurfaceContent(this.snackbarHostState, 0),
                         c
                     );
             l0.e_2 composableLambda =
                     l0.f_2.e(
                         -740322409,
-                        new ListFloatingActionButton(
+                        new ActionCardContent(
                             this.scrollBehavior,
                             this.showTopBar,
                             this.sheetState,
-                            this.onCategorySelected,
+                            (b5.c_2) this.onCategorySelected,
                             showDialog,
                             this.viewModel
                         ),
