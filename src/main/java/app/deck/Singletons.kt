@@ -22,9 +22,6 @@ private fun icon(vector: ImageVector) = content { Icon(vector, null) }
 
 private fun label(id: Int) = content { Text(stringResource(id)) }
 
-// No string resource for these yet; the literal is the label.
-private fun label(text: String) = content { Text(text) }
-
 /** The select mode's top bar buttons: delete, duplicate, assign categories, leave select mode. */
 object DeckIcons {
     @JvmField val firstIcon = icon(Icons.Filled.Delete)
@@ -37,19 +34,19 @@ object DeckIcons {
 object DialogSingletons {
     @JvmField val textFieldLabel = label(R.string.new_category)
     @JvmField val confirmLabel = label(R.string.btn_add)
-    @JvmField val submitLabel = label("Save")
+    @JvmField val submitLabel = label(R.string.btn_save)
 }
 
 /** The assign-categories dialog: clear (leaves select mode) and apply. */
 object FilterSingletons {
     @JvmField val selectLabel = label(R.string.clear_btn_label)
-    @JvmField val applyLabel = label("Apply")
+    @JvmField val applyLabel = label(R.string.btn_apply)
 }
 
 /** A category's menu: rename and delete. */
 object DropdownMenuDefaults {
     @JvmField val openMenuItemText = label(R.string.rename_category)
-    @JvmField val reorderMenuItemText = label("Delete")
+    @JvmField val reorderMenuItemText = label(R.string.btn_delete)
 }
 
 /** The add button's icon. */
