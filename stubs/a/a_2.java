@@ -33,4 +33,14 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     protected final void bind(SQLiteStatement statement, Object entity) {
         m(new K3.c_2(statement), entity);
     }
+
+    // androidx.compose.ui.res.PainterResources_androidKt.painterResource ($changed dropped), as the B0.Painter wrapper.
+    public static B0.Painter J(int id, d0.s_2 composer) {
+        return new B0.Painter(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
+    }
+
+    // NavController.handleDeepLink's SavedStateWriter.putParcelable(globalArgs, KEY_DEEP_LINK_INTENT, intent).
+    public static void N(android.os.Bundle globalArgs, android.content.Intent intent) {
+        globalArgs.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, composer.real, 0));
     }
+
+    // The app's contrast colour for text on a background (SharedHelpers.pickContrastColor, merged here by R8).
+    public static long j(long background) {
+        return w0.G_2.r(background) >= 0.3f ? w0.r_2.b : w0.r_2.e;
+    }
 }

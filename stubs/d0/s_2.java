@@ -50,6 +50,7 @@ public final class s_2 extends runtime.Composer {
         if (value instanceof runtime.Composer) return ((runtime.Composer) value).real;
         if (value instanceof lambdas.ComposableLambda) return ((lambdas.ComposableLambda) value).real;
         if (value instanceof p0_2) return ((p0_2) value).real;
+        if (value instanceof B0.b_2) return ((B0.b_2) value).real();
         return value;
     }
 

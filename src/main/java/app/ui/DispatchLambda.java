@@ -121,7 +121,7 @@ public final class DispatchLambda implements functions.Function1 {
                     // The span width is the low 32 bits of the packed value.
                     int span = (int) itemSpan.packedValue;
                     long childConstraints = ((grid.LineProvider) target).childConstraints(startSlot, span);
-                    items.add(new core.Pair(Integer.valueOf(itemIndex), new unit.Constraints(childConstraints)));
+                    items.add(new kotlin.Pair(Integer.valueOf(itemIndex), new unit.Constraints(childConstraints)));
                     itemIndex++;
                     startSlot += span;
                     index++;
@@ -171,15 +171,15 @@ public final class DispatchLambda implements functions.Function1 {
                 // drag 150 px to the right lands at 100 px right of the centre.
                 long clampedPosition = geometry.Offset.plus(offsets.OffsetPacking.pack((float) Math.cos(angleRadians) * distance, (float) Math.sin(angleRadians) * distance),
                         ((geometry.Offset) center.getValue()).packedValue);
-                core.Pair result;
+                kotlin.Pair result;
                 try {
                     int colorSpaceId = graphics.Color.colorSpaceId;
                     long color = colorspace.ColorFactory.hsv(hue, saturation, 1.0f, 0.0f, 24);
-                    result = new core.Pair(new graphics.Color(color), new geometry.Offset(clampedPosition));
+                    result = new kotlin.Pair(new graphics.Color(color), new geometry.Offset(clampedPosition));
                 } catch (IllegalArgumentException e) {
                     int colorSpaceId = graphics.Color.colorSpaceId;
                     long fallbackColor = colorspace.ColorFactory.hsv(0.0f, 0.0f, 0.0f, 0.0f, 24);
-                    result = new core.Pair(new graphics.Color(fallbackColor), new geometry.Offset(clampedPosition));
+                    result = new kotlin.Pair(new graphics.Color(fallbackColor), new geometry.Offset(clampedPosition));
                 }
                 return result;
             case 9:
@@ -218,7 +218,7 @@ public final class DispatchLambda implements functions.Function1 {
                 return core.Unit.INSTANCE;
             case 14:
                 ((runtime.Composition) source).recordRead(offsetX);
-                collection.ScatterSet modifiedValues = (collection.ScatterSet) target;
+                androidx.collection.MutableScatterSet modifiedValues = (androidx.collection.MutableScatterSet) target;
                 if (modifiedValues != null) {
                     modifiedValues.add(offsetX);
                 }
