@@ -22,4 +22,11 @@ public final class j0_2 {
                 (Modifier) d0.s_2.unwrap(modifier), true, (Modifier) d0.s_2.unwrap(animateItemModifier), (Function4) scoped, composer.real,
                 changed, defaults);
     }
+
+    /** androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content). */
+    @SuppressWarnings("unchecked")
+    public static void j(v3.i_2 entry, m0.d_2 saveableStateHolder, Object content, d0.s_2 composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder.real,
+                (kotlin.jvm.functions.Function2) d0.s_2.content(content), composer.real, changed);
+    }
 }
