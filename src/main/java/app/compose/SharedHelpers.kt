@@ -75,7 +75,7 @@ import d0.g0_2
 import d0.n_2
 import d0.s_2
 
-import e.e_2
+import androidx.activity.result.ActivityResultRegistryOwner as e_2
 
 import i3.f_2
 import i3.j
@@ -1513,7 +1513,7 @@ abstract class SharedHelpers {
             if (owner == null) {
                 throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
             }
-            val registry = owner.f()
+            val registry = owner.activityResultRegistry
             var cachedHolder = composer.K()
             if (cachedHolder === empty) {
                 cachedHolder = c.a_2()
