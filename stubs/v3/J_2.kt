@@ -1,0 +1,4 @@
+// Stands for androidx.navigation.Navigator.Name (the annotation).
+package v3
+
+typealias J_2 = androidx.navigation.Navigator.Name

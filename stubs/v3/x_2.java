@@ -1,0 +1,31 @@
+// Stands for androidx.navigation.NavGraph: a wrapper; m is its impl: m.h = getStartDestinationId, m.j_2 = getNodes
+// (the real SparseArrayCompat), m.t(id) = findNode.
+package v3;
+
+import androidx.navigation.NavGraph;
+
+public class x_2 extends v_2 {
+    public x_2(NavGraph real) {
+        super(real);
+    }
+
+    public Impl getM() {
+        return new Impl((NavGraph) real);
+    }
+
+    public static final class Impl {
+        private final NavGraph graph;
+        public final int h;
+        public final Object j_2;
+
+        Impl(NavGraph graph) {
+            this.graph = graph;
+            this.h = graph.getStartDestinationId();
+            this.j_2 = graph.getNodes();
+        }
+
+        public v_2 t(int id) {
+            return v_2.of(graph.findNode(id));
+        }
+    }
+}
