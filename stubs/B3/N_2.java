@@ -12,4 +12,9 @@ public final class N_2 {
 	public static D3.l_2 m(RoomDatabase db, String[] tableNames, Function1 block) {
 		return new D3.l_2(FlowUtil.createFlow(db, false, tableNames, connection -> block.invoke(new K3.a_2(connection))));
 	}
+
+    /** androidx.savedstate.SavedStateKt.savedState() with no initial values: an empty Bundle. */
+    public static android.os.Bundle g() {
+        return androidx.savedstate.SavedStateKt.savedState(kotlin.collections.MapsKt.emptyMap(), writer -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -27,4 +27,9 @@ public abstract class c_2 extends EntityDeleteOrUpdateAdapter<Object> {
 	protected final void bind(SQLiteStatement statement, Object entity) {
 		q(new K3.c_2(statement), entity);
 	}
+
+    /** androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key): always throws. */
+    public static Void J(String key) {
+        return androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
+    }
 }

@@ -39,4 +39,9 @@ public final class w_2 {
             }
         }
     }
+
+    /** androidx.navigation.NavControllerViewModel.Companion.getInstance(viewModelStore). */
+    public static Object F(androidx.lifecycle.ViewModelStore viewModelStore) {
+        return androidx.navigation.NavControllerViewModel.Companion.getInstance(viewModelStore);
+    }
 }

@@ -54,6 +54,31 @@ public class v_2 {
         return arguments;
     }
 
+    /** buildDeepLinkIds(previous). */
+    public int[] c(v_2 previous) {
+        return real.buildDeepLinkIds(previous == null ? null : previous.real);
+    }
+
+    /** addInDefaultArgs(args). */
+    public android.os.Bundle a(android.os.Bundle args) {
+        return real.addInDefaultArgs(args);
+    }
+
+    /** Stands for NavDestination.DeepLinkMatch: h = getDestination, i = getMatchingArgs. */
+    public static final class Match {
+        public final v_2 h;
+        public final android.os.Bundle i;
+
+        Match(NavDestination.DeepLinkMatch match) {
+            h = v_2.of(match.getDestination());
+            i = match.getMatchingArgs();
+        }
+
+        static Match of(NavDestination.DeepLinkMatch match) {
+            return match == null ? null : new Match(match);
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof v_2 && ((v_2) other).real.equals(real);

@@ -1,4 +1,4 @@
-// Stands for androidx.navigation.NavGraph: a wrapper; m is its impl: m.h = getStartDestinationId, m.j_2 = getNodes
+// Stands for androidx.navigation.NavGraph: a wrapper; g = matchDeepLinkComprehensive; m is its impl: m.h = getStartDestinationId, m.j_2 = getNodes
 // (the real SparseArrayCompat), m.t(id) = findNode.
 package v3;
 
@@ -7,6 +7,11 @@ import androidx.navigation.NavGraph;
 public class x_2 extends v_2 {
     public x_2(NavGraph real) {
         super(real);
+    }
+
+    /** matchDeepLinkComprehensive(request, searchChildren = true, searchParent = true, lastVisited). */
+    public Match g(C2.m_2 request, v_2 lastVisited) {
+        return Match.of(((NavGraph) real).matchDeepLinkComprehensive(request.real, true, true, lastVisited.real));
     }
 
     public Impl getM() {

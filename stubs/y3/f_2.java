@@ -2,7 +2,7 @@
 // app's copy of NavController.setGraph/handleDeepLink reads and sets: a_3 = navController, b = the back-callback
 // update, c = _graph, d = navigatorStateToRestore, e = backStackToRestore, f = backQueue, i = visibleEntries,
 // l = backStackMap, o = viewModel, s = navigatorProvider, t = navigatorState; c(id, dest) = findDestination,
-// e(id) = getBackStackEntry, f() = currentDestination, h() = hostLifecycleState, j = linkChildToParent,
+// e(id) = getBackStackEntry, i() = getGraph, f() = currentDestination, h() = hostLifecycleState, j = linkChildToParent,
 // k = navigate, l = popBackStackInternal, p = NavController.restoreStateInternal. a is its private
 // addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries), reached by reflection.
 package y3;
@@ -111,6 +111,11 @@ public final class f_2 {
 
     public Lifecycle.State h() {
         return real.getHostLifecycleState$navigation_runtime_release();
+    }
+
+    /** getGraph (throws when no graph is set). */
+    public v3.x_2 i() {
+        return new v3.x_2(real.getGraph$navigation_runtime_release());
     }
 
     public StateFlow<Object> getI() {

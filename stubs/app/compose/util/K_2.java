@@ -1,0 +1,21 @@
+// Merged holder (R8 merged static members of several libraries into this class); each member names its real
+// function. D = NavDestination.Companion.getDisplayName(navContext, id); E = NavDestination.Companion.getHierarchy
+// (as a sequence of v3.v_2).
+package app.compose.util;
+
+import androidx.navigation.NavDestination;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class K_2 {
+    private K_2() {
+    }
+
+    public static String D(v3.A_2.Context navContext, int id) {
+        return NavDestination.Companion.getDisplayName(navContext.real, id);
+    }
+
+    public static Sequence<v3.v_2> E(v3.v_2 destination) {
+        return SequencesKt.map(NavDestination.Companion.getHierarchy(destination.real), v3.v_2::of);
+    }
+}
