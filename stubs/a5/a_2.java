@@ -28,4 +28,33 @@ public final class a_2 {
     public static long j(long background) {
         return w0.G_2.r(background) >= 0.3f ? w0.r_2.b : w0.r_2.e;
     }
+
+    // kotlinx.serialization.SerializersKt.serializerOrNull(kclass), as x5.a_2.
+    public static x5.a_2 R(kotlin.reflect.KClass kClass) {
+        return x5.a_2.of(kotlinx.serialization.SerializersKt.serializerOrNull(kClass));
+    }
+
+    // SerializersKt.serializersForParameters(module, types, failOnMissingTypeArgSerializer), as x5.a_2 (null when one
+    // is missing).
+    public static java.util.List<x5.a_2> S(Object module, java.util.List types, boolean failOnMissing) {
+        java.util.List<kotlinx.serialization.KSerializer<Object>> serializers = kotlinx.serialization.SerializersKt.serializersForParameters(
+                (kotlinx.serialization.modules.SerializersModule) module, types, failOnMissing);
+        if (serializers == null) return null;
+        java.util.List<x5.a_2> wrapped = new java.util.ArrayList<>();
+        for (kotlinx.serialization.KSerializer<Object> serializer : serializers) wrapped.add(new x5.a_2(serializer));
+        return wrapped;
+    }
+
+    // SerializersKt.parametrizedSerializerOrNull(kclass, serializers, elementClassifierGetter), as x5.a_2.
+    @SuppressWarnings("unchecked")
+    public static x5.a_2 G(kotlin.reflect.KClass kClass, java.util.List<x5.a_2> serializers, kotlin.jvm.functions.Function0 elementClassifier) {
+        java.util.List<kotlinx.serialization.KSerializer<Object>> reals = new java.util.ArrayList<>();
+        for (x5.a_2 serializer : serializers) reals.add(serializer.real);
+        return x5.a_2.of(kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, reals, elementClassifier));
+    }
+
+    // SerializersKt.serializer(kclass), as x5.a_2.
+    public static x5.a_2 P(kotlin.reflect.KClass kClass) {
+        return new x5.a_2(kotlinx.serialization.SerializersKt.serializer(kClass));
+    }
 }

@@ -1,6 +1,6 @@
 // Merged holder (R8 merged static members of several libraries into this class); each member names its real
 // function. D = NavDestination.Companion.getDisplayName(navContext, id); E = NavDestination.Companion.getHierarchy
-// (as a sequence of v3.v_2).
+// (as a sequence of v3.v_2); F = BuiltinSerializersKt.getNullable.
 package app.compose.util;
 
 import androidx.navigation.NavDestination;
@@ -17,5 +17,10 @@ public final class K_2 {
 
     public static Sequence<v3.v_2> E(v3.v_2 destination) {
         return SequencesKt.map(NavDestination.Companion.getHierarchy(destination.real), v3.v_2::of);
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer). */
+    public static x5.a_2 F(x5.a_2 serializer) {
+        return new x5.a_2(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer.real));
     }
 }

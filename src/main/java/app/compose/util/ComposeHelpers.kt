@@ -480,7 +480,7 @@ abstract class ComposeHelpers {
             context: A3.e_2,
             typeInfo: B5.M_2,
             requireRegistered: Boolean
-        ): x5.a_2<*>? {
+        ): x5.a_2? {
             val target = B5.b0_2.h(typeInfo)
             val args = typeInfo.a
             val isNullable = args.a.c()
@@ -496,7 +496,7 @@ abstract class ComposeHelpers {
 
             // The cache is checked first, with separate caches for nullable and non-nullable
             // types. An M4.k_2 entry counts as a miss.
-            val cachedSerializer: x5.a_2<*>?
+            val cachedSerializer: x5.a_2?
             if (typeArguments.isEmpty()) {
                 x5.f_2.a
                 cachedSerializer = if (!isNullable) {
@@ -511,13 +511,13 @@ abstract class ComposeHelpers {
                 } else {
                     x5.f_2.d.C(target, typeArguments)
                 }
-                cachedSerializer = (if (cached is M4.k_2) null else cached) as x5.a_2<*>?
+                cachedSerializer = (if (cached is M4.k_2) null else cached) as x5.a_2?
             }
             if (cachedSerializer != null) {
                 return cachedSerializer
             }
 
-            var serializer: x5.a_2<*>?
+            var serializer: x5.a_2?
             if (typeArguments.isEmpty()) {
                 serializer = a5.a_2.R(target)
                 if (serializer == null) {
