@@ -18,7 +18,7 @@ public class a_2 {
 
     /** deserialize(decoder). */
     public Object a(Object decoder) {
-        return real.deserialize((kotlinx.serialization.encoding.Decoder) decoder);
+        return real.deserialize((kotlinx.serialization.encoding.Decoder) (decoder instanceof w0.f_2 ? ((w0.f_2) decoder).real : decoder));
     }
 
     public z5.g_2 c() {

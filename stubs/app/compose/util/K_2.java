@@ -1,6 +1,7 @@
 // Merged holder (R8 merged static members of several libraries into this class); each member names its real
 // function. D = NavDestination.Companion.getDisplayName(navContext, id); E = NavDestination.Companion.getHierarchy
-// (as a sequence of v3.v_2); F = BuiltinSerializersKt.getNullable.
+// (as a sequence of v3.v_2); F = BuiltinSerializersKt.getNullable;
+// f = DialogHostKt.DialogHost.
 package app.compose.util;
 
 import androidx.navigation.NavDestination;
@@ -22,5 +23,10 @@ public final class K_2 {
     /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer). */
     public static x5.a_2 F(x5.a_2 serializer) {
         return new x5.a_2(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer.real));
+    }
+
+    /** androidx.navigation.compose.DialogHostKt.DialogHost(dialogNavigator). */
+    public static void f(w3.n_2 dialogNavigator, d0.s_2 composer, int changed) {
+        androidx.navigation.compose.DialogHostKt.DialogHost((androidx.navigation.compose.DialogNavigator) dialogNavigator.real, composer.real, changed);
     }
 }
