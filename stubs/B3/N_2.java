@@ -15,4 +15,9 @@ public final class N_2 {
 
 	/** The cache of Icons.Filled.MoreVert (material-icons MoreVertKt's backing field): the caller builds the icon once. */
 	public static D0.g_2 d;
+
+    /** androidx.savedstate.SavedStateKt.savedState() with no initial values: an empty Bundle. */
+    public static android.os.Bundle g() {
+        return androidx.savedstate.SavedStateKt.savedState(kotlin.collections.MapsKt.emptyMap(), writer -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -30,4 +30,9 @@ public abstract class c_2 extends EntityDeleteOrUpdateAdapter<Object> {
 
 	/** The cache of Icons.Filled.CheckCircle (material-icons CheckCircleKt's backing field): the caller builds the icon once. */
 	public static D0.g_2 d;
+
+    /** androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key): always throws. */
+    public static Void J(String key) {
+        return androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
+    }
 }

@@ -56,6 +56,7 @@ public final class s_2 extends runtime.Composer {
         if (value instanceof w0.m_2) return ((w0.m_2) value).real();
         if (value instanceof w0.K_2) return ((w0.K_2) value).real;
         if (value instanceof I.d_2) return ((I.d_2) value).real;
+        if (value instanceof B0.b_2) return ((B0.b_2) value).real();
         return value;
     }
 
