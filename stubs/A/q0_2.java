@@ -10,6 +10,7 @@ public final class q0_2 {
     }
 
     public static s0_2 a(Arrangement.Horizontal arrangement, Object alignment, d0.s_2 composer, int changed) {
-        return new s0_2(RowKt.rowMeasurePolicy(arrangement, (Alignment.Vertical) alignment, composer.real, changed));
+        return new s0_2(RowKt.rowMeasurePolicy(arrangement, alignment instanceof p0.h_2 ? ((p0.h_2) alignment).real : (Alignment.Vertical) alignment,
+                composer.real, changed));
     }
 }

@@ -3,8 +3,4 @@ package A
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class s0_2(val real: MeasurePolicy) : MeasurePolicy by real {
-    override fun equals(other: Any?) = other is s0_2 && other.real == real
-
-    override fun hashCode() = real.hashCode()
-}
+class s0_2(real: MeasurePolicy) : N0.Y_2(real)

@@ -3,8 +3,4 @@ package A
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class w_2(val real: MeasurePolicy) : MeasurePolicy by real {
-    override fun equals(other: Any?) = other is w_2 && other.real == real
-
-    override fun hashCode() = real.hashCode()
-}
+class w_2(real: MeasurePolicy) : N0.Y_2(real)

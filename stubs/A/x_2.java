@@ -16,7 +16,7 @@ public final class x_2 {
         this.real = real;
     }
 
-    public Modifier a(Modifier modifier, Object alignment) {
-        return real.align(modifier, (Alignment.Horizontal) alignment);
+    public p0.q_2 a(Modifier modifier, Object alignment) {
+        return p0.q_2.of(real.align(modifier, (Alignment.Horizontal) alignment));
     }
 }

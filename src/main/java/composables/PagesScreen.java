@@ -22,7 +22,7 @@ import Z.v2_2;
 
 import app.compose.util.K_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.data.Aucard;

@@ -6,7 +6,7 @@ import Z.K3_2;
 import Z.d1_2;
 import Z.k2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 // Aucun n'est suspendu
 public final class ReorderItemContent implements b5.e_2 {

@@ -7,36 +7,37 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import p0.q_2
 
 object a_2 {
     @JvmStatic
-    fun m(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    fun m(modifier: Modifier, all: Float): q_2 = q_2.of(modifier.padding(all.dp))
 
     @JvmStatic
-    fun n(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    fun n(modifier: Modifier, horizontal: Float, vertical: Float): q_2 = q_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     /** Bit 0 of mask: horizontal takes its default, bit 1: vertical. */
     @JvmStatic
-    fun o(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+    fun o(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): q_2 =
+        q_2.of(modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp))
 
     /** Bits 0..3 of mask: start, top, end, bottom take their default (0). */
     @JvmStatic
-    fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(
+    fun p(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): q_2 =
+        q_2.of(modifier.padding(
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp
-        )
+        ))
 
     @JvmStatic
-    fun l(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    fun l(modifier: Modifier, padding: PaddingValues): q_2 = q_2.of(modifier.padding(padding))
 
     @JvmStatic
-    fun d(modifier: Modifier, offset: Function1<Density, IntOffset>): Modifier = modifier.offset(offset)
+    fun d(modifier: Modifier, offset: Function1<Density, IntOffset>): q_2 = q_2.of(modifier.offset(offset))
 
     @JvmStatic
-    fun k(x: Int): Modifier = Modifier.offset(x = x.dp)
+    fun k(x: Int): q_2 = q_2.of(Modifier.offset(x = x.dp))
 
     @JvmStatic
-    fun q(modifier: Modifier): Modifier = modifier.width(IntrinsicSize.Max)
+    fun q(modifier: Modifier): q_2 = q_2.of(modifier.width(IntrinsicSize.Max))
 }

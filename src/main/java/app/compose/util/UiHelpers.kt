@@ -18,7 +18,7 @@ import app.compose.util.n_2
 import app.compose.util.w_2
 import android.content.Context
 import android.content.res.Resources
-import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.c_2.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
 import androidx.datastore.preferences.protobuf.j0_2
