@@ -27,4 +27,20 @@ public abstract class c_2 extends EntityDeleteOrUpdateAdapter<Object> {
 	protected final void bind(SQLiteStatement statement, Object entity) {
 		q(new K3.c_2(statement), entity);
 	}
+
+	/**
+	 * LazyVerticalGrid (foundation lazy.grid.LazyGridDslKt): reverseLayout dropped (false) and $changed1 dropped (0);
+	 * content receives the real LazyGridScope.
+	 */
+	public static void d(androidx.compose.foundation.lazy.grid.GridCells columns, androidx.compose.ui.Modifier modifier,
+			androidx.compose.foundation.lazy.grid.LazyGridState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+			androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+			androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+			androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+			androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content, d0.s_2 composer,
+			int changed, int defaults) {
+		androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, p0.q_2.unwrap(modifier), state, contentPadding,
+				false, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content,
+				composer.real, changed, 0, defaults);
+	}
 }
