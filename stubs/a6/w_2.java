@@ -39,4 +39,9 @@ public final class w_2 {
             }
         }
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum) */
+    public static int q(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
