@@ -20,7 +20,7 @@ import android.content.Context
 import android.content.res.Resources
 import androidx.compose.foundation.layout.c_2.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement
+import androidx.compose.foundation.lazy.layout.b_2.LazyLayoutAnimateItemElement
 import androidx.datastore.preferences.protobuf.j0_2
 import d0.Z0_2
 import d0.g0_2
