@@ -5,7 +5,7 @@ package v0
 
 import androidx.compose.ui.geometry.Offset
 
-class b_2(@JvmField val a: Long) {
+open class b_2(@JvmField val a: Long) {
     companion object {
         /** equals-impl0 */
         @JvmStatic fun c(a: Long, b: Long): Boolean = Offset(a) == Offset(b)

@@ -3,4 +3,4 @@ package w0
 
 import androidx.compose.ui.graphics.ColorFilter
 
-class K_2(@JvmField val real: ColorFilter)
+open class K_2(@JvmField val real: ColorFilter)

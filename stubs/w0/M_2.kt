@@ -4,6 +4,6 @@ package w0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class M_2(@JvmField val a: Long) : m_2() {
+open class M_2(@JvmField val a: Long) : m_2() {
     override fun real(): SolidColor = SolidColor(Color(a.toULong()))
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.SolidColor
 
-abstract class m_2 {
-    abstract fun real(): Brush
+abstract class m_2 : app.graphics.Brush {
+    abstract override fun real(): Brush
 
     companion object {
         @JvmStatic fun of(brush: Brush?): m_2? = when (brush) {

@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class r_2 {
+public class r_2 {
 
 	/** A static int read whose value no caller uses (left by R8). */
 	public static int n;

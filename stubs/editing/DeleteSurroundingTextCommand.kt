@@ -1,0 +1,4 @@
+// Stands for androidx.compose.ui.text.input.DeleteSurroundingTextCommand.
+package editing
+
+class DeleteSurroundingTextCommand(real: androidx.compose.ui.text.input.DeleteSurroundingTextCommand) : EditCommand(real)
