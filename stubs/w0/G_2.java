@@ -76,4 +76,32 @@ public final class G_2 {
 			throw new IllegalStateException(e);
 		}
 	}
+
+	private static final MethodHandle IMAGE_BITMAP;
+
+	static {
+		try {
+			IMAGE_BITMAP = MethodHandles.lookup().findStatic(androidx.compose.ui.graphics.ImageBitmapKt.class, "ImageBitmap-x__-hDU$default",
+					MethodType.methodType(androidx.compose.ui.graphics.ImageBitmap.class, int.class, int.class, int.class, boolean.class,
+							androidx.compose.ui.graphics.colorspace.ColorSpace.class, int.class, Object.class));
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	/** ImageBitmapKt.ImageBitmap(width, height, config) */
+	public static e_2 f(int width, int height, int config) {
+		try {
+			androidx.compose.ui.graphics.ImageBitmap image = (androidx.compose.ui.graphics.ImageBitmap) IMAGE_BITMAP.invokeExact(width, height, config, false,
+					(androidx.compose.ui.graphics.colorspace.ColorSpace) null, 24, (Object) null);
+			return new e_2(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap(image));
+		} catch (Throwable e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** CanvasKt.Canvas(image) */
+	public static app.graphics.DrawCanvas a(e_2 image) {
+		return new app.graphics.DrawCanvas(androidx.compose.ui.graphics.CanvasKt.Canvas(image.real));
+	}
 }

@@ -1,0 +1,11 @@
+// Stands for androidx.navigation.serialization.RouteDecoder(bundle, typeMap); it decodes as the real one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package w0
+
+import android.os.Bundle
+import androidx.navigation.NavType
+import androidx.navigation.serialization.RouteDecoder
+import kotlinx.serialization.encoding.Decoder
+
+class f_2(bundle: Bundle, typeMap: Map<String, NavType<*>>) : Decoder by RouteDecoder(bundle, typeMap)
