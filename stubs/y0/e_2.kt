@@ -3,8 +3,8 @@ package y0
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 
-abstract class e_2 {
-    abstract fun real(): DrawStyle
+abstract class e_2 : app.graphics.Pen {
+    abstract override fun real(): DrawStyle
 
     companion object {
         @JvmStatic fun of(style: DrawStyle?): e_2? = when (style) {
