@@ -3,6 +3,6 @@ package a1
 
 import androidx.compose.ui.text.TextLayoutResult
 
-class J_2(@JvmField val real: TextLayoutResult) {
+open class J_2(@JvmField val real: TextLayoutResult) {
     @JvmField val b = app.text.model.ParagraphStack(real.multiParagraph)
 }

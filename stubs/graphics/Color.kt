@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.graphics.Color, under its readable name: value is the boxed value; w0.r_2 serves.
 package graphics
 
-class Color(@JvmField val value: Long) : w0.r_2(value) {
+open class Color(@JvmField val value: Long) : w0.r_2(value) {
     companion object {
         /** A static int read whose value no caller uses (left by R8). */
         @JvmField var colorSpaceId: Int = 0

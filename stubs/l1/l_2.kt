@@ -3,7 +3,7 @@ package l1
 
 import androidx.compose.ui.text.style.TextDecoration
 
-class l_2(@JvmField val real: TextDecoration) {
+open class l_2(@JvmField val real: TextDecoration) {
     companion object {
         @JvmField val c = l_2(TextDecoration.Underline)
     }

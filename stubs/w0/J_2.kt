@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 
-class J_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Float) {
+open class J_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Float) {
     constructor(real: Shadow) : this(real.color.value.toLong(), real.offset.packedValue, real.blurRadius)
 
     constructor() : this(Shadow())

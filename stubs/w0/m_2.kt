@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.SolidColor
 
-abstract class m_2 : app.graphics.Brush {
+abstract class m_2 : app.graphics.BrushStyle {
     abstract override fun real(): Brush
 
     companion object {

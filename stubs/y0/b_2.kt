@@ -37,7 +37,7 @@ class b_2 {
             set(value) { p.size = Size(value) }
     }
 
-    /** DrawContext: i its transform, H() the size, h0 sets it, w() the canvas. */
+    /** DrawContext: i its transform, H() the size, h0 sets it, w() (and canvas()) the canvas. */
     class Context(private val c: DrawContext) {
         @JvmField val i = c.transform
 
@@ -46,5 +46,7 @@ class b_2 {
         fun h0(size: Long) { c.size = Size(size) }
 
         fun w(): DrawCanvas = DrawCanvas(c.canvas)
+
+        fun canvas(): DrawCanvas = w()
     }
 }

@@ -3,7 +3,7 @@ package y0
 
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 
-abstract class e_2 : app.graphics.Pen {
+abstract class e_2 : app.graphics.draw.PaintStyle {
     abstract override fun real(): DrawStyle
 
     companion object {
