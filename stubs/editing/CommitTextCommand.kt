@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.text.input.CommitTextCommand: text and newCursorPosition.
 package editing
 
-class CommitTextCommand(real: androidx.compose.ui.text.input.CommitTextCommand) : EditCommand(real) {
+open class CommitTextCommand(real: androidx.compose.ui.text.input.CommitTextCommand) : EditCommand(real) {
     @JvmField val text = Text(real.text)
     @JvmField val newCursorPosition: Int = real.newCursorPosition
 }

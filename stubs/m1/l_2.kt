@@ -1,4 +1,4 @@
 // Stands for androidx.compose.ui.unit.IntSize (value class): the box holds the packed value.
 package m1
 
-class l_2(@JvmField val a: Long)
+open class l_2(@JvmField val a: Long)
