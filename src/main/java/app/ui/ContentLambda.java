@@ -17,7 +17,7 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 
 import d0.Z0_2;
 
