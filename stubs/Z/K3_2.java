@@ -56,8 +56,8 @@ public final class K3_2 {
     public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, d0.s_2 composer, int changed, int changed1, int defaults) {
-        call(TEXT, text, d0.s_2.unwrap(modifier), color, fontSize, null, null, null, letterSpacing, d0.s_2.unwrap(textDecoration),
-                d0.s_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, d0.s_2.unwrap(style),
+        call(TEXT, text, d0.s_2.unwrap(modifier), color, fontSize, null, null, null, letterSpacing, l1.l_2.unwrap(textDecoration),
+                l1.k_2.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, a1.M_2.unwrap(style),
                 composer.real, changed, changed1, defaults | 0x70);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.text.TextStyle: a its span style, b its paragraph style; d is TextStyle.Default, a() copy(lineHeight, lineBreak).
+// Stands for androidx.compose.ui.text.TextStyle: a its span style, b its paragraph style; d is TextStyle.Default, a() copy(lineHeight, lineBreak);
+// unwrap gives the real style.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package a1
@@ -12,6 +13,8 @@ class M_2(@JvmField val a: E_2, @JvmField val b: t_2) {
 
     companion object {
         @JvmField val d = of(TextStyle.Default)
+
+        @JvmStatic fun unwrap(style: Any?): Any? = if (style is M_2) style.real() else style
 
         @JvmStatic fun of(style: TextStyle): M_2 = M_2(E_2.of(style.toSpanStyle()), t_2.of(style.toParagraphStyle()))
 
