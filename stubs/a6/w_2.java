@@ -39,4 +39,19 @@ public final class w_2 {
             }
         }
     }
+
+    /** androidx.compose.ui.unit.IntSizeKt.toSize (Size(width, height); its name is mangled) */
+    public static long X(long size) {
+        return androidx.compose.ui.geometry.SizeKt.Size((int) (size >> 32), (int) size);
+    }
+
+    /** androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction) */
+    public static float N(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction), fraction first */
+    public static int O(float fraction, int start, int stop) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
 }

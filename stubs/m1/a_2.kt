@@ -3,7 +3,7 @@ package m1
 
 import androidx.compose.ui.unit.Constraints
 
-class a_2(@JvmField val a: Long) {
+open class a_2(@JvmField val a: Long) {
     companion object {
         /** getMaxHeight */
         @JvmStatic fun g(c: Long): Int = Constraints(c).maxHeight

@@ -1,4 +1,4 @@
 // Stands for androidx.compose.ui.unit.IntOffset (value class): the box holds the packed value.
 package m1
 
-class j(@JvmField val a: Long)
+open class j(@JvmField val a: Long)
