@@ -8,4 +8,5 @@ import androidx.navigation.NavType
 import androidx.navigation.serialization.RouteDecoder
 import kotlinx.serialization.encoding.Decoder
 
-class f_2(bundle: Bundle, typeMap: Map<String, NavType<*>>) : Decoder by RouteDecoder(bundle, typeMap)
+@Suppress("UNCHECKED_CAST")
+class f_2(bundle: Bundle, typeMap: Map<*, *>) : Decoder by RouteDecoder(bundle, typeMap as Map<String, NavType<*>>)
