@@ -22,4 +22,9 @@ public final class j0_2 {
                 (Modifier) d0.s_2.unwrap(modifier), true, (Modifier) d0.s_2.unwrap(animateItemModifier), (Function4) scoped, composer.real,
                 changed, defaults);
     }
+
+    /** androidx.compose.ui.unit.VelocityKt.Velocity(x, y) */
+    public static long p(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
 }
