@@ -43,4 +43,9 @@ public final class j0_2 {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder.real,
                 (kotlin.jvm.functions.Function2) d0.s_2.content(content), composer.real, changed);
     }
+
+    /** androidx.compose.ui.unit.VelocityKt.Velocity(x, y) */
+    public static long p(float x, float y) {
+        return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
+    }
 }
