@@ -4,7 +4,7 @@ import android.util.Log;
 
 import b5.Function2;
 
-import M4.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -48,7 +48,7 @@ public final class CardInteractionHandler extends SuspendLambda implements Funct
       // Other interaction types are only logged.
       if (interaction instanceof y.d_2 || interaction instanceof y.m_2) {
          PopupType popup = PopupType.NONE;
-         this.viewModel.handlePopupVisibility(popup);
+         this.viewModel.setPlaybackState(popup);
       }
 
       return Unit.INSTANCE;

@@ -48,3 +48,4 @@ internal suspend fun CardViewModel.loadCard() {
         )
     }
 }
+class CardLoadCoroutine(private val viewModel: CardViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.loadCard() }

@@ -6,7 +6,7 @@ import app.dispatchers.DefaultDispatcherProvider;
 
 import b5.Function2;
 
-import M4.Unit;
+import kotlin.Unit;
 
 import n5.L_2;
 

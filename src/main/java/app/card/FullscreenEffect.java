@@ -13,7 +13,7 @@ import c5.Intrinsics;
 
 import d0.MutableState;
 
-import M4.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -43,8 +43,9 @@ internal suspend fun CardViewModel.saveImage(cardData: Aucard, appContext: Conte
         Log.e("CardViewModel", "Error saving the image: $e")
         val message = appContext.getString(
             R.string.error_while_saving,
-            util.erCd(e)
+            app.compose.util.ComposeHelpers.errorCode(e)
         )
         MessageEvents.send(message)
     }
 }
+class SaveImageCoroutine(private val cardData: Aucard, private val viewModel: CardViewModel, private val appContext: Context, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = viewModel.saveImage(cardData, appContext) }

@@ -1,0 +1,28 @@
+package app.card
+
+import app.data.Aucard
+import app.settings.PreferenceStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The view model's state as the Kotlin code updates it (the Java field is untyped). */
+@Suppress("UNCHECKED_CAST")
+internal val CardViewModel._uiState get() = uiState as MutableStateFlow<CardState>
+
+/** Kotlin's named copy on the Java class, with the fields the card loader sets; the rest are kept. */
+fun CardState.copy(
+    aucard: Aucard = this.aucard, isMaxBrightness: Boolean = this.isMaxBrightness,
+    isLandscapeMode: Boolean? = this.isLandscapeMode, isPlaySoundEnabled: Boolean = this.isPlaySoundEnabled,
+): CardState = CardState(aucard, openPopup, isMaxBrightness, isLandscapeMode, isPlaySoundEnabled, isSoundPlaying, hexColor,
+    isHexCodeValid, isEditingImage)
+
+// The settings the card loader reads, under its names: PreferenceStore's flows 2, 3, 4 and 6 (max brightness,
+// landscape mode, play sound and the sound's uri).
+@Suppress("UNCHECKED_CAST")
+internal val PreferenceStore.isMaxBrightness get() = flow2 as Flow<Boolean?>
+@Suppress("UNCHECKED_CAST")
+internal val PreferenceStore.isLandscapeMode get() = flow3 as Flow<Boolean?>
+@Suppress("UNCHECKED_CAST")
+internal val PreferenceStore.isCardPreferred get() = flow4 as Flow<Boolean?>
+@Suppress("UNCHECKED_CAST")
+internal val PreferenceStore.backgroundMusicUri get() = flow6 as Flow<String?>
