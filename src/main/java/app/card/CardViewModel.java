@@ -157,8 +157,7 @@ public final class CardViewModel extends ViewModel {
 
     // Selecting the popup that is already open closes it
     public final void setPlaybackState(PopupType popupType) {
-        // The open popup is read from uiStateFlow, but the change is written to uiState.
-        PopupType desiredState = popupType == ((CardState) ((b0_2) this.uiStateFlow.h).getValue()).openPopup ? PopupType.NONE : popupType;
+        PopupType desiredState = popupType == ((CardState) this.uiState.getValue()).openPopup ? PopupType.NONE : popupType;
         b0_2 state = this.uiState;
         Object value;
         do {
@@ -193,8 +192,6 @@ public final class CardViewModel extends ViewModel {
             u5.e_2 defaultDispatcher = L_2.a;
             n5.A_2.x(viewModelScope, s5.n_2.a, new SaveImageCoroutine(aucard, this, saveCard.image, null), 2);
         } else if (action instanceof SetLayout) {
-            // The layout and size branches build the card from uiStateFlow's value but
-            // compare-and-set against uiState.
             AucardLayout desiredLayout = ((SetLayout) action).layout;
             AucardLayout twoHalves = AucardLayout.TWO_HALVES;
             // TWO_HALVES sets both sizes to 57. Any other layout sets the primary size to 57 and
@@ -204,14 +201,14 @@ public final class CardViewModel extends ViewModel {
                 do {
                     value = state.getValue();
                 } while (!state.h(value, CardState.copy$default((CardState) value,
-                        Aucard.copy$default(((CardState) ((b0_2) stateFlow.h).getValue()).aucard, null, false, null, 0L, null, 57, 57, desiredLayout, null,
+                        Aucard.copy$default(((CardState) value).aucard, null, false, null, 0L, null, 57, 57, desiredLayout, null,
                         0.0F, 0L, 0.0F, 0.0F, 0, 32319), null, false, null, false, false, null, false, false, 510)));
             } else {
                 Object value;
                 do {
                     value = state.getValue();
                 } while (!state.h(value, CardState.copy$default((CardState) value,
-                        Aucard.copy$default(((CardState) ((b0_2) stateFlow.h).getValue()).aucard, null, false, null, 0L, null, 57, 24, desiredLayout, null,
+                        Aucard.copy$default(((CardState) value).aucard, null, false, null, 0L, null, 57, 24, desiredLayout, null,
                         0.0F, 0L, 0.0F, 0.0F, 0, 32319), null, false, null, false, false, null, false, false, 510)));
             }
         } else if (action instanceof TogglePopup) {
@@ -232,7 +229,7 @@ public final class CardViewModel extends ViewModel {
             do {
                 value = state.getValue();
             } while (!state.h(value, CardState.copy$default((CardState) value,
-                    Aucard.copy$default(((CardState) ((b0_2) stateFlow.h).getValue()).aucard, null, false, null, 0L, null, 0, size, null, null,
+                    Aucard.copy$default(((CardState) value).aucard, null, false, null, 0L, null, 0, size, null, null,
                     0.0F, 0L, 0.0F, 0.0F, 0, 32639), null, false, null, false, false, null, false, false, 510)));
         } else if (action instanceof SetHexColor) {
             String hex = ((SetHexColor) action).hex;
@@ -275,20 +272,18 @@ public final class CardViewModel extends ViewModel {
             do {
                 value = state.getValue();
             } while (!state.h(value, CardState.copy$default((CardState) value,
-                    Aucard.copy$default(((CardState) ((b0_2) stateFlow.h).getValue()).aucard, null, false, null, 0L, null, size, 0, null,
+                    Aucard.copy$default(((CardState) value).aucard, null, false, null, 0L, null, size, 0, null,
                     null, 0.0F, 0L, 0.0F, 0.0F, 0, 32703), null, false, null, false, false, null, false, false, 510)));
         } else if (action instanceof SetImageUri) {
             Uri uri = ((SetImageUri) action).uri;
             boolean hasImage = uri != null;
-            // The card is read once from uiStateFlow, before the loop. A retry therefore applies
-            // the new uri to that same snapshot, not to a newer uiState value. A null uri clears
-            // the image, and hasImage sets the same last state flag that setControlsVisible sets.
-            Aucard aucard = ((CardState) ((b0_2) stateFlow.h).getValue()).aucard;
+            // A null uri clears the image, and hasImage sets the same last state flag that
+            // setControlsVisible sets.
             Object value;
             Aucard updated;
             do {
                 value = state.getValue();
-                updated = Aucard.copy$default(aucard, null, false, null, 0L, null, 0, 0, null, uri, 1.0F, 0L, 0.0F, 0.0F, 0, 25087);
+                updated = Aucard.copy$default(((CardState) value).aucard, null, false, null, 0L, null, 0, 0, null, uri, 1.0F, 0L, 0.0F, 0.0F, 0, 25087);
             } while (!state.h(value, CardState.copy$default((CardState) value, updated, null, false, null, false, false, null, false, hasImage, 254)));
         } else {
             if (!(action instanceof SetImageRotation)) {
@@ -299,7 +294,7 @@ public final class CardViewModel extends ViewModel {
             do {
                 value = state.getValue();
             } while (!state.h(value, CardState.copy$default((CardState) value,
-                    Aucard.copy$default(((CardState) ((b0_2) stateFlow.h).getValue()).aucard, null, false, null, 0L, null, 0, 0, null, null,
+                    Aucard.copy$default(((CardState) value).aucard, null, false, null, 0L, null, 0, 0, null, null,
                     0.0F, 0L, 0.0F, rotation, 0, 24575), null, false, null, false, false, null, false, false, 510)));
         }
     }
@@ -317,8 +312,8 @@ public final class CardViewModel extends ViewModel {
         b0_2 state = this.uiState;
         Object value;
         CardState current;
-        // Unlike SetImageUri, the card here comes from the value read in the same iteration, so
-        // each retry starts from the newest card.
+        // The card comes from the value read in the same iteration, so each retry starts from
+        // the newest card.
         do {
             value = state.getValue();
             current = (CardState) value;

@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import M4.z_2;
 
-import app.card.LayoutEvent;
+import app.card.SetLayout;
 import app.data.AucardLayout;
 
 public final class DataEventAction implements b5.a_2 {
@@ -20,12 +20,12 @@ public final class DataEventAction implements b5.a_2 {
     public final Object b() {
         switch (this.$id) {
             case 0: {
-                LayoutEvent layoutEvent = new LayoutEvent(this.$data);
+                SetLayout layoutEvent = new SetLayout(this.$data);
                 this.$onEvent.a(layoutEvent);
                 return z_2.a;
             }
             default: {
-                LayoutEvent layoutEvent = new LayoutEvent(this.$data);
+                SetLayout layoutEvent = new SetLayout(this.$data);
                 this.$onEvent.a(layoutEvent);
                 return z_2.a;
             }

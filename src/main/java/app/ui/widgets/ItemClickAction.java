@@ -2,7 +2,7 @@ package app.ui.widgets;
 
 import M4.z_2;
 
-import app.card.ColorEvent;
+import app.card.SetColor;
 
 import w0.I_2;
 
@@ -25,7 +25,7 @@ public final class ItemClickAction implements b5.a_2 {
     public final Object b() {
         switch (this.$id) {
             case 0:
-                ColorEvent colorEvent = new ColorEvent(this.$itemColor);
+                SetColor colorEvent = new SetColor(this.$itemColor);
                 ((b5.c_2) this.$onSelect).a(colorEvent);
                 return z_2.a;
             default:

@@ -2,9 +2,9 @@ package app.ui.widgets;
 
 import M4.z_2;
 
-import app.card.EditorTab;
-import app.card.SelectionEvent;
-import app.card.TabEvent;
+import app.card.PopupType;
+import app.card.SetImageUri;
+import app.card.TogglePopup;
 
 public final class SettingsEventAction implements b5.a_2 {
     public final int $id;
@@ -20,27 +20,27 @@ public final class SettingsEventAction implements b5.a_2 {
 
     @Override // b5.a_2
     public final Object b() {
-        // Ids map as follows: 0 sends SelectionEvent(null), 1 to 3 send TabEvent for LAYOUT,
+        // Ids map as follows: 0 sends SetImageUri(null), 1 to 3 send TogglePopup for LAYOUT,
         // FONT_SIZE and PALETTE, 4 sends null, and 5 and 6 send Integer 0 and 1. Any other id
         // behaves like 5.
         switch (this.$id) {
             case 0: {
-                SelectionEvent selectionEvent = new SelectionEvent(null);
+                SetImageUri selectionEvent = new SetImageUri(null);
                 this.$onEvent.a(selectionEvent);
                 return z_2.a;
             }
             case 1: {
-                TabEvent tabEvent = new TabEvent(EditorTab.LAYOUT);
+                TogglePopup tabEvent = new TogglePopup(PopupType.LAYOUT);
                 this.$onEvent.a(tabEvent);
                 return z_2.a;
             }
             case 2: {
-                TabEvent tabEvent = new TabEvent(EditorTab.FONT_SIZE);
+                TogglePopup tabEvent = new TogglePopup(PopupType.FONT_SIZE);
                 this.$onEvent.a(tabEvent);
                 return z_2.a;
             }
             case 3: {
-                TabEvent tabEvent = new TabEvent(EditorTab.PALETTE);
+                TogglePopup tabEvent = new TogglePopup(PopupType.PALETTE);
                 this.$onEvent.a(tabEvent);
                 return z_2.a;
             }

@@ -4,7 +4,7 @@ import M4.z_2;
 
 import android.content.Context;
 
-import app.card.CardActionEvent;
+import app.card.SaveCard;
 import app.card.CardState;
 import app.data.CardCategory;
 
@@ -41,7 +41,7 @@ public final class StateUpdateAction implements b5.a_2 {
             case 0:
                 // For id 0, handler is a CardState, input is a Context, state is the event
                 // callback, and flag runs after the event is sent.
-                CardActionEvent event = new CardActionEvent(((CardState) this.handler).card, (Context) this.input);
+                SaveCard event = new SaveCard(((CardState) this.handler).aucard, (Context) this.input);
                 ((b5.c_2) this.state).a(event);
                 ((b5.a_2) this.flag).b();
                 return z_2.a;
