@@ -61,8 +61,8 @@ import c4.v_2
 
 import c5.x_2
 
-import carddetail.CardUiState
-import carddetail.CardViewModel
+import app.card.CardState as CardUiState
+import app.card.CardViewModel
 
 import app.data.Aucard as CardInfo
 import app.data.AucardLayout as CardLayout
@@ -360,7 +360,7 @@ abstract class SharedHelpers {
                 usedModifier = modifier
             } else {
                 usedModifier = p0.n_2.b
-                val uiState: a0_2 = a6.w_2.u(viewModel.uiState, s5.n_2.a.immediate, composer, 3)
+                val uiState: a0_2 = a6.w_2.u(viewModel.uiStateFlow, s5.n_2.a.immediate, composer, 3)
                 val activity = composer.j(c.e_2.a) as Activity
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 composer.W(1849434622)
@@ -384,7 +384,7 @@ abstract class SharedHelpers {
                 }
                 val counter = cachedCounter as g0_2
                 composer.p(false)
-                val setting = viewModel.readSetting(context)
+                val setting = viewModel.hasWriteSettingsPermission(context)
                 composer.W(-1224400529)
                 val settingChanged = composer.h(viewModel) or composer.h(context) or composer.h(activity)
                 var settingEffect = composer.K()
@@ -397,12 +397,12 @@ abstract class SharedHelpers {
                 val settingBlock = settingEffect as b5.e_2
                 composer.p(false)
                 d0.b_2.e(settingBlock, composer, setting)
-                val activitySetting = (uiState.value as CardUiState).activitySetting
+                val activitySetting = (uiState.value as CardUiState).isLandscapeMode
                 composer.W(-1746271574)
                 val activityChanged = composer.h(activity) or composer.f(uiState)
                 var activityEffect = composer.K()
                 if (activityChanged || activityEffect === empty) {
-                    activityEffect = carddetail.m_2(activity, stateHolder, uiState, null)
+                    activityEffect = app.card.FullscreenEffect(activity, stateHolder, uiState, null)
                     composer.h0(activityEffect)
                 }
                 val activityBlock = activityEffect as b5.e_2
@@ -423,9 +423,9 @@ abstract class SharedHelpers {
                 // The key is a constant object, so it never differs between recompositions. Only
                 // the block's own remembered inputs replace it.
                 d0.b_2.c(unitKey, disposeBlock, composer)
-                val contentColor = pickContrastColor((uiState.value as CardUiState).card.color)
+                val contentColor = pickContrastColor((uiState.value as CardUiState).aucard.color)
                 val cardKey = SharedElementKey(
-                    (uiState.value as CardUiState).card.id,
+                    (uiState.value as CardUiState).aucard.id,
                     SharedElementType.CARD,
                     SharedElementScreen.VIEW
                 )
@@ -433,7 +433,7 @@ abstract class SharedHelpers {
                 val cardContentState = transitionImpl.f(cardKey, composer)
                 val textContentState = transitionImpl.f(
                     SharedElementKey(
-                        (uiState.value as CardUiState).card.id,
+                        (uiState.value as CardUiState).aucard.id,
                         SharedElementType.TEXT,
                         SharedElementScreen.VIEW
                     ),
@@ -453,7 +453,7 @@ abstract class SharedHelpers {
                 )
                 val backgroundModifier = androidx.compose.foundation.a_2.b(
                     boundsModifier,
-                    (uiState.value as CardUiState).card.color,
+                    (uiState.value as CardUiState).aucard.color,
                     w0.G_2.a
                 )
                 composer.W(5004770)
@@ -488,10 +488,10 @@ abstract class SharedHelpers {
                 d0.b_2.z(P0.i_2.d, composer, boxModifier)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 val textBackground = r_2.b(
-                    (uiState.value as CardUiState).card.color,
-                    (uiState.value as CardUiState).card.textBackgroundOpacity
+                    (uiState.value as CardUiState).aucard.color,
+                    (uiState.value as CardUiState).aucard.textBackgroundOpacity
                 )
-                val imageCard = (uiState.value as CardUiState).card
+                val imageCard = (uiState.value as CardUiState).aucard
                 composer.W(5004770)
                 val layerChanged = composer.f(uiState)
                 var layerBlock = composer.K()
@@ -513,10 +513,10 @@ abstract class SharedHelpers {
                 val offsetLambda = offsetBlock as c_2
                 composer.p(false)
                 val imageModifier = androidx.compose.foundation.layout.a_2.d(layerModifier, offsetLambda)
-                a6.w_2.a(imageCard.imageUri, imageModifier, null, composer, 48, 2040)
+                a6.w_2.a(imageCard.imagePath, imageModifier, null, composer, 48, 2040)
                 // Only ordinals 0 and 1 are handled. A third CardLayout value would reach the
                 // throw.
-                val layoutOrdinal = (uiState.value as CardUiState).card.layout.ordinal
+                val layoutOrdinal = (uiState.value as CardUiState).aucard.layout.ordinal
                 if (layoutOrdinal != 0) {
                     if (layoutOrdinal != 1) {
                         composer.W(131709570)
@@ -528,11 +528,11 @@ abstract class SharedHelpers {
                         contentColor,
                         l0.f_2.e(
                             1816513818,
-                            carddetail.n_2(contentColor, textBackground, transitionScope, textContentState, scope, uiState, 1),
+                            app.card.CardTextContent(contentColor, textBackground, transitionScope, textContentState, scope, uiState, 1),
                             composer
                         ),
                         null,
-                        l0.f_2.e(682689752, carddetail.o_2(uiState, contentColor, textBackground, 1), composer),
+                        l0.f_2.e(682689752, app.card.CardTitleText(uiState, contentColor, textBackground, 1), composer),
                         composer,
                         3120
                     )
@@ -542,19 +542,19 @@ abstract class SharedHelpers {
                     androidx.datastore.preferences.protobuf.j0_2.o(
                         l0.f_2.e(
                             46017989,
-                            carddetail.n_2(contentColor, textBackground, transitionScope, textContentState, scope, uiState, 0),
+                            app.card.CardTextContent(contentColor, textBackground, transitionScope, textContentState, scope, uiState, 0),
                             composer
                         ),
                         null,
-                        l0.f_2.e(1362783747, carddetail.o_2(uiState, contentColor, textBackground, 0), composer),
+                        l0.f_2.e(1362783747, app.card.CardTitleText(uiState, contentColor, textBackground, 0), composer),
                         composer,
                         390
                     )
                     composer.p(false)
                 }
                 composer.W(131755282)
-                if ((uiState.value as CardUiState).isOverlayVisible) {
-                    val overlayState: Boolean = (uiState.value as CardUiState).overlayState
+                if ((uiState.value as CardUiState).isPlaySoundEnabled) {
+                    val overlayState: Boolean = (uiState.value as CardUiState).isSoundPlaying
                     val overlayModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(usedModifier, alignment), 30f, 60f)
                     composer.W(1849434622)
                     var cachedSpec = composer.K()
@@ -571,7 +571,7 @@ abstract class SharedHelpers {
                         null,
                         null,
                         null,
-                        l0.f_2.e(1655177084, carddetail.p_2(uiState, viewModel, contentColor), composer),
+                        l0.f_2.e(1655177084, app.card.SoundToggleIcon(uiState, viewModel, contentColor), composer),
                         composer,
                         1573248,
                         56
