@@ -926,7 +926,7 @@ abstract class ComposeHelpers {
                 actualModifier = modifier
             } else {
                 actualModifier = p0.n_2.b
-                val screenState = a6.w_2.u(viewModel.state, null, composer, 7)
+                val screenState = a6.w_2.u(viewModel.uiStateFlow, null, composer, 7)
                 composer.W(1849434622)
                 var focusHolder = composer.K()
                 val empty = d0.n_2.a
@@ -939,18 +939,18 @@ abstract class ComposeHelpers {
                 val focusRequester = focusHolder as u0.m_2
                 composer.p(false)
                 val contentColor = k0_2.a(
-                    a5.a_2.j((screenState.value as CardState).card.color), null, composer, 0, 14
+                    a5.a_2.j((screenState.value as CardState).aucard.color), null, composer, 0, 14
                 )
                 val keyboardController = composer.j(s0_2.p) as P0_2
                 // Back is intercepted while a popup is open or the card is being edited. Otherwise
                 // HandleBackPress receives false.
-                val backEnabled = (screenState.value as CardState).popup != PopupType.NONE ||
-                        (screenState.value as CardState).isEditing
+                val backEnabled = (screenState.value as CardState).openPopup != PopupType.NONE ||
+                        (screenState.value as CardState).isEditingImage
                 composer.W(5004770)
                 val viewModelChanged = composer.h(viewModel)
                 var backAction = composer.K()
                 if (viewModelChanged || backAction === empty) {
-                    backAction = f6.x_2(0, viewModel)
+                    backAction = { if ((viewModel.uiState.value as CardState).openPopup != PopupType.NONE) viewModel.setPlaybackState(PopupType.NONE) else viewModel.setControlsVisible(false) }
                     composer.h0(backAction)
                 }
                 val onBack = backAction as () -> Unit
@@ -966,13 +966,13 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 // The effect's key is the constant true, so it is not restarted on recomposition.
                 d0.b_2.e(effect, composer, true)
-                val card = (screenState.value as CardState).card
+                val card = (screenState.value as CardState).aucard
                 val cardType = SharedElementType.CARD
                 val editMode = SharedElementMode.EDIT
                 val cardEditKey = SharedElementKey(card.id, cardType, editMode)
                 val sharedTransition = sharedTransitionScope as g0_2
                 val cardEditState = sharedTransition.f(cardEditKey, composer)
-                val textCard = (screenState.value as CardState).card
+                val textCard = (screenState.value as CardState).aucard
                 val textType = SharedElementType.TEXT
                 val textEditState = sharedTransition.f(SharedElementKey(textCard.id, textType, editMode), composer)
                 composer.W(1849434622)
@@ -993,7 +993,7 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 val center = p0.c_2.l
                 val filledModifier = androidx.compose.foundation.layout.c_2.c(actualModifier, 1.0f)
-                val backgroundCard = (screenState.value as CardState).card
+                val backgroundCard = (screenState.value as CardState).aucard
                 val backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, backgroundCard.color, w0.G_2.a)
                 composer.W(-1746271574)
                 // The background-click lambda is rebuilt only when the keyboard controller or the
@@ -1056,9 +1056,9 @@ abstract class ComposeHelpers {
                     transformableHolder = transformable
                 }
                 val transformableState = transformableHolder as w.r_2
-                val imageCard = (screenState.value as CardState).card
+                val imageCard = (screenState.value as CardState).aucard
                 composer.W(-1695070110)
-                val imageUri = imageCard.imageUri
+                val imageUri = imageCard.imagePath
                 // The image layer exists only when the card has an image URI. Its alpha argument
                 // is 1 while editing and 0 otherwise.
                 if (imageUri != null) {
@@ -1073,7 +1073,7 @@ abstract class ComposeHelpers {
                     composer.p(false)
                     val layeredModifier = p0.a_2.d(
                         androidx.compose.ui.graphics.a_2.a(actualModifier, graphicsBlock),
-                        if ((screenState.value as CardState).isEditing) 1.0f else 0.0f
+                        if ((screenState.value as CardState).isEditingImage) 1.0f else 0.0f
                     )
                     composer.W(5004770)
                     val offsetChanged = composer.f(screenState)
@@ -1110,7 +1110,7 @@ abstract class ComposeHelpers {
                         imageUri,
                         a6.w_2.l(
                             androidx.compose.foundation.a_2.e(imageModifier, onImageClick, onImageLongClick),
-                            if ((screenState.value as CardState).isEditing) 0.7f else 1.0f
+                            if ((screenState.value as CardState).isEditingImage) 0.7f else 1.0f
                         ),
                         null,
                         composer,
@@ -1137,7 +1137,7 @@ abstract class ComposeHelpers {
                     p.k_2.m(columnKey, composer, columnKey, setCompositeKey)
                 }
                 d0.b_2.z(setModifier, composer, columnMaterialized)
-                val contentCard = (screenState.value as CardState).card
+                val contentCard = (screenState.value as CardState).aucard
                 if (!(1.0f > 0.0)) {
                     B.a_2.a("invalid weight; must be greater than zero")
                 }
@@ -1145,7 +1145,7 @@ abstract class ComposeHelpers {
                 val content = app.card.D_2(screenState, viewModel, sharedTransitionScope, focusRequester, textEditState, scope, contentColor)
                 val contentLambda = l0.f_2.e(1078593365, content, composer)
                 androidx.compose.animation.a_2.a(
-                    contentCard.showContent, weightElement, null, center, null, null, contentLambda, composer, 1575936, 52
+                    !(screenState.value as CardState).isEditingImage, weightElement, null, center, null, null, contentLambda, composer, 1575936, 52
                 )
                 composer.p(true)
                 val currentState = screenState.value as CardState
@@ -1165,7 +1165,7 @@ abstract class ComposeHelpers {
                 // The actions bar is drawn at 0.6 while editing, and the image above at 0.7.
                 val actionsModifier = a6.w_2.l(
                     boxScope.a(actualModifier, p0.c_2.o),
-                    if ((screenState.value as CardState).isEditing) 0.6f else 1.0f
+                    if ((screenState.value as CardState).isEditingImage) 0.6f else 1.0f
                 )
                 // Shifting dirty left by 6 moves the onBackClicked group from 0x380 to 0xe000 and
                 // the enableOverscrollEffect group from 0xe000 to 0x380000. Those are the
@@ -1271,7 +1271,7 @@ abstract class ComposeHelpers {
                     var selectAction = composer.K()
                     val empty = d0.n_2.a
                     if (selectChanged || selectAction === empty) {
-                        selectAction = h6.p_2(onAction, layout, 0)
+                        selectAction = { onAction(app.card.SetLayout(layout)) }
                         composer.h0(selectAction)
                     }
                     val onSelect = selectAction as () -> Unit
@@ -1303,7 +1303,7 @@ abstract class ComposeHelpers {
                     val radioChanged = (onActionFlags == 4) or composer.d(layout.ordinal)
                     var radioAction = composer.K()
                     if (radioChanged || radioAction === empty) {
-                        radioAction = h6.p_2(onAction, layout, 1)
+                        radioAction = { onAction(app.card.SetLayout(layout)) }
                         composer.h0(radioAction)
                     }
                     val onRadioClick = radioAction as () -> Unit
