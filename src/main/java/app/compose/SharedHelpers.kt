@@ -685,7 +685,7 @@ abstract class SharedHelpers {
                 }
                 val onPickImage = pickerClick as b5.a_2
                 composer.p(false)
-                k2_2.k(onPickImage, null, false, null, null, null, null, h6.l_2.a, composer, 805306368, 510)
+                k2_2.k(onPickImage, null, false, null, null, null, null, app.ui.widgets.ButtonComposables.outlinedButtonLambda, composer, 805306368, 510)
                 composer.W(5004770)
                 // 4 in onAction's field means it changed. Both the second button and the slider
                 // lambda depend on onAction only, so a new sliderValue never rebuilds them.
@@ -693,12 +693,12 @@ abstract class SharedHelpers {
                 val actionChanged = actionBits == 4
                 var secondClick = composer.K()
                 if (actionChanged || secondClick === empty) {
-                    secondClick = h6.n_2(onAction, 0)
+                    secondClick = b5.a_2 { onAction.a(app.card.SetImageUri(null)) }
                     composer.h0(secondClick)
                 }
                 val onSecondButton = secondClick as b5.a_2
                 composer.p(false)
-                k2_2.k(onSecondButton, null, false, null, null, null, null, h6.l_2.b, composer, 805306368, 510)
+                k2_2.k(onSecondButton, null, false, null, null, null, null, app.ui.widgets.ButtonComposables.clearButtonLambda, composer, 805306368, 510)
                 composer.p(true)
                 A.c_2.c(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, padding))
                 val label = e5.a_2.Q(2131689633, composer)
@@ -728,7 +728,7 @@ abstract class SharedHelpers {
                 val sliderChanged = actionBits == 4
                 var valueChange = composer.K()
                 if (sliderChanged || valueChange === empty) {
-                    valueChange = h6.c_2(onAction, 6)
+                    valueChange = c_2 { onAction.a(app.card.SetImageRotation(it as Float)) }
                     composer.h0(valueChange)
                 }
                 val onValueChange = valueChange as c_2
@@ -751,7 +751,7 @@ abstract class SharedHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = h6.o_2(onAction, sliderValue, launchImagePicker, modifier, changed)
+                scope.d = b5.e_2 { c, _ -> EditorControls(onAction, sliderValue, launchImagePicker, modifier, c as s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
