@@ -415,7 +415,7 @@ abstract class SharedHelpers {
                 val disposeChanged = composer.h(viewModel) or composer.h(context) or composer.h(activity)
                 var disposeEffect = composer.K()
                 if (disposeChanged || disposeEffect === empty) {
-                    disposeEffect = k0_2(viewModel, context, activity, stateHolder, counter, 3)
+                    disposeEffect = app.card.CardLeaveEffect(viewModel, context, activity, stateHolder, counter)
                     composer.h0(disposeEffect)
                 }
                 val disposeBlock = disposeEffect as c_2
