@@ -206,10 +206,10 @@ public abstract class UiHelpers : c1.d_2 {
             // along with the original changed and defaults.
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = h6.a_2(
+                scope.d = b5.e_2 { c, _ -> ClickableIcon(
                     onClick, icon, resolvedModifier, isGlowing, isEnabled, clickLabel, iconSize, iconTint,
-                    changed, defaults
-                )
+                    c as d0.s_2, d0.b_2.C(changed or 1), defaults
+                ) }
             }
         }
 
