@@ -9,7 +9,7 @@ import app.activity.ActivityLauncher;
 import app.base.Unit;
 import app.card.CardState;
 import app.card.CardViewModel;
-import app.card.OpenPopupAction;
+import app.card.TogglePopup;
 import app.card.PopupType;
 import app.changes.Lazy;
 import app.changes.Tracker;
@@ -348,18 +348,18 @@ public final class SwitchLambda implements Producer {
                     }
                 }
                 // The popup is reset to NONE and hidden whether or not focus was taken.
-                OpenPopupAction action = new OpenPopupAction(none);
+                TogglePopup action = new TogglePopup(none);
                 CardViewModel cardViewModel = (CardViewModel) third;
-                cardViewModel.dispatch(action);
-                cardViewModel.setShowPopup(false);
+                cardViewModel.onAction(action);
+                cardViewModel.setControlsVisible(false);
                 return unit;
             }
             case 6: {
                 CardViewModel card = (CardViewModel) first;
-                card.setShowPopup(false);
+                card.setControlsVisible(false);
                 // An IMAGE popup stays recorded in the state. Any other type is reset to NONE.
-                if (((CardState) ((MutableState) third).getValue()).popupType != image) {
-                    card.dispatch(new OpenPopupAction(none));
+                if (((CardState) ((MutableState) third).getValue()).openPopup != image) {
+                    card.onAction(new TogglePopup(none));
                 }
                 // The item is released after the popup state changes.
                 Item item2 = (Item) second;
@@ -369,12 +369,12 @@ public final class SwitchLambda implements Producer {
                 return unit;
             }
             case 7: {
-                OpenPopupAction f;
+                TogglePopup f;
                 // The IMAGE popup is opened in every case. The picker is launched only when the
                 // card has no image yet.
-                f = new OpenPopupAction(image);
+                f = new TogglePopup(image);
                 ((Callback) first).invoke(f);
-                if (((CardState) second).card.image == null) {
+                if (((CardState) second).aucard.imagePath == null) {
                     PickerRequest request = SharedHelpers.imageRequest();
                     ((ActivityLauncher) third).launch(request);
                 }
