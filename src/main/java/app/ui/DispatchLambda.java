@@ -7,8 +7,8 @@ import android.database.SQLException;
 import android.util.Log;
 import android.view.View;
 
-import app.card.ColorPicked;
-import app.card.PickerEvent;
+import app.card.CardAction;
+import app.card.SetColor;
 import app.data.Aucard;
 import app.data.AucardDaoImpl;
 import app.data.CardCategory;
@@ -323,10 +323,10 @@ public final class DispatchLambda implements functions.Function1 {
                 }
                 return line.append(description).toString();
             case 19:
-                PickerEvent pickerEvent = (PickerEvent) offsetX;
-                // Events other than ColorPicked change nothing and are not forwarded.
-                if (pickerEvent instanceof ColorPicked) {
-                    ColorPicked colorPicked = (ColorPicked) pickerEvent;
+                CardAction pickerEvent = (CardAction) offsetX;
+                // Events other than SetColor change nothing and are not forwarded.
+                if (pickerEvent instanceof SetColor) {
+                    SetColor colorPicked = (SetColor) pickerEvent;
                     ColorPickerController controller = (ColorPickerController) source;
                     long pickedColor = colorPicked.color;
                     core.Triple hsv = common.SharedHelpers.colorToHsv(pickedColor);
