@@ -959,7 +959,7 @@ abstract class ComposeHelpers {
                 composer.W(5004770)
                 var launchedEffect = composer.K()
                 if (launchedEffect === empty) {
-                    launchedEffect = f6.z_2(focusRequester, null)
+                    launchedEffect = app.deck.ReloadOnLoad(focusRequester, null)
                     composer.h0(launchedEffect)
                 }
                 val effect = launchedEffect as (Any?, Any?) -> Any?
