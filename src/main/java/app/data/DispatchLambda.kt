@@ -65,7 +65,7 @@ class DispatchLambda(val selector: Int, val target: Any?) :
                             categories = dao.converters.toCategories(statement.p(cursorIndexOfCategories)),
                             titleFontSize = statement.s(cursorIndexOfTitleFontSize).toInt(),
                             descriptionFontSize = statement.s(cursorIndexOfDescriptionFontSize).toInt(),
-                            layout = dao.stringToLayout(statement.p(cursorIndexOfLayout)),
+                            layout = AucardDaoImpl.toLayout(statement.p(cursorIndexOfLayout)),
                             imagePath = (if (statement.D(cursorIndexOfImagePath)) null else statement.p(
                                 cursorIndexOfImagePath
                             ))?.let { Uri.parse(it) },
