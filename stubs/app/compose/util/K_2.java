@@ -29,4 +29,9 @@ public final class K_2 {
     public static void f(w3.n_2 dialogNavigator, d0.s_2 composer, int changed) {
         androidx.navigation.compose.DialogHostKt.DialogHost((androidx.navigation.compose.DialogNavigator) dialogNavigator.real, composer.real, changed);
     }
+
+    /** androidx.compose.ui.unit.TextUnitKt.getSp(int), as a6.K_2.H. */
+    public static long H(int value) {
+        return a6.K_2.H(value);
+    }
 }
