@@ -79,4 +79,14 @@ public final class w_2 {
     public static Object F(androidx.lifecycle.ViewModelStore viewModelStore) {
         return androidx.navigation.NavControllerViewModel.Companion.getInstance(viewModelStore);
     }
+
+    /** androidx.compose.foundation.ScrollKt.rememberScrollState() with its default initial value. */
+    public static u.F0_2 Q(d0.s_2 composer) {
+        return new u.F0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.real, 0, 1));
+    }
+
+    /** androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state) with its defaults. */
+    public static p0.q_2 a0(p0.q_2 modifier, u.F0_2 state) {
+        return p0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real, state.real, true, null, false));
+    }
 }
