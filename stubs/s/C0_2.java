@@ -9,4 +9,13 @@ public final class C0_2 {
     public C0_2(TwoWayConverter<?, ?> real) {
         this.real = real;
     }
+
+    /** convertFromVector */
+    public final b5.c_2 b = new b5.c_2() {
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object a(Object vector) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) real.getConvertFromVector()).invoke(vector);
+        }
+    };
 }
