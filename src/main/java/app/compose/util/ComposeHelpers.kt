@@ -55,8 +55,8 @@ import android.view.inputmethod.InputConnection
 import android.widget.EdgeEffect
 import android.widget.TextView
 
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import foundation.BorderModifierNodeElement
+import A.LayoutWeightElement
 import Q0.LocalLifecycleOwner
 import androidx.lifecycle.d0_2
 
