@@ -79,4 +79,16 @@ public final class w_2 {
     public static Object F(androidx.lifecycle.ViewModelStore viewModelStore) {
         return androidx.navigation.NavControllerViewModel.Companion.getInstance(viewModelStore);
     }
+
+    /** androidx.compose.runtime.SnapshotStateKt.collectAsState(StateFlow, context); a null context is the default
+     *  one (the mask the code passes belongs to the dropped parameters, as in d0.b_2.l). */
+    public static d0.Z0_2 u(Object flow, kotlin.coroutines.CoroutineContext context, d0.s_2 composer, int changed) {
+        return d0.Z0_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow,
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer.real, 0, 0));
+    }
+
+    /** androidx.compose.ui.draw.AlphaKt.alpha. */
+    public static p0.q_2 l(Object modifier, float alpha) {
+        return p0.q_2.of(androidx.compose.ui.draw.AlphaKt.alpha((Modifier) modifier, alpha));
+    }
 }
