@@ -91,4 +91,14 @@ public final class w_2 {
     public static p0.q_2 l(Object modifier, float alpha) {
         return p0.q_2.of(androidx.compose.ui.draw.AlphaKt.alpha((Modifier) modifier, alpha));
     }
+
+    /** androidx.core.graphics.TypefaceCompatUtil.getTempFile. */
+    public static java.io.File I(android.content.Context context) {
+        return androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
+    }
+
+    /** androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, res, id). */
+    public static boolean x(java.io.File file, android.content.res.Resources res, int id) {
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, res, id);
+    }
 }

@@ -8,6 +8,10 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The style extractor (a lambda of the group, kind 12) that findBestFont builds and does not use. */
+    public d_2(int kind) {
+    }
+
     public static n0.f_2 f() {
         return n0.f_2.of(Snapshot.Companion.getCurrentThreadSnapshot());
     }

@@ -18,4 +18,9 @@ public final class b_2 {
 	public static void v(K3.a_2 connection) {
 		DBUtil.dropFtsSyncTriggers(connection.a);
 	}
+
+	/** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted */
+	public static Continuation H(Continuation continuation) {
+		return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+	}
 }
