@@ -875,7 +875,7 @@ abstract class ComposeHelpers {
                 val effectChanged = composer.h(dispatcher) or composer.h(lifecycleOwner) or composer.h(backHandlerObj)
                 var disposableEffect = composer.K()
                 if (effectChanged || disposableEffect === empty) {
-                    disposableEffect = E4.g_2(dispatcher, lifecycleOwner, backHandlerObj, 10)
+                    disposableEffect = app.editor.EditorCoroutine(dispatcher, lifecycleOwner, backHandlerObj, 10)
                     composer.h0(disposableEffect)
                 }
                 d0.b_2.d(lifecycleOwner, dispatcher, disposableEffect as (Any?) -> Any?, composer)
