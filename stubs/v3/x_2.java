@@ -1,5 +1,5 @@
 // Stands for androidx.navigation.NavGraph: a wrapper; g = matchDeepLinkComprehensive; m is its impl: m.h = getStartDestinationId, m.j_2 = getNodes
-// (the real SparseArrayCompat), m.t(id) = findNode.
+// (the real SparseArrayCompat, as a p.W), m.t(id) = findNode.
 package v3;
 
 import androidx.navigation.NavGraph;
@@ -26,7 +26,7 @@ public class x_2 extends v_2 {
         Impl(NavGraph graph) {
             this.graph = graph;
             this.h = graph.getStartDestinationId();
-            this.j_2 = graph.getNodes();
+            this.j_2 = new p.W(graph.getNodes());
         }
 
         public v_2 t(int id) {
