@@ -55,8 +55,8 @@ import android.view.inputmethod.InputConnection
 import android.widget.EdgeEffect
 import android.widget.TextView
 
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import foundation.BorderModifierNodeElement
+import A.LayoutWeightElement
 import Q0.LocalLifecycleOwner
 import androidx.lifecycle.d0_2
 
@@ -875,7 +875,7 @@ abstract class ComposeHelpers {
                 val effectChanged = composer.h(dispatcher) or composer.h(lifecycleOwner) or composer.h(backHandlerObj)
                 var disposableEffect = composer.K()
                 if (effectChanged || disposableEffect === empty) {
-                    disposableEffect = E4.g_2(dispatcher, lifecycleOwner, backHandlerObj, 10)
+                    disposableEffect = app.editor.EditorCoroutine(dispatcher, lifecycleOwner, backHandlerObj, 10)
                     composer.h0(disposableEffect)
                 }
                 d0.b_2.d(lifecycleOwner, dispatcher, disposableEffect as (Any?) -> Any?, composer)
