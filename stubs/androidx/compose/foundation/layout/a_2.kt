@@ -33,11 +33,16 @@ object a_2 {
     fun l(modifier: Modifier, padding: PaddingValues): q_2 = q_2.of(modifier.padding(padding))
 
     @JvmStatic
-    fun d(modifier: Modifier, offset: Function1<Density, IntOffset>): q_2 = q_2.of(modifier.offset(offset))
+    @Suppress("UNCHECKED_CAST")
+    fun d(modifier: Modifier, offset: Function1<*, *>): q_2 = q_2.of(modifier.offset(offset as Function1<Density, IntOffset>))
 
     @JvmStatic
     fun k(x: Int): q_2 = q_2.of(Modifier.offset(x = x.dp))
 
     @JvmStatic
     fun q(modifier: Modifier): q_2 = q_2.of(modifier.width(IntrinsicSize.Max))
+
+    /** Callers that pass the padding as a whole number of dp. */
+    @JvmStatic
+    fun m(modifier: Modifier, all: Int): q_2 = m(modifier, all.toFloat())
 }

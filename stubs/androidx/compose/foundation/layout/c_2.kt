@@ -42,4 +42,8 @@ object c_2 {
     @JvmStatic
     fun p(modifier: Modifier, align: Alignment.Vertical?, mask: Int): q_2 =
         q_2.of(modifier.wrapContentHeight(if (mask and 1 != 0 || align == null) Alignment.CenterVertically else align))
+
+    /** Callers that pass the height as a whole number of dp. */
+    @JvmStatic
+    fun i(modifier: Modifier, height: Int): q_2 = i(modifier, height.toFloat())
 }

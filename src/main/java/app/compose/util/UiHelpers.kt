@@ -19,7 +19,7 @@ import app.compose.util.w_2
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.foundation.layout.c_2.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import A.LayoutWeightElement
 import androidx.compose.foundation.lazy.layout.b_2.LazyLayoutAnimateItemElement
 import androidx.datastore.preferences.protobuf.j0_2
 import d0.Z0_2
@@ -514,7 +514,7 @@ public abstract class UiHelpers : c1.d_2 {
         }
 
         @JvmStatic
-        public fun withColorFilter(modifier: p0.q_2?, colorFilter: w0.K_2?): p0.q_2 {
+        public fun withColorFilter(modifier: p0.q_2?, colorFilter: androidx.compose.ui.graphics.Shape?): p0.q_2 {
             return androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, 0.0f, colorFilter, 518143)
         }
 
