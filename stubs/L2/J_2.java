@@ -1,5 +1,5 @@
 // Stands for androidx.media3.common.util.ParsableBitArray: holds the real array; b bitsLeft, i readBits, t skipBits,
-// h readBit.
+// h readBit, s skipBit.
 package L2;
 
 import androidx.media3.common.util.ParsableBitArray;
@@ -25,5 +25,9 @@ public final class J_2 {
 
     public boolean h() {
         return real.readBit();
+    }
+
+    public void s() {
+        real.skipBit();
     }
 }

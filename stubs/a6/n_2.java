@@ -44,4 +44,10 @@ public final class n_2 {
         return GlanceAppWidgetKt.provideContent((GlanceAppWidget) widget, (Function2<Object, Object, kotlin.Unit>) d0.s_2.content(content),
                 continuation);
     }
+
+    /** kotlinx.serialization.SerializersKt serializer(module, type) when failOnMissing, else serializerOrNull. */
+    public static x5.a_2 N(kotlinx.serialization.modules.SerializersModule module, kotlin.reflect.KType type, boolean failOnMissing) {
+        return x5.a_2.of(failOnMissing ? kotlinx.serialization.SerializersKt.serializer(module, type)
+                : kotlinx.serialization.SerializersKt.serializerOrNull(module, type));
+    }
 }

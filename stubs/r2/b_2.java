@@ -6,6 +6,7 @@ import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
 
@@ -17,5 +18,16 @@ public final class b_2 {
 	/** dropFtsSyncTriggers */
 	public static void v(K3.a_2 connection) {
 		DBUtil.dropFtsSyncTriggers(connection.a);
+	}
+
+	/** com.google.common.math.IntMath.checkedAdd */
+	public static int n(int a, int b) {
+		return com.google.common.math.IntMath.checkedAdd(a, b);
+	}
+
+	/** kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl (startCoroutineUninterceptedOrReturn of a plain Function2) */
+	@SuppressWarnings("unchecked")
+	public static Object U(Function2 block, Object receiver, Continuation completion) {
+		return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
 	}
 }
