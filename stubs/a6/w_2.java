@@ -79,4 +79,11 @@ public final class w_2 {
     public static Object F(androidx.lifecycle.ViewModelStore viewModelStore) {
         return androidx.navigation.NavControllerViewModel.Companion.getInstance(viewModelStore);
     }
+
+    /** androidx.compose.runtime.SnapshotStateKt.collectAsState(StateFlow, context); the state it makes is a MutableState. */
+    @SuppressWarnings("unchecked")
+    public static d0.a0_2 u(Object flow, kotlin.coroutines.CoroutineContext context, d0.s_2 composer, int changed) {
+        return new d0.j0_2((androidx.compose.runtime.MutableState<Object>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow<Object>) flow, context, composer.real, changed, context == null ? 1 : 0));
+    }
 }
