@@ -20,4 +20,9 @@ public final class N_2 {
     public static android.os.Bundle g() {
         return androidx.savedstate.SavedStateKt.savedState(kotlin.collections.MapsKt.emptyMap(), writer -> kotlin.Unit.INSTANCE);
     }
+
+    /** androidx.glance.action.ActionParametersKt.actionParametersOf(pairs) */
+    public static androidx.glance.action.ActionParameters E(androidx.glance.action.ActionParameters.Pair<?>... pairs) {
+        return androidx.glance.action.ActionParametersKt.actionParametersOf(pairs);
+    }
 }
