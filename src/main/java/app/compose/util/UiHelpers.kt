@@ -449,7 +449,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = g6.c_2(text, fontSize, color, background, resolvedModifier, resolvedWrapMode, changed, defaults)
+                scope.d = b5.e_2 { c, _ -> LabelText(text, fontSize, color, background, resolvedModifier, resolvedWrapMode, c as d0.s_2, d0.b_2.C(changed or 1), defaults) }
             }
         }
 
@@ -638,7 +638,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = h6.b_2(onClick, image, resolvedModifier, isEnabled, clickLabel, iconTint, changed, defaults)
+                scope.d = b5.e_2 { c, _ -> AdaptiveActionIcon(onClick, image, resolvedModifier, isEnabled, clickLabel, iconTint, c as d0.s_2, d0.b_2.C(changed or 1), defaults) }
             }
         }
 
@@ -763,7 +763,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = Z.N_2(itemScope, state, key, resolvedModifier, isEnabled, resolvedAnimation, content, changed)
+                scope.d = b5.e_2 { c, _ -> AnimatedLazyItem(itemScope, state, key, resolvedModifier, isEnabled, resolvedAnimation, content, c as d0.s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
@@ -840,7 +840,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = A.n_2(changed, 19, navigator)
+                scope.d = b5.e_2 { c, _ -> DialogNavHost(navigator, c as d0.s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
@@ -981,10 +981,10 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = j6.a_2(
+                scope.d = b5.e_2 { c, _ -> SwitchPreferenceRow(
                     title, onCheckedChange, resolvedModifier, resolvedDescription, isDescriptionShown, checked,
-                    changed, defaults
-                )
+                    c as d0.s_2, d0.b_2.C(changed or 1), defaults
+                ) }
             }
         }
 
@@ -1100,7 +1100,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = Q0.N_2(node, config, content, changed, 7)
+                scope.d = b5.e_2 { c, _ -> EmittableNode(node, config, content, c as d0.s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
@@ -1231,11 +1231,11 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = i6.l_2(
+                scope.d = b5.e_2 { c, _ -> CategoryListScreen(
                     listState, showNewCategoryDialog, onDismissNewCategory, onCategoryClick, onSettingsClick,
                     onCategoriesReorder, onNewCategoryNameChange, onNewCategoryClick, onAddCategoryClick,
-                    onDeleteCategory, onRenameCategory, resolvedModifier, changed
-                )
+                    onDeleteCategory, onRenameCategory, resolvedModifier, c as d0.s_2, d0.b_2.C(changed or 1)
+                ) }
             }
         }
 
@@ -1267,7 +1267,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = D.f_2(changed, 9, flow, onEvent)
+                scope.d = b5.e_2 { c, _ -> ObserveEvents(flow, onEvent, c as d0.s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
@@ -1297,7 +1297,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = D.f_2(changed, 14, visibleEntries, entries)
+                scope.d = b5.e_2 { c, _ -> TrackVisibleEntries(visibleEntries, entries, c as d0.s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
