@@ -1,7 +1,6 @@
 package app.compose
 
 import A.C0_2
-import A.I_2
 import A.q0_2
 import A.u_2
 
@@ -328,7 +327,7 @@ abstract class SharedHelpers {
             // masks.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = I_2(state, modifier, transform, alignment, contentScale, changed, changed1)
+                scope.d = b5.e_2 { c, _ -> AsyncImage(state, modifier, transform, alignment, contentScale, c as s_2, d0.b_2.C(changed or 1), d0.b_2.C(changed1)) }
             }
         }
 
@@ -582,7 +581,7 @@ abstract class SharedHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = carddetail.k_2(transitionScope, viewModel, onBackClicked, scope, usedModifier, changed, 0)
+                restartScope.d = b5.e_2 { c, _ -> CardDetailScreen(transitionScope, viewModel, onBackClicked, scope, usedModifier, c as s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
@@ -802,7 +801,7 @@ abstract class SharedHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = D.f_2(changed, 10, card, context)
+                scope.d = b5.e_2 { c, _ -> LaunchCardDeepLink(card, context, c as s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
