@@ -34,4 +34,9 @@ public final class n_2 extends v3.K_2 {
             this.f = v3.i_2.list(transitions);
         }
     }
+
+    /** DialogNavigator.dismiss(entry), which the dialog host calls when a dialog is dismissed. */
+    public void dismiss(v3.i_2 entry) {
+        ((DialogNavigator) real).dismiss$navigation_compose_release(entry.real);
+    }
 }

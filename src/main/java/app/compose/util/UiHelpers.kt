@@ -813,7 +813,7 @@ public abstract class UiHelpers : c1.d_2 {
                     val dismissInvalid = composer.h(navigator) or composer.h(entry)
                     var dismissHolder = composer.K()
                     if (dismissInvalid || dismissHolder === empty) {
-                        dismissHolder = B5.y_2(24, navigator, entry)
+                        dismissHolder = b5.a_2 { navigator.dismiss(entry) }
                         composer.h0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as b5.a_2
@@ -899,7 +899,7 @@ public abstract class UiHelpers : c1.d_2 {
                 val toggleInvalid = ((dirty and 0x70) == 32) or ((dirty and 0x70000) == 131072)
                 var toggleHolder = composer.K()
                 if (toggleInvalid || toggleHolder === d0.n_2.a) {
-                    toggleHolder = H.b_2(onCheckedChange, checked, 1)
+                    toggleHolder = b5.a_2 { onCheckedChange.a(!checked) }
                     composer.h0(toggleHolder)
                 }
                 val onToggle = toggleHolder as b5.a_2
