@@ -434,7 +434,7 @@ public abstract class UiHelpers : c1.d_2 {
                 composer.W(5004770)
                 var layoutCallback = composer.K()
                 if (layoutCallback === empty) {
-                    layoutCallback = d6.b_2(2, lineCount)
+                    layoutCallback = b5.c_2 { lineCount.h((it as androidx.compose.ui.text.TextLayoutResult).lineCount) }
                     composer.h0(layoutCallback)
                 }
                 val onTextLayout = layoutCallback as b5.c_2
