@@ -776,7 +776,7 @@ abstract class SharedHelpers {
                 composer.W(-1746271574)
                 val invalid = composer.h(card) or composer.h(context)
                 var effect = composer.K()
-                // Rebuilt when card or context changes. It is launched keyed on card.imageUri, so
+                // Rebuilt when card or context changes. It is launched keyed on card.imagePath, so
                 // picking a new image reloads it.
                 if (invalid || effect === empty) {
                     effect = m6.d_2(card, context, loadedState, null)
@@ -784,7 +784,7 @@ abstract class SharedHelpers {
                 }
                 val loadBlock = effect as b5.e_2
                 composer.p(false)
-                d0.b_2.e(loadBlock, composer, card.imageUri)
+                d0.b_2.e(loadBlock, composer, card.imagePath)
                 val contentAlignment = d2.c_2.d
                 val baseModifier = d2.k_2().d(d2.h_2())
                 val background = i2.g_2(card.color)
