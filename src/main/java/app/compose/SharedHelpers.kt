@@ -1,7 +1,6 @@
 package app.compose
 
 import A.C0_2
-import A.I_2
 import A.q0_2
 import A.u_2
 
@@ -328,7 +327,7 @@ abstract class SharedHelpers {
             // masks.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = I_2(state, modifier, transform, alignment, contentScale, changed, changed1)
+                scope.d = b5.e_2 { c, _ -> AsyncImage(state, modifier, transform, alignment, contentScale, c as s_2, d0.b_2.C(changed or 1), d0.b_2.C(changed1)) }
             }
         }
 
@@ -582,7 +581,7 @@ abstract class SharedHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = carddetail.k_2(transitionScope, viewModel, onBackClicked, scope, usedModifier, changed, 0)
+                restartScope.d = b5.e_2 { c, _ -> CardDetailScreen(transitionScope, viewModel, onBackClicked, scope, usedModifier, c as s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
@@ -777,7 +776,7 @@ abstract class SharedHelpers {
                 composer.W(-1746271574)
                 val invalid = composer.h(card) or composer.h(context)
                 var effect = composer.K()
-                // Rebuilt when card or context changes. It is launched keyed on card.imageUri, so
+                // Rebuilt when card or context changes. It is launched keyed on card.imagePath, so
                 // picking a new image reloads it.
                 if (invalid || effect === empty) {
                     effect = m6.d_2(card, context, loadedState, null)
@@ -785,7 +784,7 @@ abstract class SharedHelpers {
                 }
                 val loadBlock = effect as b5.e_2
                 composer.p(false)
-                d0.b_2.e(loadBlock, composer, card.imageUri)
+                d0.b_2.e(loadBlock, composer, card.imagePath)
                 val contentAlignment = d2.c_2.d
                 val baseModifier = d2.k_2().d(d2.h_2())
                 val background = i2.g_2(card.color)
@@ -802,7 +801,7 @@ abstract class SharedHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = D.f_2(changed, 10, card, context)
+                scope.d = b5.e_2 { c, _ -> LaunchCardDeepLink(card, context, c as s_2, d0.b_2.C(changed or 1)) }
             }
         }
 

@@ -19,7 +19,7 @@ import app.compose.util.w_2
 import android.content.Context
 import android.content.res.Resources
 import androidx.compose.foundation.layout.c_2.FillElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import A.LayoutWeightElement
 import androidx.compose.foundation.lazy.layout.b_2.LazyLayoutAnimateItemElement
 import androidx.datastore.preferences.protobuf.j0_2
 import d0.Z0_2
@@ -434,7 +434,7 @@ public abstract class UiHelpers : c1.d_2 {
                 composer.W(5004770)
                 var layoutCallback = composer.K()
                 if (layoutCallback === empty) {
-                    layoutCallback = d6.b_2(2, lineCount)
+                    layoutCallback = b5.c_2 { lineCount.h((it as androidx.compose.ui.text.TextLayoutResult).lineCount) }
                     composer.h0(layoutCallback)
                 }
                 val onTextLayout = layoutCallback as b5.c_2
@@ -449,7 +449,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = g6.c_2(text, fontSize, color, background, resolvedModifier, resolvedWrapMode, changed, defaults)
+                scope.d = b5.e_2 { c, _ -> LabelText(text, fontSize, color, background, resolvedModifier, resolvedWrapMode, c as d0.s_2, d0.b_2.C(changed or 1), defaults) }
             }
         }
 
@@ -514,7 +514,7 @@ public abstract class UiHelpers : c1.d_2 {
         }
 
         @JvmStatic
-        public fun withColorFilter(modifier: p0.q_2?, colorFilter: w0.K_2?): p0.q_2 {
+        public fun withColorFilter(modifier: p0.q_2?, colorFilter: androidx.compose.ui.graphics.Shape?): p0.q_2 {
             return androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, 0.0f, colorFilter, 518143)
         }
 
@@ -638,7 +638,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = h6.b_2(onClick, image, resolvedModifier, isEnabled, clickLabel, iconTint, changed, defaults)
+                scope.d = b5.e_2 { c, _ -> AdaptiveActionIcon(onClick, image, resolvedModifier, isEnabled, clickLabel, iconTint, c as d0.s_2, d0.b_2.C(changed or 1), defaults) }
             }
         }
 
@@ -763,7 +763,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = Z.N_2(itemScope, state, key, resolvedModifier, isEnabled, resolvedAnimation, content, changed)
+                scope.d = b5.e_2 { c, _ -> AnimatedLazyItem(itemScope, state, key, resolvedModifier, isEnabled, resolvedAnimation, content, c as d0.s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
@@ -813,7 +813,7 @@ public abstract class UiHelpers : c1.d_2 {
                     val dismissInvalid = composer.h(navigator) or composer.h(entry)
                     var dismissHolder = composer.K()
                     if (dismissInvalid || dismissHolder === empty) {
-                        dismissHolder = B5.y_2(24, navigator, entry)
+                        dismissHolder = b5.a_2 { navigator.dismiss(entry) }
                         composer.h0(dismissHolder)
                     }
                     val onDismiss = dismissHolder as b5.a_2
@@ -840,7 +840,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = A.n_2(changed, 19, navigator)
+                scope.d = b5.e_2 { c, _ -> DialogNavHost(navigator, c as d0.s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
@@ -899,7 +899,7 @@ public abstract class UiHelpers : c1.d_2 {
                 val toggleInvalid = ((dirty and 0x70) == 32) or ((dirty and 0x70000) == 131072)
                 var toggleHolder = composer.K()
                 if (toggleInvalid || toggleHolder === d0.n_2.a) {
-                    toggleHolder = H.b_2(onCheckedChange, checked, 1)
+                    toggleHolder = b5.a_2 { onCheckedChange.a(!checked) }
                     composer.h0(toggleHolder)
                 }
                 val onToggle = toggleHolder as b5.a_2
@@ -981,10 +981,10 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = j6.a_2(
+                scope.d = b5.e_2 { c, _ -> SwitchPreferenceRow(
                     title, onCheckedChange, resolvedModifier, resolvedDescription, isDescriptionShown, checked,
-                    changed, defaults
-                )
+                    c as d0.s_2, d0.b_2.C(changed or 1), defaults
+                ) }
             }
         }
 
@@ -1100,7 +1100,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = Q0.N_2(node, config, content, changed, 7)
+                scope.d = b5.e_2 { c, _ -> EmittableNode(node, config, content, c as d0.s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
@@ -1231,11 +1231,11 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = i6.l_2(
+                scope.d = b5.e_2 { c, _ -> CategoryListScreen(
                     listState, showNewCategoryDialog, onDismissNewCategory, onCategoryClick, onSettingsClick,
                     onCategoriesReorder, onNewCategoryNameChange, onNewCategoryClick, onAddCategoryClick,
-                    onDeleteCategory, onRenameCategory, resolvedModifier, changed
-                )
+                    onDeleteCategory, onRenameCategory, resolvedModifier, c as d0.s_2, d0.b_2.C(changed or 1)
+                ) }
             }
         }
 
@@ -1267,7 +1267,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = D.f_2(changed, 9, flow, onEvent)
+                scope.d = b5.e_2 { c, _ -> ObserveEvents(flow, onEvent, c as d0.s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
@@ -1297,7 +1297,7 @@ public abstract class UiHelpers : c1.d_2 {
             }
             val scope: u0_2? = composer.r()
             if (scope != null) {
-                scope.d = D.f_2(changed, 14, visibleEntries, entries)
+                scope.d = b5.e_2 { c, _ -> TrackVisibleEntries(visibleEntries, entries, c as d0.s_2, d0.b_2.C(changed or 1)) }
             }
         }
 
