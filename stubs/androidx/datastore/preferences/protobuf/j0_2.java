@@ -48,4 +48,12 @@ public final class j0_2 {
     public static long p(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
+
+    /**
+     * Stand-in: the list a merged lambda that nothing creates (app.ui.layout.SwitchLambda kind 4) reads at a
+     * position of an app.compose.LazyState; the library function behind it is not identified, so it fails if called.
+     */
+    public static java.util.List t(app.compose.LazyState state, Object unused1, int position, Object unused2) {
+        throw new UnsupportedOperationException("j0_2.t: library function not identified");
+    }
 }

@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.j0_2;
 import androidx.lifecycle.Q_2;
 
 import app.activity.ActivityLauncher;
-import app.base.Unit;
+import kotlin.Unit;
 import app.card.CardState;
 import app.card.CardViewModel;
 import app.card.TogglePopup;
@@ -64,7 +64,7 @@ import app.scroll.FlingState;
 import app.scroll.ScrollConfig;
 import app.scroll.ScrollSpec;
 import app.scroll.ViewRequest;
-import app.sheet.ScopeHolder;
+import Z.w0_2;
 import app.compose.util.ColorConverter;
 import app.threads.CoroutineLauncher;
 import app.threads.DispatcherHolder;
@@ -375,7 +375,7 @@ public final class SwitchLambda implements Producer {
                 f = new TogglePopup(image);
                 ((Callback) first).invoke(f);
                 if (((CardState) second).aucard.imagePath == null) {
-                    PickerRequest request = SharedHelpers.imageRequest();
+                    PickerRequest request = SharedHelpers.Companion.createPickerRequest();
                     ((ActivityLauncher) third).launch(request);
                 }
                 return unit;
@@ -395,7 +395,7 @@ public final class SwitchLambda implements Producer {
             case 9: {
                 ListViewModel listViewModel = (ListViewModel) first;
                 Context context = (Context) second;
-                ArrayList next2 = ((ListState) listViewModel.state.getValue()).getItems();
+                ArrayList next2 = ((ListState) listViewModel.getState().getValue()).getSelectedItems();
                 CloseableScope f;
                 int size = next2.size();
                 // One DeleteImages coroutine is started per card in the current list, on the
@@ -412,7 +412,7 @@ public final class SwitchLambda implements Producer {
                 CoroutineLauncher.launch(f, null, new RunCommand(string, null), 3);
                 // The selection is cleared only after every deletion has been launched, and the
                 // flag is set to false last.
-                listViewModel.clearSelection();
+                listViewModel.reset();
                 ((MutableState) third).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -433,7 +433,7 @@ public final class SwitchLambda implements Producer {
                 ListViewModel listViewModel2 = (ListViewModel) second;
                 // The first item in the editor list is copied with the new category ids, and that
                 // copy is handed to RemoveCategory.
-                Aucard next3 = Aucard.copy((Aucard) ListUtils.first(((ListState) ((StateFlow) listViewModel2.editor.flow).getValue()).getItems()), null, false,
+                Aucard next3 = Aucard.copy((Aucard) ListUtils.first(((ListState) ((StateFlow) listViewModel2.getState().flow).getValue()).getSelectedItems()), null, false,
                         null, 0L, categoryIds, 0, 0, null, null, 0.0F, 0L, 0.0F, 0.0F, 0, 32735);
                 CloseableScope f2 = Q_2.g(listViewModel2);
                 CoroutineLauncher.launch(f2, DispatcherHolder.DEFAULT, new RemoveCategory(null, next3, listViewModel2), 2);
@@ -442,7 +442,7 @@ public final class SwitchLambda implements Producer {
             }
             case 11: {
                 ((Producer) first).invoke();
-                AwaitRefresh awaitRefresh = new AwaitRefresh((ScopeHolder) third, null);
+                AwaitRefresh awaitRefresh = new AwaitRefresh((w0_2) third, null);
                 CoroutineLauncher.launch((CoroutineScope) second, null, awaitRefresh, 3);
                 return unit;
             }
