@@ -19,4 +19,9 @@ public final class K_2 {
     public static long H(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /** androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect). */
+    public static boolean K(v0.d_2 roundRect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.real);
+    }
 }

@@ -111,4 +111,14 @@ public final class w_2 {
         return new d0.j0_2((androidx.compose.runtime.MutableState<Object>) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow<Object>) flow, context, composer.real, 0, context == null ? 1 : 0));
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn (float). */
+    public static float p(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The same coerceIn, where the caller passes an int maximum (the scroll state's max value) without converting it. */
+    public static float p(float value, float min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, (float) max);
+    }
 }

@@ -4,6 +4,7 @@
 package s
 
 import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -18,4 +19,7 @@ object c_2 {
         }
         return f0_2(spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = real))
     }
+
+    /** VectorConvertersKt's Float.VectorConverter (FloatToVector), which app.data.DispatchLambda's animate block reads. */
+    @JvmField val j = C0_2(Float.VectorConverter)
 }

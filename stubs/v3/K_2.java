@@ -74,4 +74,10 @@ public class K_2 {
         field.setAccessible(true);
         return field;
     }
+
+    /** navigate(destination, args, navOptions, navigatorExtras); the code gives only the destination. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public v_2 c(v_2 destination) {
+        return v_2.of(((Navigator) real).navigate(destination.real, null, null, null));
+    }
 }

@@ -37,4 +37,9 @@ public final class l_2 {
     public int hashCode() {
         return System.identityHashCode(real);
     }
+
+    /** createBackStackEntry(destination, arguments). */
+    public i_2 b(v_2 destination, android.os.Bundle arguments) {
+        return new i_2(real.createBackStackEntry(destination.real, arguments));
+    }
 }

@@ -10,8 +10,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import app.graphics.DrawCanvas
 
-class b_2 {
-    @JvmField val real = CanvasDrawScope()
+class b_2 @JvmOverloads constructor(@JvmField val real: CanvasDrawScope = CanvasDrawScope()) {
     @JvmField val h = Params(real)
     @JvmField val i = Context(real.drawContext)
 
@@ -37,9 +36,9 @@ class b_2 {
             set(value) { p.size = Size(value) }
     }
 
-    /** DrawContext: i its transform, H() the size, h0 sets it, w() (and canvas()) the canvas. */
+    /** DrawContext: i its transform (as s.E0_2), H() the size, h0 sets it, w() (and canvas()) the canvas. */
     class Context(private val c: DrawContext) {
-        @JvmField val i = c.transform
+        @JvmField val i: Any = s.E0_2(c.transform)
 
         fun H(): Long = c.size.packedValue
 

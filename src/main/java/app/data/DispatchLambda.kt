@@ -8,6 +8,7 @@ import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
+import v3.b
 
 class DispatchLambda(val selector: Int, val target: Any?) :
     (Any?) -> Any? {
@@ -54,7 +55,7 @@ class DispatchLambda(val selector: Int, val target: Any?) :
 
                 while (statement.L()) {
                     result.add(
-                        Aucard(
+                        aucardOf(
                             id = statement.s(cursorIndexOfId).toInt(),
                             text = statement.p(cursorIndexOfText),
                             isFavourite = statement.s(cursorIndexOfIsFavourite).toInt() != 0,
@@ -177,7 +178,7 @@ class DispatchLambda(val selector: Int, val target: Any?) :
                     } else {
                         val config: Int
                         val colorFilter: w0.k_2?
-                        if (brush != null) {
+                        if (brush is w0.M_2) {
                             colorFilter = w0.k_2(w0.r_2.b(brush.a, 1.0f), 5)
                             config = 1
                         } else {

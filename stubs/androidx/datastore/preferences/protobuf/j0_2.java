@@ -48,4 +48,25 @@ public final class j0_2 {
     public static long p(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
+
+    // Member app.data.DispatchLambda's border drawing uses.
+    private static final java.lang.invoke.MethodHandle SHRINK;
+
+    static {
+        try {
+            SHRINK = java.lang.invoke.MethodHandles.publicLookup().findStatic(androidx.compose.foundation.BorderKt.class,
+                    "access$shrink-Kibmq7A", java.lang.invoke.MethodType.methodType(long.class, long.class, float.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** androidx.compose.foundation.BorderKt.shrink (CornerRadius.shrink(value), mangled; reached by a MethodHandle). */
+    public static long J(long cornerRadius, float value) {
+        try {
+            return (long) SHRINK.invokeExact(cornerRadius, value);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new IllegalStateException(e);
+        }
+    }
 }
