@@ -9,6 +9,7 @@ public final class EventSink extends p5.f_2 {
     }
 
     public Object trySend(Object element) {
-        return g(element);
+        // A drag event (app.gestures.VelocityEvent) goes in as the real DragEvent.
+        return g(element instanceof app.gestures.VelocityEvent ? ((app.gestures.VelocityEvent) element).real : element);
     }
 }

@@ -12,6 +12,7 @@ public final class ItemBuffer {
     }
 
     public void add(Object element) {
-        real.add(element);
+        // A menu component (app.menu.MenuElement) goes in as the real one.
+        real.add(element instanceof app.menu.MenuElement ? ((app.menu.MenuElement) element).real : element);
     }
 }

@@ -29,7 +29,7 @@ import app.textfield.TextFieldCallback;
 import app.textfield.TextFieldSession;
 import app.textfield.TextFieldViewModel;
 
-import app.lists.ListScrollState;
+import Z.w0_2;
 
 import app.text.model.LayoutInput;
 import app.text.model.ParagraphStack;
@@ -124,7 +124,7 @@ import app.util.Callback;
 import app.util.ChainNode;
 import app.util.Checks;
 import app.util.Flag;
-import app.util.Holder;
+import c5.w_2;
 import app.util.Lists;
 import app.util.Preconditions;
 
@@ -462,7 +462,7 @@ public final class EditorCoroutine implements Callback {
                 case 4:
                     {
                         List list = (List) argument;
-                        InputSession session = (InputSession) ((Holder) third).value;
+                        InputSession session = (InputSession) ((w_2) third).h;
                         // The commands are applied first. The resulting value goes to the open
                         // input session, if there is one, and then to the change handler.
                         FieldValue value = ((CommandApplier) first).apply(list);
@@ -1218,8 +1218,8 @@ public final class EditorCoroutine implements Callback {
                 case 12:
                     {
                         CardCategory category = (CardCategory) argument;
-                        ((ListViewModel) first).select(category);
-                        AwaitReady task = new AwaitReady((ListScrollState) third, null);
+                        ((ListViewModel) first).selectCategory(category);
+                        AwaitReady task = new AwaitReady((w0_2) third, null);
                         CoroutineLauncher.launch((CoroutineScope) second, null, task, 3);
                         return done;
                     }
