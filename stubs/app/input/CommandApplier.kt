@@ -3,6 +3,6 @@ package app.input
 
 import androidx.compose.ui.text.input.EditProcessor
 
-class CommandApplier(@JvmField val real: EditProcessor) {
+open class CommandApplier(@JvmField val real: EditProcessor) {
     fun apply(commands: List<*>): FieldValue = FieldValue(real.apply(commands.map { (it as? editing.EditCommand)?.real ?: it as androidx.compose.ui.text.input.EditCommand }))
 }

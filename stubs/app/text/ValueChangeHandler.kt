@@ -4,7 +4,7 @@ package app.text
 
 import androidx.compose.ui.text.input.TextFieldValue
 
-class ValueChangeHandler(@JvmField val real: (TextFieldValue) -> Unit) {
+open class ValueChangeHandler(@JvmField val real: (TextFieldValue) -> Unit) {
     fun accept(value: f1.u_2) = real(value.real)
 
     /** Set where this stands for a text field state's IME action lambda: the state (app.text.EditorState) it runs on. */

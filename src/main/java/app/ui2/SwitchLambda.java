@@ -193,7 +193,7 @@ public final class SwitchLambda implements b5.c_2 {
                     c5.w_2 height = new c5.w_2();
                     Q1.n_2 result = entry.d;
                     J.v_2 result2 = entry.v;
-                    E4.g_2 parent = new E4.g_2(result, result2, height, 4);
+                    app.editor.EditorCoroutine parent = new app.editor.EditorCoroutine(result, result2, height, 4);
                     f1.v_2 nextStep = (f1.v_2) second;
                     f1.p_2 currentStep = nextStep.a;
                     currentStep.b((f1.u_2) third, (f1.k_2) fourth, parent, entry.w);
