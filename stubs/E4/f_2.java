@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 extends app.editor.ColorPickerController {
+public final class f_2 extends app.editor.EditorController {
     public long b;
     public final d0.j0_2 c;
     public final d0.g0_2 p;
