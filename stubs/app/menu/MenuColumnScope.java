@@ -36,8 +36,8 @@ public final class MenuColumnScope {
     }
 
     public static void item(MenuColumnScope scope, ItemLabel label, ComposableBlock icon, Function0 onClick, int mask) {
-        // item$default is synthetic: the defaults of the mask (bit 2 modifier, bit 4 enabled) are passed as they are.
-        scope.real.item((Function2) label.real, (mask & 2) != 0 ? Modifier.Companion : null, (mask & 4) != 0,
-                icon == null ? null : (Function3) icon.real, onClick);
+        // item$default is synthetic: the parameters the mask leaves to their defaults (modifier, enabled: the only ones
+        // not passed here) take them.
+        scope.real.item((Function2) label.real, Modifier.Companion, true, icon == null ? null : (Function3) icon.real, onClick);
     }
 }
