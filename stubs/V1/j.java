@@ -43,4 +43,14 @@ public final class j {
         for (LazyCollectionItemInfo<?> item : real.getVisibleItemsInfo()) items.add(new a6.m_2(item));
         return items;
     }
+
+    // Kind 4: the reorderable's layout info over a lazy grid's layout (toLazyCollectionLayoutInfo, private in the
+    // library, reached through its synthetic accessor by a MethodHandle).
+    public j(int kind, app.ui2.ListLayoutResult layout) {
+        this(kind, (LazyCollectionLayoutInfo<?>) Z.K3_2.call(GRID_LAYOUT_INFO, layout.real));
+    }
+
+    private static final MethodHandle GRID_LAYOUT_INFO = Z.K3_2.handle(sh.calvin.reorderable.ReorderableLazyGridKt.class,
+            "access$toLazyCollectionLayoutInfo", LazyCollectionLayoutInfo.class,
+            androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo.class);
 }

@@ -18,4 +18,20 @@ object c_2 {
         }
         return f0_2(spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = real))
     }
+
+    // SuspendAnimationKt is a file facade that Kotlin cannot name, and both members are internal: MethodHandles.
+    private val suspendAnimation: Class<*> = Class.forName("androidx.compose.animation.core.SuspendAnimationKt")
+    private val durationScale = java.lang.invoke.MethodHandles.lookup().findStatic(suspendAnimation, "getDurationScale",
+        java.lang.invoke.MethodType.methodType(Float::class.javaPrimitiveType, kotlin.coroutines.CoroutineContext::class.java))
+    private val updateState = java.lang.invoke.MethodHandles.lookup().findStatic(suspendAnimation, "updateState",
+        java.lang.invoke.MethodType.methodType(Void.TYPE, androidx.compose.animation.core.AnimationScope::class.java,
+            androidx.compose.animation.core.AnimationState::class.java))
+
+    /** SuspendAnimationKt.getDurationScale(context): the motion duration scale of a coroutine context. */
+    @JvmStatic fun m(context: kotlin.coroutines.CoroutineContext): Float = durationScale.invokeWithArguments(context) as Float
+
+    /** SuspendAnimationKt.updateState(scope, state): copies the animation scope's frame into the state. */
+    @JvmStatic fun q(scope: j, state: l_2) {
+        updateState.invokeWithArguments(scope.real, state.real)
+    }
 }

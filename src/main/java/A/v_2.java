@@ -33,7 +33,10 @@ public final class v_2 implements b5.c_2 {
         List cards = (List) cardsState.getValue();
         CardItemContent item = new CardItemContent(cards, scope, activity, settings, widgetId);
         ((LazyGridScope) receiver).items(cards.size(), null, null, index -> null,
-                (itemScope, index, composer, changed) -> item.e(new D.k_2(itemScope), index, d0.s_2.of(composer), changed));
+                (itemScope, index, composer, changed) -> {
+                    item.e(new D.k_2(itemScope), index, d0.s_2.of(composer), changed);
+                    return kotlin.Unit.INSTANCE;
+                });
         return M4.z_2.a;
     }
 }

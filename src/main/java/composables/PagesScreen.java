@@ -109,7 +109,7 @@ public final class PagesScreen implements b5.e_2 {
                         // The StateUpdateAction is built only while composer.K() returns the n_2.a
                         // marker; otherwise whatever K returns is used.
                         if (remembered == empty) {
-                            remembered = new StateUpdateAction(stateHolder, 3);
+                            remembered = new app.ui.widgets.StateSetAction(stateHolder, 3);
                             composer.h0(remembered);
                         }
                         b5.c_2 onPlaced = (b5.c_2) remembered;
@@ -215,7 +215,7 @@ public final class PagesScreen implements b5.e_2 {
                                 null, composer, 3072, 0, 131062);
                         // text is read from ListState on every pass, while the field's change
                         // callback is the state field cast to b5.c_2.
-                        String text = ((ListState) content).text;
+                        String text = ((ListState) content).newCategoryName;
                         q_2 focusModifier = androidx.compose.ui.focus.a_2.a(focusRequester);
                         l0.e_2 label = DialogSingletons.textFieldLabel;
                         G3_2.a(text, (b5.c_2) this.state, focusModifier, false, false, null, label, null, null, null, null, 0, 0, null,
@@ -305,7 +305,7 @@ public final class PagesScreen implements b5.e_2 {
                         composer.W(5004770);
                         Object rememberedChange = composer.K();
                         if (rememberedChange == empty) {
-                            rememberedChange = new StateUpdateAction(textState, 8);
+                            rememberedChange = new app.ui.widgets.StateSetAction(textState, 8);
                             composer.h0(rememberedChange);
                         }
                         b5.c_2 onValueChange = (b5.c_2) rememberedChange;
@@ -362,7 +362,7 @@ public final class PagesScreen implements b5.e_2 {
                             // Marks each category as selected when the first card already belongs to it.
                             for (Object element : categories) {
                                 CardCategory category = (CardCategory) element;
-                                map.put(element, ((Aucard) N4.m_2.j0(((ListState) listState.getValue()).getCards())).categoryIds.contains(category.id));
+                                map.put(element, ((Aucard) N4.m_2.j0(((ListState) listState.getValue()).getSelectedItems())).categories.contains(category.id));
                             }
                             remembered = d0.b_2.u(map);
                             composer.h0(remembered);

@@ -34,4 +34,9 @@ public final class K_2 {
     public static long H(int value) {
         return a6.K_2.H(value);
     }
+
+    /** androidx.compose.ui.draw.ClipKt.clip(modifier, shape). */
+    public static p0.q_2 v(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return p0.q_2.of(androidx.compose.ui.draw.ClipKt.clip(p0.q_2.unwrap(modifier), shape));
+    }
 }

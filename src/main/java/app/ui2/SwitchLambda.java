@@ -191,9 +191,9 @@ public final class SwitchLambda implements b5.c_2 {
                     // The holder is handed to the parent before its value is filled in. It only
                     // receives the callback after currentStep.b has returned.
                     c5.w_2 height = new c5.w_2();
-                    Q1.n_2 result = entry.d;
-                    J.v_2 result2 = entry.v;
-                    E4.g_2 parent = new E4.g_2(result, result2, height, 4);
+                    app.input.CommandApplier result = entry.d;
+                    app.text.ValueChangeHandler result2 = entry.v;
+                    app.editor.EditorCoroutine parent = new app.editor.EditorCoroutine(result, result2, height, 4);
                     f1.v_2 nextStep = (f1.v_2) second;
                     f1.p_2 currentStep = nextStep.a;
                     currentStep.b((f1.u_2) third, (f1.k_2) fourth, parent, entry.w);
@@ -211,7 +211,7 @@ public final class SwitchLambda implements b5.c_2 {
                 s.j state = (s.j) arg;
                 s.b_2 colorChangeHandler = (s.b_2) first;
                 s.c_2.q(state, colorChangeHandler.c);
-                j0_2 center = state.e;
+                j0_2 center = state.getE();
                 Object closestColor = s.b_2.a(colorChangeHandler, center.getValue());
                 boolean result = c5.k_2.a(closestColor, center.getValue());
                 b5.c_2 listener = (b5.c_2) third;
@@ -253,7 +253,7 @@ public final class SwitchLambda implements b5.c_2 {
                     for (int index = 0; index < childrenCount; index++) {
                         ((D_2) children[index]).n = true;
                     }
-                    lastScale.h = s.c_2.m(scope.l());
+                    lastScale.h = s.c_2.m(scope.getCoroutineContext());
                 }
                 float actionValue = lastScale.h;
                 // With a zero scale, every child jumps straight to its end value, which avoids
@@ -302,14 +302,14 @@ public final class SwitchLambda implements b5.c_2 {
             }
             case 7: {
                 s.j state = (s.j) arg;
-                float initialPosition = ((Number) state.e.getValue()).floatValue();
+                float initialPosition = ((Number) state.getE().getValue()).floatValue();
                 c5.t_2 colorChangeHandler = (c5.t_2) first;
                 // This is the change since the last seen value. The tracker is updated before the
                 // next read, so each delta is counted once.
                 float fingerDistance = initialPosition - colorChangeHandler.h;
                 float insetsLeft = ((O0_2) second).a(fingerDistance);
-                colorChangeHandler.h = ((Number) state.e.getValue()).floatValue();
-                float distanceA = ((Number) state.a.b.a(state.f)).floatValue();
+                colorChangeHandler.h = ((Number) state.getE().getValue()).floatValue();
+                float distanceA = ((Number) state.a.b.a(state.getF())).floatValue();
                 ((c5.t_2) third).h = distanceA;
                 // The state is stopped when the amount taken differs from the amount offered by
                 // more than 0.5.
@@ -321,7 +321,7 @@ public final class SwitchLambda implements b5.c_2 {
             }
             case 8: {
                 s.j state = (s.j) arg;
-                float initialPosition = ((Number) state.e.getValue()).floatValue();
+                float initialPosition = ((Number) state.getE().getValue()).floatValue();
                 c5.t_2 colorChangeHandler = (c5.t_2) first;
                 float fingerDistance = initialPosition - colorChangeHandler.h;
                 if (!d0_2.a(fingerDistance)) {

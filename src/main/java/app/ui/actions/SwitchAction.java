@@ -1,7 +1,8 @@
 package app.ui.actions;
 
 /**
- * Hides the switched content (kind 6): its flag becomes false.
+ * Reads a state (kind 6, the only kind created: the context-menu host's anchor, which hands the
+ * menu the latest layout coordinates that the host's position callback stored).
  */
 public final class SwitchAction implements b5.a_2 {
     public final d0.a0_2 state;
@@ -14,7 +15,6 @@ public final class SwitchAction implements b5.a_2 {
 
     @Override
     public final Object b() {
-        this.state.setValue(Boolean.FALSE);
-        return M4.z_2.a;
+        return this.state.getValue();
     }
 }
