@@ -47,10 +47,22 @@ public final class j {
     // Kind 4: the reorderable's layout info over a lazy grid's layout (toLazyCollectionLayoutInfo, private in the
     // library, reached through its synthetic accessor by a MethodHandle).
     public j(int kind, app.ui2.ListLayoutResult layout) {
-        this(kind, (LazyCollectionLayoutInfo<?>) Z.K3_2.call(GRID_LAYOUT_INFO, layout.real));
+        this(kind, (LazyCollectionLayoutInfo<?>) Z.K3_2.call(GridLayoutInfo.HANDLE, layout.real));
     }
 
-    private static final MethodHandle GRID_LAYOUT_INFO = Z.K3_2.handle(sh.calvin.reorderable.ReorderableLazyGridKt.class,
-            "access$toLazyCollectionLayoutInfo", LazyCollectionLayoutInfo.class,
-            androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo.class);
+    // Looked up on first use. The accessor returns the library's anonymous LazyCollectionLayoutInfo class, which a
+    // MethodHandle must name.
+    private static final class GridLayoutInfo {
+        static final MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = Z.K3_2.handle(sh.calvin.reorderable.ReorderableLazyGridKt.class, "access$toLazyCollectionLayoutInfo",
+                        Class.forName("sh.calvin.reorderable.ReorderableLazyGridKt$toLazyCollectionLayoutInfo$1"),
+                        androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo.class);
+            } catch (ClassNotFoundException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
 }

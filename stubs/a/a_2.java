@@ -46,10 +46,13 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
 
     /** colorpicker ColorExtensionsKt.toHSV(color): hue and saturation (the caller reads only these two). */
     public static M4.o_2 Y(long color) {
-        kotlin.Triple<Float, Float, Float> hsv = (kotlin.Triple<Float, Float, Float>) Z.K3_2.call(TO_HSV, color);
+        kotlin.Triple<Float, Float, Float> hsv = (kotlin.Triple<Float, Float, Float>) Z.K3_2.call(ToHsv.HANDLE, color);
         return new M4.o_2(new kotlin.Pair<>(hsv.getFirst(), hsv.getSecond()));
     }
 
-    private static final java.lang.invoke.MethodHandle TO_HSV = Z.K3_2.handle(
-            com.github.skydoves.colorpicker.compose.ColorExtensionsKt.class, "toHSV-8_81llA", kotlin.Triple.class, long.class);
+    // Value-class mangled name, looked up on first use.
+    private static final class ToHsv {
+        static final java.lang.invoke.MethodHandle HANDLE = Z.K3_2.handle(
+                com.github.skydoves.colorpicker.compose.ColorExtensionsKt.class, "toHSV-8_81llA", kotlin.Triple.class, long.class);
+    }
 }

@@ -20,12 +20,16 @@ object c_2 {
     }
 
     // SuspendAnimationKt is a file facade that Kotlin cannot name, and both members are internal: MethodHandles.
-    private val suspendAnimation: Class<*> = Class.forName("androidx.compose.animation.core.SuspendAnimationKt")
-    private val durationScale = java.lang.invoke.MethodHandles.lookup().findStatic(suspendAnimation, "getDurationScale",
-        java.lang.invoke.MethodType.methodType(Float::class.javaPrimitiveType, kotlin.coroutines.CoroutineContext::class.java))
-    private val updateState = java.lang.invoke.MethodHandles.lookup().findStatic(suspendAnimation, "updateState",
-        java.lang.invoke.MethodType.methodType(Void.TYPE, androidx.compose.animation.core.AnimationScope::class.java,
-            androidx.compose.animation.core.AnimationState::class.java))
+    private val suspendAnimation: Class<*> by lazy { Class.forName("androidx.compose.animation.core.SuspendAnimationKt") }
+    private val durationScale by lazy {
+        java.lang.invoke.MethodHandles.lookup().findStatic(suspendAnimation, "getDurationScale",
+            java.lang.invoke.MethodType.methodType(Float::class.javaPrimitiveType, kotlin.coroutines.CoroutineContext::class.java))
+    }
+    private val updateState by lazy {
+        java.lang.invoke.MethodHandles.lookup().findStatic(suspendAnimation, "updateState",
+            java.lang.invoke.MethodType.methodType(Void.TYPE, androidx.compose.animation.core.AnimationScope::class.java,
+                androidx.compose.animation.core.AnimationState::class.java))
+    }
 
     /** SuspendAnimationKt.getDurationScale(context): the motion duration scale of a coroutine context. */
     @JvmStatic fun m(context: kotlin.coroutines.CoroutineContext): Float = durationScale.invokeWithArguments(context) as Float
