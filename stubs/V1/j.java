@@ -43,4 +43,26 @@ public final class j {
         for (LazyCollectionItemInfo<?> item : real.getVisibleItemsInfo()) items.add(new a6.m_2(item));
         return items;
     }
+
+    // Kind 4: the reorderable's layout info over a lazy grid's layout (toLazyCollectionLayoutInfo, private in the
+    // library, reached through its synthetic accessor by a MethodHandle).
+    public j(int kind, app.ui2.ListLayoutResult layout) {
+        this(kind, (LazyCollectionLayoutInfo<?>) Z.K3_2.call(GridLayoutInfo.HANDLE, layout.real));
+    }
+
+    // Looked up on first use. The accessor returns the library's anonymous LazyCollectionLayoutInfo class, which a
+    // MethodHandle must name.
+    private static final class GridLayoutInfo {
+        static final MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = Z.K3_2.handle(sh.calvin.reorderable.ReorderableLazyGridKt.class, "access$toLazyCollectionLayoutInfo",
+                        Class.forName("sh.calvin.reorderable.ReorderableLazyGridKt$toLazyCollectionLayoutInfo$1"),
+                        androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo.class);
+            } catch (ClassNotFoundException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
 }
