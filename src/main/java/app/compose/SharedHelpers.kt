@@ -1,6 +1,7 @@
 package app.compose
 
 import A.C0_2
+import A.I_2
 import A.q0_2
 import A.u_2
 
@@ -63,8 +64,8 @@ import c5.x_2
 import app.card.CardState as CardUiState
 import app.card.CardViewModel
 
-import app.data.Aucard as CardInfo
-import app.data.AucardLayout as CardLayout
+import cards.CardInfo
+import cards.CardLayout
 
 import s4.ContentPainterElement
 
@@ -86,15 +87,17 @@ import java.util.Objects
 
 import m.J0_2
 
+import f.a
+
 import p0.q_2
 
 import q4.m_2
 
 import r4.l_2
 
-import transitions.SharedElementKey
-import transitions.SharedElementScreen
-import transitions.SharedElementType
+import app.transition.SharedElementKey
+import app.transition.SharedElementMode as SharedElementScreen
+import app.transition.SharedElementType
 
 import v3.h_2
 
@@ -327,7 +330,7 @@ abstract class SharedHelpers {
             // masks.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = b5.e_2 { c, _ -> AsyncImage(state, modifier, transform, alignment, contentScale, c as s_2, d0.b_2.C(changed or 1), d0.b_2.C(changed1)) }
+                scope.d = I_2(state, modifier, transform, alignment, contentScale, changed, changed1)
             }
         }
 
@@ -523,7 +526,7 @@ abstract class SharedHelpers {
                         throw d_2()
                     }
                     composer.W(-211230778)
-                    c0_2.k(
+                    app.card.CardLayouts.twoHalves(
                         contentColor,
                         l0.f_2.e(
                             1816513818,
@@ -538,7 +541,7 @@ abstract class SharedHelpers {
                     composer.p(false)
                 } else {
                     composer.W(-211933796)
-                    androidx.datastore.preferences.protobuf.j0_2.o(
+                    app.card.CardLayouts.titleSubtitle(
                         l0.f_2.e(
                             46017989,
                             app.card.CardTextContent(contentColor, textBackground, transitionScope, textContentState, scope, uiState, 0),
@@ -581,7 +584,7 @@ abstract class SharedHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = b5.e_2 { c, _ -> CardDetailScreen(transitionScope, viewModel, onBackClicked, scope, usedModifier, c as s_2, d0.b_2.C(changed or 1)) }
+                restartScope.d = carddetail.k_2(transitionScope, viewModel, onBackClicked, scope, usedModifier, changed, 0)
             }
         }
 

@@ -5,7 +5,7 @@ import Z.u2_2;
 import Z.v2_2;
 
 import app.transition.SharedElementKey;
-import app.transition.SharedElementKind;
+import app.transition.SharedElementType;
 import app.transition.SharedElementMode;
 
 public final class ActionCardContent implements b5.e_2 {
@@ -32,7 +32,7 @@ public final class ActionCardContent implements b5.e_2 {
             composer.Q();
         } else {
             // The shared state for this card comes from the layout, keyed by id 0, CARD and EDIT.
-            r.a0_2 sharedState = ((r.g0_2) this.layout).f(new SharedElementKey(0, SharedElementKind.CARD, SharedElementMode.EDIT), composer);
+            r.a0_2 sharedState = ((r.g0_2) this.layout).f(new SharedElementKey(0, SharedElementType.CARD, SharedElementMode.EDIT), composer);
             I.d_2 cardShape = ((u2_2) composer.j(v2_2.a)).c;
             p0.q_2 padded = androidx.compose.foundation.layout.a_2.m(p0.n_2.b, 16);
             // Each W call here is closed by p(false) before the next group opens. Keep the calls

@@ -11,6 +11,9 @@ import app.transition.SharedElementType
 
 import A.q0_2
 
+import B5.a
+import B5.c
+
 import J.C0_2
 import J.r0_2
 
@@ -1172,7 +1175,7 @@ abstract class ComposeHelpers {
                 // positions these arguments take in the call below. 0x180 fills the group of
                 // actionsInteraction.
                 val shifted = dirty shl 6
-                a6.w_2.j(
+                app.card.EditorActions.bar(
                     currentState,
                     currentColor,
                     actionsInteraction,
