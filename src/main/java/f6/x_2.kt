@@ -1,14 +1,24 @@
 package f6
 
+import app.card.CardState
+import app.card.CardViewModel
+import app.card.PopupType
 import kotlin.reflect.KType
 
 /**
- * Kind 18: the element classifier of serializerByKTypeImpl's parametrized lookup (the classifier of the first type
- * argument; an array serializer is built for it).
+ * Zero-argument lambdas, by kind: 0 the card editor's back action (ScreenContent's HandleBackPress, enabled while a
+ * popup is open or the image is being edited): an open popup closes, else image editing ends; 18 the element
+ * classifier of serializerByKTypeImpl's parametrized lookup (the classifier of the first type argument).
  */
-class x_2(private val kind: Int, private val typeArguments: List<*>) : b5.a_2 {
-    override fun b(): Any? {
-        if (kind != 18) throw IllegalArgumentException("kind $kind")
-        return (typeArguments[0] as KType).classifier
+class x_2(private val kind: Int, private val captured: Any?) : b5.a_2 {
+    override fun b(): Any? = when (kind) {
+        0 -> {
+            val viewModel = captured as CardViewModel
+            if ((viewModel.uiState.value as CardState).openPopup != PopupType.NONE) viewModel.setPlaybackState(PopupType.NONE)
+            else viewModel.setControlsVisible(false)
+            kotlin.Unit
+        }
+        18 -> ((captured as List<*>)[0] as KType).classifier
+        else -> throw IllegalArgumentException("kind $kind")
     }
 }

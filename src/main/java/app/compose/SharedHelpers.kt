@@ -695,7 +695,7 @@ abstract class SharedHelpers {
                 val actionChanged = actionBits == 4
                 var secondClick = composer.K()
                 if (actionChanged || secondClick === empty) {
-                    secondClick = b5.a_2 { onAction.a(app.card.SetImageUri(null)) }
+                    secondClick = h6.n_2(onAction, 0)
                     composer.h0(secondClick)
                 }
                 val onSecondButton = secondClick as b5.a_2
@@ -730,7 +730,7 @@ abstract class SharedHelpers {
                 val sliderChanged = actionBits == 4
                 var valueChange = composer.K()
                 if (sliderChanged || valueChange === empty) {
-                    valueChange = c_2 { onAction.a(app.card.SetImageRotation(it as Float)) }
+                    valueChange = h6.c_2(onAction, 6)
                     composer.h0(valueChange)
                 }
                 val onValueChange = valueChange as c_2
@@ -753,7 +753,7 @@ abstract class SharedHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = b5.e_2 { c, _ -> EditorControls(onAction, sliderValue, launchImagePicker, modifier, c as s_2, d0.b_2.C(changed or 1)) }
+                scope.d = h6.o_2(onAction, sliderValue, launchImagePicker, modifier, changed)
             }
         }
 

@@ -953,7 +953,7 @@ abstract class ComposeHelpers {
                 val viewModelChanged = composer.h(viewModel)
                 var backAction = composer.K()
                 if (viewModelChanged || backAction === empty) {
-                    backAction = { if ((viewModel.uiState.value as CardState).openPopup != PopupType.NONE) viewModel.setPlaybackState(PopupType.NONE) else viewModel.setControlsVisible(false) }
+                    backAction = f6.x_2(0, viewModel)
                     composer.h0(backAction)
                 }
                 val onBack = backAction as () -> Unit
@@ -1274,7 +1274,7 @@ abstract class ComposeHelpers {
                     var selectAction = composer.K()
                     val empty = d0.n_2.a
                     if (selectChanged || selectAction === empty) {
-                        selectAction = { onAction(app.card.SetLayout(layout)) }
+                        selectAction = h6.p_2(onAction, layout, 0)
                         composer.h0(selectAction)
                     }
                     val onSelect = selectAction as () -> Unit
@@ -1306,7 +1306,7 @@ abstract class ComposeHelpers {
                     val radioChanged = (onActionFlags == 4) or composer.d(layout.ordinal)
                     var radioAction = composer.K()
                     if (radioChanged || radioAction === empty) {
-                        radioAction = { onAction(app.card.SetLayout(layout)) }
+                        radioAction = h6.p_2(onAction, layout, 1)
                         composer.h0(radioAction)
                     }
                     val onRadioClick = radioAction as () -> Unit
