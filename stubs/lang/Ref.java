@@ -2,4 +2,8 @@
 package lang;
 
 public final class Ref {
+
+    // The captured value (ObjectRef.element), for support.SupportHelpers.applyDrag, which hands it to the real
+    // library in a kotlin.jvm.internal.Ref.ObjectRef.
+    public Object element;
 }

@@ -15,4 +15,12 @@ class MeasureScope(real: androidx.compose.ui.layout.MeasureScope) : N0.a0_2(real
     ): MeasureResult = MeasureResult(real.layout(width, height, alignmentLines) {
         (placementBlock as Function1<Any?, Any?>)(PlacementScope(this))
     })
+
+    // --- added by h5: the project's merged placement lambdas (app.ui.DispatchLambda kind 0) are b5.c_2 ---
+    fun layout(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: b5.c_2): MeasureResult {
+        @Suppress("UNCHECKED_CAST")
+        return MeasureResult(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) {
+            placementBlock.a(PlacementScope(this))
+        })
+    }
 }

@@ -7,6 +7,8 @@ import M4.z_2;
 
 import S.p_2;
 
+import app.ui.DispatchLambda;
+
 import java.util.List;
 
 public final class AucardDaoImpl {
@@ -57,7 +59,7 @@ public final class AucardDaoImpl {
 
 
 	public final Object upsertAucards(List list, kotlin.coroutines.Continuation continuation) {
-		AucardQuery action = new AucardQuery(16, this, list);
+		DispatchLambda action = new DispatchLambda(16, this, list);
 		// The write runs through r2.b_2.N. The suspension marker is passed back as is; otherwise
 		// the result is z_2.a.
 		Object result = r2.b_2.N(this.database, false, true, action, continuation);
@@ -67,7 +69,7 @@ public final class AucardDaoImpl {
 
 
 	public final Object upsertAucard(Aucard aucard, kotlin.coroutines.Continuation continuation) {
-		AucardQuery action = new AucardQuery(17, this, aucard);
+		DispatchLambda action = new DispatchLambda(17, this, aucard);
 		Object result = r2.b_2.N(this.database, false, true, action, continuation);
 
 		return result == R4.a_2.COROUTINE_SUSPENDED ? result : z_2.a;

@@ -1,12 +1,11 @@
 package app.data
 
-import android.database.SQLException
 import android.net.Uri
 import androidx.compose.ui.graphics.Color
 
 /**
  * One DAO statement on a connection, picked by kind: 0 every card by `index`, 1 the favourites, 2 the card
- * with id [arg], 3 every category by `index`, 16 upsert the cards in [arg], 17 upsert the card [arg].
+ * with id [arg], 3 every category by `index` (the upserts, 16 and 17, are app.ui.DispatchLambda's kinds).
  */
 class AucardQuery @JvmOverloads constructor(private val kind: Int, private val dao: AucardDaoImpl, private val arg: Any? = null) : b5.c_2 {
 
@@ -17,19 +16,7 @@ class AucardQuery @JvmOverloads constructor(private val kind: Int, private val d
             1 -> readAucards(connection.U("SELECT * FROM aucard WHERE isFavourite = ? ORDER BY `index`").also { it.c(1, 1L) })
             2 -> readAucards(connection.U("SELECT * FROM aucard WHERE id = ?").also { it.c(1, (arg as Int).toLong()) }).first()
             3 -> readCategories(connection.U("SELECT * FROM CardCategory ORDER BY `index`"))
-            16 -> (arg as List<*>).forEach { upsert(connection, it) }
-            else -> upsert(connection, arg)
-        }
-    }
-
-    // Insert first; on a uniqueness failure the same card is written through the update adapter.
-    private fun upsert(connection: K3.a_2, aucard: Any?) {
-        val adapter = dao.aucardUpsertAdapter
-        try {
-            (adapter.i as a.a_2).A(connection, aucard)
-        } catch (e: SQLException) {
-            S.p_2.x(e)
-            (adapter.j_2 as M5.c_2).G(connection, aucard)
+            else -> throw IllegalArgumentException("AucardQuery kind $kind")
         }
     }
 

@@ -337,7 +337,7 @@ public final class ContentLambda implements b5.f_2 {
                     // The image sits in its own group so the slot layout stays the same whether
                     // imageUri is null or not.
                     composer.W(2117502304);
-                    Uri imageUri = card.imageUri;
+                    Uri imageUri = card.imagePath;
                     if (imageUri != null) {
                         a6.w_2.a(imageUri, null, N0.o_2.a, composer, 1572912, 1980);
                     }
@@ -347,7 +347,7 @@ public final class ContentLambda implements b5.f_2 {
                     // The title background is cardColor at 0.6 alpha. The text color is derived
                     // from cardColor by a5.a_2.j.
                     p0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, 3), w0.r_2.b(cardColor, 0.6f), w0.G_2.a), 16);
-                    K3_2.b(card.title, titleModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                    K3_2.b(card.text, titleModifier, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                     composer.p(true);
                 }
                 return unit;

@@ -249,9 +249,9 @@ public final class DispatchLambda implements functions.Function1 {
                 }
                 return core.Unit.INSTANCE;
             case 16:
-                sqlite.SqliteConnection connection = (sqlite.SqliteConnection) offsetX;
+                K3.a_2 connection = (K3.a_2) offsetX;
                 AucardDaoImpl aucardDaoImpl = (AucardDaoImpl) source;
-                room.UpsertAdapter upsertAdapter = aucardDaoImpl.upsertAdapter;
+                S.p_2 upsertAdapter = aucardDaoImpl.aucardUpsertAdapter;
                 List entities = (List) target;
                 // A null list writes nothing. Entities are written one at a time, so earlier ones
                 // are already written if a later one throws.
@@ -260,26 +260,26 @@ public final class DispatchLambda implements functions.Function1 {
                     while (iterator.hasNext()) {
                         Object entity = iterator.next();
                         try {
-                            ((common.SharedHelpers) upsertAdapter.insertAdapter).insert(connection, entity);
+                            ((a.a_2) upsertAdapter.i).A(connection, entity);
                         } catch (SQLException e) {
                             // The update runs only if checkUniquenessException returns normally.
-                            room.UpsertAdapter.checkUniquenessException(e);
-                            ((support.SupportHelpers) upsertAdapter.updateAdapter).update(connection, entity);
+                            S.p_2.x(e);
+                            ((M5.c_2) upsertAdapter.j_2).G(connection, entity);
                         }
                     }
                 }
                 return core.Unit.INSTANCE;
             case 17:
-                sqlite.SqliteConnection connection2 = (sqlite.SqliteConnection) offsetX;
+                K3.a_2 connection2 = (K3.a_2) offsetX;
                 AucardDaoImpl aucardDaoImpl2 = (AucardDaoImpl) source;
-                room.UpsertAdapter upsertAdapter2 = aucardDaoImpl2.upsertAdapter;
+                S.p_2 upsertAdapter2 = aucardDaoImpl2.aucardUpsertAdapter;
                 Aucard aucard = (Aucard) target;
                 try {
-                    ((common.SharedHelpers) upsertAdapter2.insertAdapter).insert(connection2, aucard);
+                    ((a.a_2) upsertAdapter2.i).A(connection2, aucard);
                 } catch (SQLException e) {
                     // This has the same insert-then-update rule as kind 16, for a single card.
-                    room.UpsertAdapter.checkUniquenessException(e);
-                    ((support.SupportHelpers) upsertAdapter2.updateAdapter).update(connection2, aucard);
+                    S.p_2.x(e);
+                    ((M5.c_2) upsertAdapter2.j_2).G(connection2, aucard);
                 }
                 return core.Unit.INSTANCE;
             case 18:

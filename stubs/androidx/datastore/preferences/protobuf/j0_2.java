@@ -48,4 +48,22 @@ public final class j0_2 {
     public static long p(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
+
+    // --- added by h5 (app.ui.DispatchLambda kind 19) ---
+    private static java.lang.invoke.MethodHandle intSizeToSize;
+    private static java.lang.invoke.MethodHandle sizeCenter;
+
+    /** The centre of an IntSize as an Offset: androidx.compose.ui.geometry.SizeKt.getCenter(IntSize.toSize()). */
+    public static long C(long intSize) {
+        try {
+            if (sizeCenter == null) {
+                java.lang.invoke.MethodType type = java.lang.invoke.MethodType.methodType(long.class, long.class);
+                intSizeToSize = java.lang.invoke.MethodHandles.lookup().findStatic(androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI", type);
+                sizeCenter = java.lang.invoke.MethodHandles.lookup().findStatic(androidx.compose.ui.geometry.SizeKt.class, "getCenter-uvyYCjk", type);
+            }
+            return (long) sizeCenter.invokeExact((long) intSizeToSize.invokeExact(intSize));
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -157,7 +157,7 @@ public final class AnimatedLabelContent implements b5.g_2 {
         } else {
             composer.W(-2036288646);
             // The state-0 branch gets a vertical padding of 16 and no horizontal padding.
-            j0_2.k(this.$containerColor, this.$contentColor, this.$onClick, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 16, 1), 0, composer, 24576, 16);
+            app.compose.util.CardScreens.ColorPalette(this.$containerColor, this.$contentColor, this.$onClick, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 16, 1), 0, composer, 24576, 16);
             composer.p(false);
         }
         return z_2.a;

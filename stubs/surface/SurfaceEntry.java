@@ -1,0 +1,5 @@
+// Stands for the entry a surface.SurfaceState keeps (see there); only held as a type.
+package surface;
+
+public interface SurfaceEntry {
+}
