@@ -1,0 +1,21 @@
+package app.ui.widgets
+
+import app.card.SetColor
+import app.card.SetHexColor
+import com.github.skydoves.colorpicker.compose.ColorEnvelope
+
+/**
+ * The colour popup's callbacks around the card action callback [onAction] (AnimatedLabelContent): kind 2 is the
+ * colour wheel's onColorChanged, which sends the picked colour as SetColor; kind 3 is the hex field's
+ * onValueChange, which sends the typed text as SetHexColor (the view model checks and parses it).
+ */
+class CallbackAdapter(private val onAction: b5.c_2, private val kind: Int) : b5.c_2 {
+    override fun a(p1: Any?): Any? {
+        when (kind) {
+            2 -> onAction.a(SetColor((p1 as ColorEnvelope).color.value.toLong()))
+            3 -> onAction.a(SetHexColor(p1 as String))
+            else -> throw IllegalStateException("CallbackAdapter kind $kind")
+        }
+        return M4.z_2.a
+    }
+}
