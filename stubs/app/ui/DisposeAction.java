@@ -1,10 +1,11 @@
 // Stands for onDispose results of DisposableEffects (DisposableEffectResult) merged by R8 into one class; these are
 // the kinds that app.ui.DispatchLambda creates (app.effect.DisposeAction holds kinds 3, 10 and 11 of the group).
-// Each kind undoes what its effect did: 0 WindowInsetsHolder.decrementAccessors (the count the effect raised on
+// Each kind undoes what its effect did: 0 WindowInsetsHolder.decrementAccessors (on the count the effect raised on
 // the wrapper: at zero the view's insets listener, animation callback and attach listener are removed); 1 the
-// SaveableStateHolderImpl key leaves again (it is put back into composedKeys); 2 a press still held in the state
-// is cancelled on the interaction source (PressInteraction.Cancel) and the state cleared; 6, 7 and 9 take the
-// entry/child/listener out again, the surface state staying visible while it has entries; 8 calls the callback.
+// LazySaveableStateHolder key is again one composed before (back into previouslyComposedKeys); 2 a press still held
+// in the state is cancelled on the interaction source (PressInteraction.Cancel) and the state cleared; 6, 7 and 9
+// take the entry/child/listener out again, the surface state staying visible while it has entries; 8 calls the
+// callback.
 package app.ui;
 
 import android.view.View;
