@@ -3,9 +3,9 @@
 // Each kind undoes what its effect did: 0 WindowInsetsHolder.decrementAccessors (on the count the effect raised on
 // the wrapper: at zero the view's insets listener, animation callback and attach listener are removed); 1 the
 // LazySaveableStateHolder key is again one composed before (back into previouslyComposedKeys); 2 a press still held
-// in the state is cancelled on the interaction source (PressInteraction.Cancel) and the state cleared; 6, 7 and 9
-// take the entry/child/listener out again, the surface state staying visible while it has entries; 8 calls the
-// callback.
+// in the state is cancelled on the interaction source (PressInteraction.Cancel) and the state cleared; 6 takes the
+// entry out again, the surface state staying visible while it has entries; 7, 8 and 9 take the child transition,
+// the deferred animation and the animation out of the Transition again.
 package app.ui;
 
 import android.view.View;
@@ -59,7 +59,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((surface.SurfaceNode) owner).children.remove(target);
                 return;
             case 8:
-                ((surface.SurfaceCallback) target).invoke();
+                ((surface.SurfaceNode) owner).removeDeferred((surface.SurfaceCallback) target);
                 return;
             case 9:
                 ((surface.SurfaceNode) owner).listeners.remove(target);
