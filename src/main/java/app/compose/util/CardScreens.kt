@@ -81,6 +81,8 @@ object CardScreens {
     private fun compose(composer: d0.s_2, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer.real, 1)
+        // The Java caller reads the wrapper's getter fields afterwards: they are read afresh.
+        d0.s_2.of(composer.real)
     }
 }
 

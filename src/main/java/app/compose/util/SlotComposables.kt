@@ -24,6 +24,8 @@ object SlotComposables {
         val content: @Composable () -> Unit = { FontSizes(onAction, titleSize, descriptionSize, p0.q_2.unwrap(modifier)) }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer.real, 1)
+        // The Java caller reads the wrapper's getter fields afterwards: they are read afresh.
+        d0.s_2.of(composer.real)
     }
 }
 
