@@ -1,5 +1,7 @@
-// Stands for androidx.compose.foundation.layout.Arrangement: a Start, c Top, f SpaceEvenly, g SpaceBetween;
-// g(space) is spacedBy(space).
+// Stands for androidx.compose.foundation.layout.Arrangement. Settled: R8 named the object's fields in declaration
+// order (javap: Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween, SpaceAround = a..h), and the callers
+// agree: a (Start) only as a row's horizontal arrangement, c (Top) only as a column's vertical one, f and g read as
+// HorizontalOrVertical (SpaceEvenly, SpaceBetween); g(space) is spacedBy(space).
 package A
 
 import androidx.compose.foundation.layout.Arrangement

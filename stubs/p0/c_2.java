@@ -1,6 +1,10 @@
-// Stands for androidx.compose.ui.Alignment.Companion (its constants as static fields, in declaration order from h:
-// TopStart h, TopEnd j, Center l, BottomCenter o, BottomEnd p, Top q, CenterVertically r, Start t,
-// CenterHorizontally u, End v).
+// Stands for androidx.compose.ui.Alignment.Companion: its constants as static fields. Settled: R8 named the
+// companion's fields in declaration order (javap of Alignment$Companion: TopStart, TopCenter, TopEnd, CenterStart,
+// Center, CenterEnd, BottomStart, BottomCenter, BottomEnd, Top, CenterVertically, Bottom, Start,
+// CenterHorizontally, End = h..v), and the callers agree on type (i_2 two-dimensional, h_2 vertical, g_2
+// horizontal) and use: l Center (icon boxes), h TopStart (boxes), j/p TopEnd/BottomEnd (the card's top and
+// bottom overlays), o BottomCenter, q/r Top/CenterVertically (rows), t/u/v Start/CenterHorizontally/End
+// (columns, dialog buttons at the end). The unused i, k, m, n, s are left out.
 package p0;
 
 import androidx.compose.ui.Alignment;

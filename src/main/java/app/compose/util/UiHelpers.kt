@@ -25,7 +25,7 @@ import androidx.datastore.preferences.protobuf.j0_2
 import d0.Z0_2
 import d0.g0_2
 import d0.u0_2
-import app.deck.k0_2
+import app.deck.ListState as k0_2
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
 import java.util.concurrent.atomic.AtomicBoolean
@@ -1179,7 +1179,7 @@ public abstract class UiHelpers : c1.d_2 {
                         onDismissNewCategory, null,
                         l0.f_2.e(
                             -1282101672,
-                            Q.d_2(listState, onNewCategoryNameChange, onNewCategoryClick, onDismissNewCategory, 1),
+                            composables.PagesScreen(listState, onNewCategoryNameChange, onNewCategoryClick, onDismissNewCategory, 1),
                             composer
                         ),
                         composer, 390, 2
@@ -1214,7 +1214,7 @@ public abstract class UiHelpers : c1.d_2 {
                     }
                     val onDismiss = dismissHolder as b5.a_2
                     composer.p(false)
-                    val dialogBody = Q.d_2(onRenameCategory, renameText, selectedCategory, showRenameDialog, 2)
+                    val dialogBody = composables.PagesScreen(onRenameCategory, renameText, selectedCategory, showRenameDialog, 2)
                     c0_2.c(onDismiss, null, l0.f_2.e(-1393051824, dialogBody, composer), composer, 390, 2)
                 }
                 composer.p(false)
