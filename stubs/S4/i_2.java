@@ -10,7 +10,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     public abstract Object q(Object result);
 
-    public abstract Continuation n(Continuation completion, Object value);
+    public Continuation n(Continuation completion, Object value) { return super.create(value, completion); } // like the real create: throws unless overridden (lambdas of arity > 2 have none)
 
     @Override
     protected final Object invokeSuspend(Object result) {

@@ -53,7 +53,7 @@ public final class LazyListContent implements Function1 {
         d0.a0_2 favouritesState = this.favouritesState;
         d0.a0_2 selectModeState = this.selectModeState;
         d0.a0_2 selectedItemsState = this.selectedItemsState;
-        ReorderListContent cardApi = new ReorderListContent(list, this.itemBuilder, this.state, this.onItemClick, this.onItemLongClick, selectModeState, selectedItemsState, favouritesState, categoriesState);
+        ReorderListContent cardApi = new ReorderListContent(list, this.itemBuilder, this.state, (b5.c_2) this.onItemClick, (b5.c_2) this.onItemLongClick, selectModeState, selectedItemsState, favouritesState, categoriesState);
         l0.e_2 adapterItems = new l0.e_2(cardApi, true, 2039820996);
         C.f_2 lazyItem = new C.f_2(items, emptyCallback, adapterItems);
         E.l0_2 intervals = scope.c;
