@@ -10,7 +10,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     public abstract Object q(Object result);
 
-    public abstract Continuation n(Continuation completion, Object value);
+    /** Only lambdas of arity 2 or less override create; the others keep SuspendLambda's, which throws. */
+    public Continuation n(Continuation completion, Object value) {
+        return super.create(value, completion);
+    }
 
     @Override
     protected final Object invokeSuspend(Object result) {

@@ -35,4 +35,22 @@ public final class b_2 {
 	public static Object U(Function2 block, Object receiver, Continuation completion) {
 		return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(block, receiver, completion);
 	}
+
+	/** androidx.compose.ui.res.VectorResources_androidKt.loadVectorResourceInner; the entry's imageVector is field a. */
+	public static ImageVectorEntry J(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
+			android.content.res.XmlResourceParser parser, int changingConfigurations) throws org.xmlpull.v1.XmlPullParserException {
+		return new ImageVectorEntry(androidx.compose.ui.res.VectorResources_androidKt.loadVectorResourceInner(theme, resources, parser,
+				changingConfigurations));
+	}
+
+	/** Stands for androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry: a is getImageVector(). */
+	public static final class ImageVectorEntry {
+		public final androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry real;
+		public final D0.g_2 a;
+
+		ImageVectorEntry(androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry real) {
+			this.real = real;
+			this.a = new D0.g_2(real.getImageVector());
+		}
+	}
 }

@@ -3,9 +3,8 @@ package u0
 
 import androidx.compose.ui.focus.FocusRequester
 
-class m_2 {
-    @JvmField
-    val real = FocusRequester()
+class m_2(@JvmField val real: FocusRequester) {
+    constructor() : this(FocusRequester())
 
     companion object {
         @JvmStatic

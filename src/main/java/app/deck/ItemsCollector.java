@@ -3,7 +3,7 @@ package app.deck;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**

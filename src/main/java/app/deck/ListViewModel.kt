@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 
 /** UI state for the card list, backed by [AucardDaoImpl]. */
 class ListViewModel(
-    val repository: AucardDaoImpl,
+    @JvmField val repository: AucardDaoImpl,
     private val settings: SettingsStore,
     initialPageSize: Int
 ) : ViewModel() {
@@ -24,7 +24,7 @@ class ListViewModel(
     /**
      * Lists start empty; initialPageSize is set before any repository data arrives.
      */
-    val state = q5.Q_2.c(
+    @JvmField val state = q5.Q_2.c(
         ListState(
             emptyList(),
             emptyList(),

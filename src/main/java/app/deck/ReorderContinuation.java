@@ -13,8 +13,8 @@ public final class ReorderContinuation extends S4.c_2 {
     public final CategoryUpdater owner;
 
     public ReorderContinuation(CategoryUpdater owner, S4.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

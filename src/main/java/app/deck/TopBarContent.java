@@ -87,12 +87,12 @@ public final class TopBarContent implements Function3 {
                     l0.f_2.e(
                         -548549635,
                         new DeckVisibilityLambda(
-                            this.onNavigate,
+                            (b5.a_2) this.onNavigate,
                             this.isSelectMode,
-                            this.onDelete,
-                            this.onShare,
+                            (b5.a_2) this.onDelete,
+                            (b5.a_2) this.onShare,
                             this.isLoading,
-                            this.onClose,
+                            (b5.a_2) this.onClose,
                             this.titleState,
                             this.selectedCountState),
                         c);

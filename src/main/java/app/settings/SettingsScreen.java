@@ -4,7 +4,7 @@ import app.ui.DispatchLambda;
 import A.l0_2;
 import A.q0_2;
 
-import J.w0_2;
+
 
 import N0.Y_2;
 
@@ -83,7 +83,7 @@ public final class SettingsScreen implements b5.f_2 {
             // 16 is used both in the scroll-related wrapper and as the horizontal inset of the
             // outer box.
             float outerPadding = 16;
-            p0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(j0_2.P(paddedModifier,
+            p0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(SettingsWidgets.P(paddedModifier,
                     scrollState, outerPadding, 6, composer, 113246208), outerPadding, 0.0F, 2), 1.0F);
             // Outer box hosting the scrollable settings column
             Y_2 boxMeasurePolicy = A.q_2.d(contentAlignment, false);
@@ -228,7 +228,7 @@ public final class SettingsScreen implements b5.f_2 {
             }
             b5.c_2 brightnessCallback = (b5.c_2) brightnessCallbackObj;
             composer.p(false);
-            app.compose.util.K_2.e(brightnessTitle, brightnessCallback, null, brightnessDescription, brightnessFlag, isMaxBrightness, composer, 0, 4);
+            app.compose.util.UiHelpers.SwitchPreferenceRow(brightnessTitle, brightnessCallback, null, brightnessDescription, brightnessFlag, isMaxBrightness, composer, 0, 4);
             // A divider separates consecutive setting rows.
             k2_2.h(null, 0.0F, 0L, composer, 0, 7);
             String landscapeTitle = e5.a_2.Q(2131689566, composer);
@@ -241,7 +241,7 @@ public final class SettingsScreen implements b5.f_2 {
             }
             b5.c_2 landscapeCallback = (b5.c_2) landscapeCallbackObj;
             composer.p(false);
-            app.compose.util.K_2.e(landscapeTitle, landscapeCallback, null, null, false, ((SettingsState) settingsState.getValue()).isLandscapeMode, composer, 0, 28);
+            app.compose.util.UiHelpers.SwitchPreferenceRow(landscapeTitle, landscapeCallback, null, null, false, ((SettingsState) settingsState.getValue()).isLandscapeMode, composer, 0, 28);
             k2_2.h(null, 0.0F, 0L, composer, 0, 7);
             boolean playSound = ((SettingsState) settingsState.getValue()).playSound;
             String soundTitle = e5.a_2.Q(2131689655, composer);
@@ -257,10 +257,10 @@ public final class SettingsScreen implements b5.f_2 {
             }
             b5.c_2 soundCallback = (b5.c_2) soundCallbackObj;
             composer.p(false);
-            app.compose.util.K_2.e(soundTitle, soundCallback, null, soundDescription, false, playSound, composer, 0, 20);
+            app.compose.util.UiHelpers.SwitchPreferenceRow(soundTitle, soundCallback, null, soundDescription, false, playSound, composer, 0, 20);
             // The ringtone picker row is shown only while playSound is on.
             boolean ringtoneVisible = ((SettingsState) settingsState.getValue()).playSound;
-            l0.e_2 ringtoneContent = l0.f_2.e(2067754512, new w0_2(3, ringtoneLauncher, this.ringtoneState), composer);
+            l0.e_2 ringtoneContent = l0.f_2.e(2067754512, new RingtoneRowContent(3, ringtoneLauncher, this.ringtoneState), composer);
             Z0_2 stateHolder = settingsState;
             j0_2.b(columnScope, ringtoneVisible, null, null, null, null, ringtoneContent, composer, 1572870, 30);
             // The group opens before the version check and closes after it, so the slot structure
@@ -280,7 +280,7 @@ public final class SettingsScreen implements b5.f_2 {
                 }
                 b5.c_2 materialYouCallback = (b5.c_2) materialYouCallbackObj;
                 composer.p(false);
-                app.compose.util.K_2.e("Material You", materialYouCallback, null, null, false, materialYou, composer, 6, 28);
+                app.compose.util.UiHelpers.SwitchPreferenceRow("Material You", materialYouCallback, null, null, false, materialYou, composer, 6, 28);
             }
             composer.p(false);
             k2_2.h(null, 0.0F, 0L, composer, 0, 7);
@@ -306,7 +306,7 @@ public final class SettingsScreen implements b5.f_2 {
             }
             b5.c_2 themeCallback = (b5.c_2) themeCallbackObj;
             composer.p(false);
-            j0_2.h(themeNames, themeTitle, themeValue, themeCallback, themeModifier, 2131165340, composer, 24576, 0);
+            SettingsWidgets.h(themeNames, themeTitle, themeValue, themeCallback, themeModifier, 2131165340, composer, 24576, 0);
             String languageTitle = e5.a_2.Q(2131689567, composer);
             String languageValue = e5.a_2.Q(((SettingsState) stateHolder.getValue()).language.titleRes, composer);
             composer.W(-1746271574);
@@ -318,7 +318,7 @@ public final class SettingsScreen implements b5.f_2 {
             }
             b5.c_2 languageCallback = (b5.c_2) languageCallbackObj;
             composer.p(false);
-            j0_2.h(languageOptions, languageTitle, languageValue, languageCallback, null, 2131165315, composer, 0, 16);
+            SettingsWidgets.h(languageOptions, languageTitle, languageValue, languageCallback, null, 2131165315, composer, 0, 16);
             // noteRes is nullable. The extra note text under the language row appears only for
             // languages that define one.
             Number languageNote = ((SettingsState) stateHolder.getValue()).language.noteRes;

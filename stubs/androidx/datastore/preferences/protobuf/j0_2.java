@@ -48,4 +48,15 @@ public final class j0_2 {
     public static long p(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content); modifier and label take their defaults. */
+    @SuppressWarnings("unchecked")
+    public static void c(A.t0_2 rowScope, boolean visible, Object modifier, r.I_2 enter, r.J_2 exit, String label,
+            Object content, d0.s_2 composer, int changed) {
+        Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) d0.s_2.content(content);
+        Function3<AnimatedVisibilityScope, Object, Object, Object> scoped = (scope, c, flags) -> block.invoke(new r.s_2(scope), c, flags);
+        int defaults = (modifier == null ? 2 : 0) | (enter == null ? 4 : 0) | (exit == null ? 8 : 0) | (label == null ? 16 : 0);
+        AnimatedVisibilityKt.AnimatedVisibility(rowScope.real, visible, (Modifier) d0.s_2.unwrap(modifier), enter == null ? null : enter.real,
+                exit == null ? null : exit.real, label, (Function3) scoped, composer.real, changed, defaults);
+    }
 }
