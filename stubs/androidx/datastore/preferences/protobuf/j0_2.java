@@ -22,7 +22,7 @@ public final class j0_2 {
         Function4<ReorderableCollectionItemScope, Boolean, Object, Integer, Object> scoped =
                 (scope, dragging, c, flags) -> block.invoke(new a6.s_2(scope), dragging, c, flags);
         int defaults = 16 | (modifier == null ? 8 : 0) | (animateItemModifier == null ? 32 : 0);
-        ReorderableLazyListKt.ReorderableItem((LazyItemScope) d0.s_2.unwrap(itemScope), (ReorderableLazyListState) d0.s_2.unwrap(state), key,
+        ReorderableLazyListKt.ReorderableItem(itemScope instanceof C.c_2 ? ((C.c_2) itemScope).real : (LazyItemScope) d0.s_2.unwrap(itemScope), state instanceof app.compose.util.P_2 ? ((app.compose.util.P_2) state).real : (ReorderableLazyListState) d0.s_2.unwrap(state), key,
                 (Modifier) d0.s_2.unwrap(modifier), true, (Modifier) d0.s_2.unwrap(animateItemModifier), (Function4) scoped, composer.real,
                 changed, defaults);
     }
