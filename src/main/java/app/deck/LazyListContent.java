@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyListContent implements Function1 {
     public final d0.a0_2 itemsState;
-    public final app.compose.util.ItemRenderer itemBuilder;
+    public final app.compose.util.P_2 itemBuilder;
     public final ListState state;
     public final Function1 onItemClick;
     public final Function1 onItemLongClick;
@@ -23,7 +23,7 @@ public final class LazyListContent implements Function1 {
     public final d0.a0_2 categoriesState;
     public final Function0 onEmptyAction;
 
-    public LazyListContent(d0.a0_2 itemsState, app.compose.util.ItemRenderer itemBuilder, ListState state, Function1 onItemClick, Function1 onItemLongClick, d0.a0_2 selectModeState, d0.a0_2 selectedItemsState, d0.a0_2 favouritesState, d0.a0_2 categoriesState, Function0 onEmptyAction) {
+    public LazyListContent(d0.a0_2 itemsState, app.compose.util.P_2 itemBuilder, ListState state, Function1 onItemClick, Function1 onItemLongClick, d0.a0_2 selectModeState, d0.a0_2 selectedItemsState, d0.a0_2 favouritesState, d0.a0_2 categoriesState, Function0 onEmptyAction) {
         this.itemsState = itemsState;
         this.itemBuilder = itemBuilder;
         this.state = state;
@@ -53,7 +53,7 @@ public final class LazyListContent implements Function1 {
         d0.a0_2 favouritesState = this.favouritesState;
         d0.a0_2 selectModeState = this.selectModeState;
         d0.a0_2 selectedItemsState = this.selectedItemsState;
-        CardViewModel cardApi = new CardViewModel(list, this.itemBuilder, this.state, this.onItemClick, this.onItemLongClick, selectModeState, selectedItemsState, favouritesState, categoriesState);
+        ReorderListContent cardApi = new ReorderListContent(list, this.itemBuilder, this.state, (b5.c_2) this.onItemClick, (b5.c_2) this.onItemLongClick, selectModeState, selectedItemsState, favouritesState, categoriesState);
         l0.e_2 adapterItems = new l0.e_2(cardApi, true, 2039820996);
         C.f_2 lazyItem = new C.f_2(items, emptyCallback, adapterItems);
         E.l0_2 intervals = scope.c;
