@@ -1,6 +1,9 @@
-// Stands for the onClick of one option of a settings dropdown: it reports the option's index and closes the menu.
 package selection;
 
+/**
+ * App code (moved out of stubs/): the onClick of one option of a settings dropdown (DropdownMenuContent variant 0
+ * remembers one per option index): it reports the option's index and closes the menu.
+ */
 public final class SelectOptionAction implements functions.Function0 {
     private final functions.Function1 onOptionSelected;
     private final int index;
