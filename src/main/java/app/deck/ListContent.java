@@ -47,18 +47,18 @@ public final class ListContent implements Function2 {
         // Change flags come from a fixed constant rather than the incoming changed value, so every
         // call passes the same bits; changed is only unboxed, which fails if it is null.
         int $dirty = d0.b_2.C(100663681);
-        app.compose.util.UiHelpers.CategoryManagementContent(
+        app.compose.util.UiHelpers.CategoryListScreen(
                 this.state,
                 this.isEditing,
-                this.onNavigateBack,
-                this.onItemClick,
-                this.onRefresh,
-                this.floatingActionButton,
-                this.onFavouriteClick,
-                this.onSearch,
-                this.onSelectAll,
-                this.onDelete,
-                this.bottomBar,
+                (b5.a_2) this.onNavigateBack,
+                (b5.c_2) this.onItemClick,
+                (b5.a_2) this.onRefresh,
+                (b5.e_2) this.floatingActionButton,
+                (b5.c_2) this.onFavouriteClick,
+                (b5.a_2) this.onSearch,
+                (b5.a_2) this.onSelectAll,
+                (b5.c_2) this.onDelete,
+                (b5.e_2) this.bottomBar,
                 this.modifier,
                 c,
                 $dirty);
