@@ -618,7 +618,7 @@ abstract class SharedHelpers {
             }
         }
 
-        fun EditorControls(
+        @JvmStatic fun EditorControls(
             onAction: c_2,
             sliderValue: Float,
             launchImagePicker: b5.a_2,

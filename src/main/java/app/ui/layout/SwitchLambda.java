@@ -395,7 +395,7 @@ public final class SwitchLambda implements Producer {
             case 9: {
                 ListViewModel listViewModel = (ListViewModel) first;
                 Context context = (Context) second;
-                ArrayList next2 = ((ListState) listViewModel.getState().getValue()).getSelectedItems();
+                ArrayList next2 = ((ListState) listViewModel.state.getValue()).getSelectedItems();
                 CloseableScope f;
                 int size = next2.size();
                 // One DeleteImages coroutine is started per card in the current list, on the
@@ -433,7 +433,7 @@ public final class SwitchLambda implements Producer {
                 ListViewModel listViewModel2 = (ListViewModel) second;
                 // The first item in the editor list is copied with the new category ids, and that
                 // copy is handed to RemoveCategory.
-                Aucard next3 = Aucard.copy((Aucard) ListUtils.first(((ListState) ((StateFlow) listViewModel2.getState().flow).getValue()).getSelectedItems()), null, false,
+                Aucard next3 = Aucard.copy((Aucard) ListUtils.first(((ListState) ((StateFlow) listViewModel2.state.flow).getValue()).getSelectedItems()), null, false,
                         null, 0L, categoryIds, 0, 0, null, null, 0.0F, 0L, 0.0F, 0.0F, 0, 32735);
                 CloseableScope f2 = Q_2.g(listViewModel2);
                 CoroutineLauncher.launch(f2, DispatcherHolder.DEFAULT, new RemoveCategory(null, next3, listViewModel2), 2);
