@@ -50,7 +50,7 @@ public final class AucardDaoImpl {
 	public final D3.l_2 observeAucards() {
 		// Names the table this query reads so N_2.m can associate the query with it.
 		String[] strArr = {"aucard"};
-		AucardQuery query = new AucardQuery(0, this);
+		DispatchLambda query = new DispatchLambda(0, this);
 
 		return N_2.m(this.database, strArr, query);
 	}

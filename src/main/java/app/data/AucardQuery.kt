@@ -5,15 +5,15 @@ import android.net.Uri
 import androidx.compose.ui.graphics.Color
 
 /**
- * One DAO statement on a connection, picked by kind: 0 every card by `index`, 1 the favourites, 2 the card
- * with id [arg], 3 every category by `index`, 16 upsert the cards in [arg], 17 upsert the card [arg].
+ * One DAO statement on a connection, picked by kind: 1 the favourites, 2 the card with id [arg], 3 every
+ * category by `index`, 16 upsert the cards in [arg], 17 upsert the card [arg]. (Every card by `index` is
+ * DispatchLambda selector 0.)
  */
 class AucardQuery @JvmOverloads constructor(private val kind: Int, private val dao: AucardDaoImpl, private val arg: Any? = null) : b5.c_2 {
 
     override fun a(p1: Any?): Any? {
         val connection = p1 as K3.a_2
         return when (kind) {
-            0 -> readAucards(connection.U("SELECT * FROM aucard ORDER BY `index`"))
             1 -> readAucards(connection.U("SELECT * FROM aucard WHERE isFavourite = ? ORDER BY `index`").also { it.c(1, 1L) })
             2 -> readAucards(connection.U("SELECT * FROM aucard WHERE id = ?").also { it.c(1, (arg as Int).toLong()) }).first()
             3 -> readCategories(connection.U("SELECT * FROM CardCategory ORDER BY `index`"))
