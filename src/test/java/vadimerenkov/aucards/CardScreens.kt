@@ -1,0 +1,127 @@
+package vadimerenkov.aucards
+
+import androidx.activity.compose.setContent
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.ExperimentalSharedTransitionApi
+import androidx.compose.animation.SharedTransitionLayout
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.media3.exoplayer.ExoPlayer
+import app.card.CardViewModel
+import app.compose.SharedHelpers
+import app.compose.util.ComposeHelpers
+import app.data.Aucard
+import app.data.AucardLayout
+import app.dispatchers.DefaultDispatcherProvider
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+
+/** Shows the card view or the editor in MainActivity, with a CardViewModel over its database and settings. */
+object CardScreens {
+    fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    fun card(text: String, description: String? = null, layout: AucardLayout = AucardLayout.TITLE_SUBTITLE, index: Int = 0) =
+        Aucard(0, text, false, description, Color(0xFF263F71).value.toLong(), emptyList<Int>(), 57, 24, layout,
+            null, 1f, 0L, 0f, 0.5f, index)
+
+    /** Saves [card] and returns its id. */
+    fun save(activity: MainActivity, card: Aucard): Int = runBlocking {
+        val dao = activity.database.aucardDao()
+        dao.upsertAucard(card)
+        @Suppress("UNCHECKED_CAST")
+        (dao.observeAucards().first() as List<Aucard>).maxOf { it.id }
+    }
+
+    /** The view model the nav routes build: card [id] (0 = new), new-card [newIndex]. */
+    fun viewModel(activity: MainActivity, id: Int, newIndex: Int? = null): CardViewModel =
+        ViewModelProvider(activity, viewModelFactory {
+            initializer {
+                CardViewModel(x2.C_2(ExoPlayer.Builder(activity).build()), activity.settings.preferences,
+                    activity.database.aucardDao(), DefaultDispatcherProvider(), id, newIndex, true)
+            }
+        })["card$id", CardViewModel::class.java]
+
+    /** Composes the card view ([editor] false) or the editor for [vm]; [onBack] is the route's back. */
+    @OptIn(ExperimentalSharedTransitionApi::class)
+    fun show(activity: MainActivity, vm: CardViewModel, editor: Boolean, onBack: () -> Unit = {}) {
+        activity.setContent {
+            SharedTransitionLayout {
+                val shared = r.g0_2(this)
+                AnimatedContent(true) { _ ->
+                    val composer = d0.s_2.of(currentComposer)
+                    if (editor) ComposeHelpers.ScreenContent(shared, vm, onBack, r.i_2(this), false, p0.n_2.b, composer, 0)
+                    else SharedHelpers.CardDetailScreen(shared, vm, object : b5.a_2 { override fun b(): Any { onBack(); return Unit } },
+                        r.i_2(this), p0.n_2.b, composer, 0)
+                }
+            }
+        }
+        Screen.settle(activity)
+    }
+
+    /** Runs the main looper until [done] holds (or 5 s pass); true if it held. */
+    fun until(activity: MainActivity, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        Screen.settle(activity)
+        return done()
+    }
+
+    private fun roots(activity: MainActivity): List<SemanticsNode> {
+        fun find(v: View): List<ViewRootForTest> = when (v) {
+            is ViewRootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return find(activity.window.decorView).map { it.semanticsOwner.unmergedRootSemanticsNode }
+    }
+
+    private fun SemanticsNode.words(): List<String> = listOfNotNull(
+        config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
+        config.getOrNull(SemanticsProperties.EditableText)?.text,
+    ) + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun SemanticsNode.has(text: String): Boolean = text in words() || children.any { it.has(text) }
+
+    /** The innermost node with [action] whose subtree shows [text] (a text or a content description). */
+    fun <T : Function<Boolean>> node(activity: MainActivity, text: String, action: SemanticsPropertyKey<AccessibilityAction<T>>): SemanticsNode {
+        fun search(n: SemanticsNode): SemanticsNode? =
+            n.children.firstNotNullOfOrNull { search(it) } ?: n.takeIf { action in n.config && n.has(text) }
+        return roots(activity).firstNotNullOfOrNull { search(it) } ?: error("no node with $text: ${Screen.texts(activity)}")
+    }
+
+    /** Taps what shows [text], as a user would, and lets the screen settle. */
+    fun click(activity: MainActivity, text: String) {
+        node(activity, text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.settle(activity)
+    }
+
+    /** Types [value] into the text field that shows [text]. */
+    fun type(activity: MainActivity, text: String, value: String) {
+        node(activity, text, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        Screen.settle(activity)
+    }
+
+    /** Whether a line on screen reads [text]. */
+    fun shows(activity: MainActivity, text: String) = Screen.texts(activity).any { it.trim() == text }
+}
