@@ -67,8 +67,22 @@ public final class s_2 extends runtime.Composer {
     }
 
     static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+
+        // Kotlin's cast to FunctionN asks a FunctionBase its arity (else it takes the first FunctionN implemented, 2):
+        // the block's own, or the one FunctionN it implements.
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            int arity = 2, count = 0;
+            if (block instanceof Function2) { arity = 2; count++; }
+            if (block instanceof Function3) { arity = 3; count++; }
+            if (block instanceof Function4) { arity = 4; count++; }
+            if (block instanceof Function5) { arity = 5; count++; }
+            return count == 1 ? arity : 2;
+        }
 
         Content(Object block) {
             this.block = block;

@@ -17,6 +17,9 @@ import app.data.Aucard
 import app.data.AucardLayout
 import app.dispatchers.DefaultDispatcherProvider
 import android.os.Looper
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -38,9 +41,10 @@ import org.robolectric.android.controller.ActivityController
 object CardScreens {
     fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    fun card(text: String, description: String? = null, layout: AucardLayout = AucardLayout.TITLE_SUBTITLE, index: Int = 0) =
+    fun card(text: String, description: String? = null, layout: AucardLayout = AucardLayout.TITLE_SUBTITLE, index: Int = 0,
+             image: android.net.Uri? = null) =
         Aucard(0, text, false, description, Color(0xFF263F71).value.toLong(), emptyList<Int>(), 57, 24, layout,
-            null, 1f, 0L, 0f, 0.5f, index)
+            image, 1f, 0L, 0f, 0.5f, index)
 
     /** Saves [card] and returns its id. */
     fun save(activity: MainActivity, card: Aucard): Int = runBlocking {
@@ -99,6 +103,7 @@ object CardScreens {
     private fun SemanticsNode.words(): List<String> = listOfNotNull(
         config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
         config.getOrNull(SemanticsProperties.EditableText)?.text,
+        config.getOrNull(SemanticsActions.OnClick)?.label,
     ) + config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     private fun SemanticsNode.has(text: String): Boolean = text in words() || children.any { it.has(text) }
@@ -120,6 +125,25 @@ object CardScreens {
     fun type(activity: MainActivity, text: String, value: String) {
         node(activity, text, SemanticsActions.SetText).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         Screen.settle(activity)
+    }
+
+    /** Where the node showing [text] lies in the window. */
+    fun bounds(activity: MainActivity, text: String): androidx.compose.ui.geometry.Rect {
+        fun search(n: SemanticsNode): SemanticsNode? = n.takeIf { text in n.words() } ?: n.children.firstNotNullOfOrNull { search(it) }
+        return roots(activity).firstNotNullOfOrNull { search(it) }!!.boundsInRoot
+    }
+
+    /** Leaves the screen (its composition goes, as when the route is popped). */
+    fun leave(activity: MainActivity) {
+        activity.setContent { }
+        Screen.settle(activity)
+    }
+
+    /** Writes settings as the settings screen does. */
+    fun set(activity: MainActivity, vararg values: Pair<String, Any>) = runBlocking {
+        activity.settings.dataStore.edit { prefs ->
+            values.forEach { (k, v) -> if (v is Boolean) prefs[booleanPreferencesKey(k)] = v else prefs[stringPreferencesKey(k)] = v.toString() }
+        }
     }
 
     /** Whether a line on screen reads [text]. */
