@@ -22,6 +22,6 @@ public final class d1_2 {
     }
 
     public static void b(Object vector, String contentDescription, Object modifier, long tint, d0.s_2 composer, int changed, int defaults) {
-        K3_2.call(VECTOR, d0.s_2.unwrap(vector), contentDescription, d0.s_2.unwrap(modifier), tint, composer.real, changed, defaults);
+        K3_2.call(VECTOR, vector instanceof D0.g_2 ? ((D0.g_2) vector).real : d0.s_2.unwrap(vector), contentDescription, d0.s_2.unwrap(modifier), tint, composer.real, changed, defaults);
     }
 }

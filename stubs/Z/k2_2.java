@@ -43,21 +43,21 @@ public final class k2_2 {
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object p4, Object p5, Object p6,
             Object content, d0.s_2 composer, int changed, int defaults) {
         ButtonKt.Button((Function0) onClick, modifier(modifier), enabled, shape(shape), null, null, null, null, null,
-                (Function3) d0.s_2.content(content), composer.real, changed, defaults);
+                row(content), composer.real, changed, defaults);
     }
 
     @SuppressWarnings("unchecked")
     public static void m(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content,
             d0.s_2 composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) onClick, modifier(modifier), enabled, null, null, null, null, null, null,
-                (Function3) d0.s_2.content(content), composer.real, changed, defaults);
+                row(content), composer.real, changed, defaults);
     }
 
     @SuppressWarnings("unchecked")
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object p4, Object p5, Object p6,
             Object p7, Object content, d0.s_2 composer, int changed, int defaults) {
         ButtonKt.OutlinedButton((Function0) onClick, modifier(modifier), enabled, shape(shape), null, null, null, null, null,
-                (Function3) d0.s_2.content(content), composer.real, changed, defaults);
+                row(content), composer.real, changed, defaults);
     }
 
     @SuppressWarnings("unchecked")
@@ -107,5 +107,14 @@ public final class k2_2 {
     public static Z0_2 t(long contentColor, d0.s_2 composer) {
         return new Z0_2((IconButtonColors) K3_2.call(ICON_BUTTON_COLORS, IconButtonDefaults.INSTANCE,
                 0L, contentColor, 0L, 0L, composer.real, 0, 13));
+    }
+
+    // A button's content gets the real RowScope; the project's lambdas take it as the A.t0_2 wrapper.
+    @SuppressWarnings("unchecked")
+    private static Function3 row(Object content) {
+        Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) d0.s_2.content(content);
+        return (Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                block.invoke(scope instanceof androidx.compose.foundation.layout.RowScope
+                        ? new A.t0_2((androidx.compose.foundation.layout.RowScope) scope) : scope, composer, changed);
     }
 }

@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.Role
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.flow.first
@@ -118,6 +119,41 @@ object CardScreens {
     /** Taps what shows [text], as a user would, and lets the screen settle. */
     fun click(activity: MainActivity, text: String) {
         node(activity, text, SemanticsActions.OnClick).config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.settle(activity)
+    }
+
+    /** The buttons on screen (role Button), in tree order. */
+    fun buttons(activity: MainActivity): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(n.takeIf { n.config.getOrNull(SemanticsProperties.Role) == Role.Button }) + n.children.flatMap { all(it) }
+        return roots(activity).flatMap { all(it) }
+    }
+
+    /** The clickable nodes that are neither buttons nor text fields and show nothing (the palette's colour chips). */
+    fun chips(activity: MainActivity): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOfNotNull(n.takeIf {
+            SemanticsActions.OnClick in n.config && SemanticsActions.SetText !in n.config && n.config.getOrNull(SemanticsProperties.Role) == null
+                && n.children.none { it.words().isNotEmpty() } && n.words().isEmpty() && n.children.isEmpty()
+        }) + n.children.flatMap { all(it) }
+        return roots(activity).flatMap { all(it) }
+    }
+
+    /** Taps [node] and lets the screen settle. */
+    fun click(activity: MainActivity, node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.settle(activity)
+    }
+
+    /** The sliders on screen, in tree order. */
+    fun sliders(activity: MainActivity): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(n.takeIf { SemanticsActions.SetProgress in n.config }) + n.children.flatMap { all(it) }
+        return roots(activity).flatMap { all(it) }
+    }
+
+    /** Drags [slider] to [value] and lets the screen settle. */
+    fun slide(activity: MainActivity, slider: SemanticsNode, value: Float) {
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(value)
         Screen.settle(activity)
     }
 
