@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt: a = LocalTextStyle, b = Text(String, ...) (Text--4IGK_g, whose
+// Stands for androidx.compose.material3.TextKt: a = LocalTextStyle (read as a1.M_2), b = Text(String, ...) (Text--4IGK_g, whose
 // fontStyle, fontWeight and fontFamily were dropped). handle/call reach the real functions whose names Kotlin mangled.
 package Z;
 
@@ -17,7 +17,7 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
 public final class K3_2 {
-    public static final d0.a1_2 a = new d0.a1_2(TextKt.getLocalTextStyle());
+    public static final d0.a1_2 a = new d0.a1_2(TextKt.getLocalTextStyle(), value -> a1.M_2.of((androidx.compose.ui.text.TextStyle) value));
 
     private static final MethodHandle TEXT = handle(TextKt.class, "Text--4IGK_g", void.class, String.class, Modifier.class,
             long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class, TextDecoration.class,

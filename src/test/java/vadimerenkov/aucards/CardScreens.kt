@@ -138,6 +138,26 @@ object CardScreens {
         return roots(activity).flatMap { all(it) }
     }
 
+    /** The nodes of [role] on screen (tabs, ...), in tree order. */
+    fun withRole(activity: MainActivity, role: Role): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(n.takeIf { n.config.getOrNull(SemanticsProperties.Role) == role }) + n.children.flatMap { all(it) }
+        return roots(activity).flatMap { all(it) }
+    }
+
+    /** The text fields on screen, in tree order. */
+    fun fields(activity: MainActivity): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(n.takeIf { SemanticsActions.SetText in n.config }) + n.children.flatMap { all(it) }
+        return roots(activity).flatMap { all(it) }
+    }
+
+    /** Types [value] into [field] and lets the screen settle. */
+    fun type(activity: MainActivity, field: SemanticsNode, value: String) {
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        Screen.settle(activity)
+    }
+
     /** Taps [node] and lets the screen settle. */
     fun click(activity: MainActivity, node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()

@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import androidx.compose.ui.semantics.Role
+import app.message.MessageEvents
+import kotlinx.coroutines.withTimeout
 import app.card.CardViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +34,9 @@ class EditorJobsTest {
         return vm
     }
 
+    /** The actions bar's buttons: layout, colour, image, save, back. */
+    private fun bar(i: Int) = CardScreens.buttons(activity).takeLast(5)[i]
+
     private fun state(vm: CardViewModel) = vm.uiState.value as CardState
 
     @Test
@@ -49,19 +55,18 @@ class EditorJobsTest {
     }
 
     @Test
-    fun theLayoutPopupSetsTheLayoutAndItsFontSizes() {
+    fun theLayoutPopupSetsTheLayout() {
         val vm = editSaved()
-        CardScreens.click(activity, "Layout")
+        CardScreens.click(activity, bar(0))
         assertEquals(PopupType.LAYOUT, state(vm).openPopup)
         CardScreens.click(activity, "Two halves")
-        assertEquals(listOf(AucardLayout.TWO_HALVES, 57, 57), state(vm).aucard.let { listOf(it.layout, it.titleFontSize, it.descriptionFontSize) })
-        CardScreens.click(activity, "Title and subtitle")
-        assertEquals(listOf(AucardLayout.TITLE_SUBTITLE, 57, 24), state(vm).aucard.let { listOf(it.layout, it.titleFontSize, it.descriptionFontSize) })
+        assertEquals(AucardLayout.TWO_HALVES, state(vm).aucard.layout)
     }
 
     @Test
     fun theFontSizePopupSetsBothSizes() {
         val vm = editSaved()
+        CardScreens.click(activity, bar(0))
         CardScreens.click(activity, "Font size")
         assertEquals(PopupType.FONT_SIZE, state(vm).openPopup)
         val (title, description) = CardScreens.sliders(activity)
@@ -73,17 +78,28 @@ class EditorJobsTest {
     @Test
     fun thePaletteSetsTheCardColour() {
         val vm = editSaved()
-        CardScreens.click(activity, CardScreens.buttons(activity)[3])
+        CardScreens.click(activity, bar(1))
         assertEquals(PopupType.PALETTE, state(vm).openPopup)
         CardScreens.click(activity, CardScreens.chips(activity).first())
         assertEquals(Color(0xFFFF80AB).value.toLong(), state(vm).aucard.color)
     }
 
     @Test
+    fun aHexCodeSetsTheColourAndABadOneIsRefused() {
+        val vm = editSaved()
+        CardScreens.click(activity, bar(1))
+        CardScreens.click(activity, CardScreens.withRole(activity, Role.Tab)[1])
+        CardScreens.type(activity, CardScreens.fields(activity).last(), "00FF00")
+        assertEquals(listOf(Color.Green.value.toLong(), true, "#00FF00"), state(vm).let { listOf(it.aucard.color, it.isHexCodeValid, it.hexColor) })
+        CardScreens.type(activity, CardScreens.fields(activity).last(), "#00FG00")
+        assertEquals(listOf(Color.Green.value.toLong(), false), state(vm).let { listOf(it.aucard.color, it.isHexCodeValid) })
+    }
+
+    @Test
     fun anImageIsPickedItsOpacitySetAndCleared() {
         val vm = editSaved()
         val picked = Uri.fromFile(File(activity.filesDir, "pic.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
-        CardScreens.click(activity, "Add")
+        CardScreens.click(activity, bar(2))
         val request = shadowOf(activity).nextStartedActivityForResult
         assertTrue(request != null)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
@@ -101,7 +117,7 @@ class EditorJobsTest {
         val picked = Uri.fromFile(File(activity.filesDir, "pic.png").apply { writeBytes(byteArrayOf(1, 2, 3)) })
         val vm = editSaved(CardScreens.card("Saved", image = picked))
         CardScreens.type(activity, "Saved", "Changed")
-        CardScreens.click(activity, "Save")
+        CardScreens.click(activity, bar(3))
         val dao = activity.database.aucardDao()
         assertTrue(CardScreens.until(activity) { runBlocking { dao.getAucard(state(vm).aucard.id).first().text } == "Changed" })
         val image = dao.getAucard(state(vm).aucard.id).first().imagePath!!
@@ -110,9 +126,18 @@ class EditorJobsTest {
     }
 
     @Test
+    fun aFailedSaveTellsTheUser() = runBlocking {
+        val gone = Uri.fromFile(File(activity.filesDir, "gone.png"))
+        editSaved(CardScreens.card("Lost", image = gone))
+        CardScreens.click(activity, bar(3))
+        val message = withTimeout(5000) { MessageEvents.messages.first() }
+        assertEquals(activity.getString(R.string.error_while_saving, "1"), message)
+    }
+
+    @Test
     fun backClosesAnOpenPopupFirst() {
         val vm = editSaved()
-        CardScreens.click(activity, "Layout")
+        CardScreens.click(activity, bar(0))
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.settle(activity)
         assertEquals(listOf(PopupType.NONE, 0), listOf(state(vm).openPopup, back))

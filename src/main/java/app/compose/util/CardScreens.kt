@@ -67,6 +67,14 @@ object CardScreens {
         enabled: Boolean, composer: d0.s_2, changed: Int,
     ) = compose(composer) { CardActions(uiState, color, interactionSource, onAction, onDismiss, p0.q_2.unwrap(modifier), enabled) }
 
+    /** The same bar as ScreenContent calls it: the view model's onAction and the route's back as Kotlin functions. */
+    @JvmStatic
+    fun CardContent(
+        uiState: CardState, color: Long, interactionSource: y.k_2, onAction: (Any?) -> Unit, onDismiss: () -> Unit,
+        modifier: p0.q_2, enabled: Boolean, composer: d0.s_2, changed: Int,
+    ) = CardContent(uiState, color, interactionSource, b5.c_2 { onAction(it); M4.z_2.a }, b5.a_2 { onDismiss(); M4.z_2.a },
+        modifier, enabled, composer, changed)
+
     /**
      * The palette page of the colour popup (AnimatedLabelContent state 0): one chip per palette colour in a wrapping
      * row, the selected colour checked with [iconTint]; a chip sends its colour through [onSelect].

@@ -1175,7 +1175,7 @@ abstract class ComposeHelpers {
                 // positions these arguments take in the call below. 0x180 fills the group of
                 // actionsInteraction.
                 val shifted = dirty shl 6
-                app.card.EditorActions.bar(
+                CardScreens.CardContent(
                     currentState,
                     currentColor,
                     actionsInteraction,
