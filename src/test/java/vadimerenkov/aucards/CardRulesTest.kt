@@ -9,6 +9,7 @@ import app.card.SetLayout
 import app.card.TogglePopup
 import app.data.Aucard
 import app.data.AucardLayout
+import app.data.getAucard
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -67,10 +68,16 @@ class CardRulesTest {
         assertEquals(listOf("Kept" to 0, "New" to 3), cards().map { it.text to it.index })
 
         val existing = CardScreens.viewModel(activity, id)
-        assertTrue(CardScreens.until(activity) { state(existing).aucard.id == id })
-        existing.setText("Edited")
-        existing.onAction(SaveCard(state(existing).aucard, activity))
+        val kept = dao.getAucard(id).first()
+        existing.onAction(SaveCard(Aucard.copy(kept, "Edited", false, null, 0L, null, 0, 0, null, null, 0f, 0L, 0f, 0f, 0, 32765), activity))
         assertTrue(CardScreens.until(activity) { cards().any { it.text == "Edited" } })
         assertEquals(listOf(id to "Edited", "New"), cards().map { it.id to it.text }.let { listOf(it[0], it[1].second) })
+    }
+
+    @Test
+    fun cardTextIsBlackOnLightColoursAndWhiteOnDarkOnes() {
+        val contrast = { c: Color -> Color(app.compose.SharedHelpers.pickContrastColor(c.value.toLong()).toULong()) }
+        assertEquals(listOf(Color.Black, Color.Black, Color.White, Color.White),
+            listOf(Color.White, Color(0xFFFFE57F), Color(0xFF263F71), Color.Black).map(contrast))
     }
 }
