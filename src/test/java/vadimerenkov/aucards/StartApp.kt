@@ -1,13 +1,23 @@
 package vadimerenkov.aucards
 
+import android.app.Activity
+import android.app.AppOpsManager
 import android.appwidget.AppWidgetManager
+import android.content.Context
 import android.content.Intent
+import android.media.RingtoneManager
 import android.net.Uri
+import android.os.Process
+import android.provider.Settings
+import android.view.KeyEvent
+import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import vadimerenkov.aucards.widgets.WidgetConfigureActivity
 import java.io.File
@@ -15,17 +25,18 @@ import java.io.File
 /**
  * The README's start command (not a test: its name is outside Surefire's patterns, so it runs only by
  * -Dtest=StartApp). -Dcard=ID starts MainActivity with the widget's deep link for that card,
- * -Dwidget=ID starts the widget configure activity for that widget id, -Dshot=FILE names the PNG.
+ * -Dwidget=ID starts the widget configure activity for that widget id, -Dshot=FILE names the PNG,
+ * -Dsteps="a; b; ..." runs user actions in order (see [step]) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
     fun start() {
-        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val context = ApplicationProvider.getApplicationContext<Context>()
         val widget = System.getProperty("widget")
         val card = System.getProperty("card")
-        val controller = if (widget != null) {
+        val controller: ActivityController<out Activity> = if (widget != null) {
             Robolectric.buildActivity(WidgetConfigureActivity::class.java,
                 Intent(context, WidgetConfigureActivity::class.java)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widget.toInt()))
@@ -34,14 +45,100 @@ class StartApp {
                 if (card != null) { action = Intent.ACTION_VIEW; data = Uri.parse("exampledev://aucards/$card") }
             })
         }
+        // As on a fresh install, the app may not write system settings until a grant step says so.
+        allowWriteSettings(context, false)
         val activity = controller.setup().get()
         Screen.settle(activity)
         if (activity is MainActivity) println("deep-link card id: ${activity.cardId}")
         if (activity is WidgetConfigureActivity) println("widget id: ${activity.appWidgetId}")
+        printStarted(activity)
         println("---- screen text ----")
         Screen.texts(activity).forEach(::println)
         val shot = File(System.getProperty("shot", "target/screen.png"))
-        Screen.screenshot(activity, shot)
-        println("---- screenshot: ${shot.absolutePath}")
+        try {
+            val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
+            steps.forEachIndexed { i, s ->
+                println("==== step ${i + 1}: $s ====")
+                val done = try { step(controller, activity, s) } catch (e: Exception) {
+                    throw AssertionError("step ${i + 1} ($s) failed: ${e.message}", e)
+                }
+                println("did: $done")
+                if (activity.isFinishing) println("activity is finishing")
+                Screen.settle(activity)
+                printStarted(activity)
+                println("---- screen text ----")
+                Screen.texts(activity).forEach(::println)
+            }
+        } finally {
+            Screen.screenshot(activity, shot)
+            println("---- screenshot: ${shot.absolutePath}")
+        }
+    }
+
+    /**
+     * One step: click:TEXT, longclick:TEXT, type:LABEL=TEXT (type:LABEL= clears), back, drag:TEXT=DX,DY (pixels),
+     * result:URI / cancel (answers the activity last started for a result), grant / deny (the write-settings screen;
+     * the app starts without that permission), wait:MS. TEXT matches a node's text or content description, exactly, else as a part.
+     */
+    private fun step(controller: ActivityController<out Activity>, activity: Activity, s: String): String {
+        val op = s.substringBefore(':').trim().lowercase()
+        val arg = s.substringAfter(':', "").trim()
+        return when (op) {
+            "click" -> Screen.click(activity, arg)
+            "longclick" -> Screen.click(activity, arg, long = true)
+            "type" -> { require('=' in arg) { "type needs LABEL=TEXT" }
+                Screen.type(activity, arg.substringBefore('='), arg.substringAfter('=')) }
+            "clear" -> Screen.type(activity, arg, "")
+            "back" -> {
+                val top = Screen.topWindow(activity)
+                if (top == null) { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed(); "activity's back dispatcher" } else {
+                    // a dialog or popup on top takes the back key itself, as on a device
+                    top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                    top.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)); "back key to the top window (${top.javaClass.simpleName})"
+                }
+            }
+            "drag" -> {
+                val (dx, dy) = arg.substringAfterLast('=').split(',').map { it.trim().toFloat() }
+                Screen.drag(activity, arg.substringBeforeLast('='), dx, dy)
+            }
+            "result", "cancel" -> answer(activity, if (op == "cancel") null else Uri.parse(arg))
+            "grant", "deny" -> {
+                allowWriteSettings(activity, op == "grant")
+                controller.pause().resume()
+                "write settings ${if (op == "grant") "granted" else "denied"} (canWrite=${Settings.System.canWrite(activity)}), activity paused and resumed"
+            }
+            "wait" -> { Screen.advance(arg.toLong()); "waited $arg ms" }
+            else -> error("unknown step \"$op\" (click, longclick, type, clear, back, drag, result, cancel, grant, deny, wait)")
+        }
+    }
+
+    /** Whether Settings.System.canWrite says yes: the app-op that the write-settings screen switches. */
+    private fun allowWriteSettings(context: Context, allow: Boolean) =
+        shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+            Process.myUid(), context.packageName, if (allow) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
+
+    /** Answers the last activity started for a result: RESULT_OK with [uri] (the ringtone picker's extra, else the data), or RESULT_CANCELED. */
+    private fun answer(activity: Activity, uri: Uri?): String {
+        val shadow = shadowOf(activity)
+        var last = shadow.nextStartedActivityForResult ?: error("the app started no activity for a result")
+        while (true) last = shadow.nextStartedActivityForResult ?: break
+        val data = when {
+            uri == null -> null
+            last.intent.action == RingtoneManager.ACTION_RINGTONE_PICKER -> Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, uri)
+            else -> Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        }
+        shadow.receiveResult(last.intent, if (uri == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
+        return "answered ${last.intent.action} (request ${last.requestCode}) with ${if (uri == null) "RESULT_CANCELED" else "RESULT_OK $uri"}"
+    }
+
+    /** Prints (and takes off Robolectric's list) the activities the app has started since the last call. */
+    private fun printStarted(activity: Activity) {
+        val shadow = shadowOf(activity.application)
+        while (true) {
+            val i = shadow.nextStartedActivity ?: break
+            val extras = i.extras?.let { b -> b.keySet().joinToString(", ", " extras={", "}") { "$it=${b.get(it)}" } }.orEmpty()
+            println("started activity: ${i.action}${i.data?.let { " data=$it" }.orEmpty()}${i.type?.let { " type=$it" }.orEmpty()}" +
+                "${i.component?.let { " component=${it.className}" }.orEmpty()}$extras")
+        }
     }
 }
