@@ -71,11 +71,17 @@ public final class s_2 extends runtime.Composer {
             kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
 
-        // Kotlin's cast to a function type checks the arity (TypeIntrinsics): it is the block's.
+        // Kotlin's cast to FunctionN asks a FunctionBase its arity (else it takes the first FunctionN implemented, 2):
+        // the block's own, or the one FunctionN it implements.
         @Override
         public int getArity() {
             if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
-            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+            int arity = 2, count = 0;
+            if (block instanceof Function2) { arity = 2; count++; }
+            if (block instanceof Function3) { arity = 3; count++; }
+            if (block instanceof Function4) { arity = 4; count++; }
+            if (block instanceof Function5) { arity = 5; count++; }
+            return count == 1 ? arity : 2;
         }
 
         Content(Object block) {
