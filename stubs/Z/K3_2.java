@@ -32,7 +32,8 @@ public final class K3_2 {
             return MethodHandles.lookup().findStatic(owner, name, type);
         } catch (ReflectiveOperationException e) {
             try {
-                return MethodHandles.lookup().findVirtual(owner, name, type);
+                // findVirtual's type leaves out the receiver (the handle then takes it first).
+                return MethodHandles.lookup().findVirtual(owner, name, params.length > 0 && params[0] == owner ? type.dropParameterTypes(0, 1) : type);
             } catch (ReflectiveOperationException e2) {
                 throw new ExceptionInInitializerError(e2);
             }

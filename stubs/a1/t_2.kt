@@ -17,10 +17,13 @@ class t_2(
 ) {
     fun real(): ParagraphStyle = ParagraphStyle(
         TextAlign(a), TextDirection(b), TextUnit(c), d?.let { TextIndent(TextUnit(it.a), TextUnit(it.b)) }, e?.real(),
-        f?.real, LineBreak(g), Hyphens(h), i?.real,
+        f?.real, LineBreak(g), HYPHENS.first { it.value == h }, i?.real,
     )
 
     companion object {
+        // Hyphens' constructor is private: its values are the companion's three.
+        private val HYPHENS = listOf(Hyphens.Unspecified, Hyphens.None, Hyphens.Auto)
+
         @JvmStatic fun of(p: ParagraphStyle): t_2 = t_2(
             p.textAlign.value, p.textDirection.value, p.lineHeight.packedValue,
             p.textIndent?.let { l1.q_2(it.firstLine.packedValue, it.restLine.packedValue) },
