@@ -1,6 +1,8 @@
 // Stands for a merged lambda group of composable content (Function2 of composer and $changed): kind 3 the thumb of
 // the favourite switch (a filled heart when the card is a favourite, an outlined one when not), kind 9 NavHost's
-// page content (the destination's content, given the entry and its animated scope).
+// page content (the destination's content, given the entry and its animated scope), kind 6 the home-screen widget's card
+// inside its coloured box (the card, and the state that its loaded image bitmap arrives in; the app's
+// vadimerenkov.aucards.widgets.WidgetCardContent draws it).
 package E;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -30,7 +32,10 @@ public final class J_2 implements b5.e_2 {
             composer.Q();
             return M4.z_2.a;
         }
-        if (kind == 9) {
+        if (kind == 6) {
+            vadimerenkov.aucards.widgets.CardWidgetKt.WidgetCardContent((Aucard) first,
+                    (android.graphics.Bitmap) ((d0.a0_2) second).getValue(), composer.real, 0);
+        } else if (kind == 9) {
             NavBackStackEntry entry = ((v3.i_2) first).real;
             ((ComposeNavigator.Destination) entry.getDestination()).getContent$navigation_compose_release()
                     .invoke((AnimatedContentScope) ((r.i_2) second).real, entry, composer.real, 0);

@@ -67,11 +67,26 @@ public final class s_2 extends runtime.Composer {
     }
 
     static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+
+        // Kotlin's checked cast to a function type (TypeIntrinsics) asks a FunctionBase its arity: the block's.
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
+        }
 
         Content(Object block) {
             this.block = block;
+        }
+
+        // A content's receiver under the name the project casts it to: a Scaffold's padding as A.l0_2, a Column's or
+        // Card's scope as A.x_2.
+        private static Object receiver(Object p1) {
+            if (p1 instanceof androidx.compose.foundation.layout.ColumnScope) return new A.x_2((androidx.compose.foundation.layout.ColumnScope) p1);
+            return A.l0_2.of(p1);
         }
 
         private static Object wrap(Object composer) {
@@ -87,7 +102,7 @@ public final class s_2 extends runtime.Composer {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, wrap(composer), changed);
+            return ((Function3<Object, Object, Object, Object>) block).invoke(receiver(p1), wrap(composer), changed);
         }
 
         @Override

@@ -15,7 +15,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.deck.ListViewModel
 import app.deck.SettingsStore
-import java.util.WeakHashMap
 import vadimerenkov.aucards.data.AucardsDatabase
 
 /** The app's start: the card list, a card by id (the widget's deep link), and the settings. */
@@ -35,7 +34,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val opened = synchronized(stores) { stores.getOrPut(application) { AucardsDatabase.open(application) to SettingsStore(application) } }
+        val opened = AppStores.of(application)
         database = opened.first
         settings = opened.second
         cardId = intent?.data?.lastPathSegment?.toIntOrNull()
@@ -50,10 +49,5 @@ class MainActivity : ComponentActivity() {
                 LaunchedEffect(cardId) { cardId?.let { navController.navigate("card/$it") } }
             }
         }
-    }
-
-    private companion object {
-        // A DataStore file may have only one store active in a process, so both outlive the activity.
-        val stores = WeakHashMap<Any, Pair<AucardsDatabase, SettingsStore>>()
     }
 }

@@ -8,11 +8,12 @@ import androidx.glance.appwidget.state.updateAppWidgetState
 import app.data.Aucard
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import vadimerenkov.aucards.widgets.CardWidget
 import vadimerenkov.aucards.widgets.WidgetConfigureActivity
 
 /**
  * Launched by WidgetSaveAction when a card of the configure screen is tapped: stores the card's id in the Glance state
- * of the widget [widgetId] (key [CARD_ID]), then ends the configure activity with RESULT_OK for that widget, which adds it.
+ * of the widget [widgetId] (key [CARD_ID]) and redraws the widget with it, then ends the configure activity with RESULT_OK for that widget, which adds it.
  */
 class WidgetSaveTask(
     private val card: Aucard,
@@ -24,6 +25,7 @@ class WidgetSaveTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val glanceId = manager.real.getGlanceIdBy(widgetId)
         updateAppWidgetState(activity, glanceId) { it[CARD_ID] = card.id }
+        CardWidget().update(activity, glanceId)
         activity.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId))
         activity.finish()
     }
