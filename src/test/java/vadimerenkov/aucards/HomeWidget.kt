@@ -36,16 +36,19 @@ object HomeWidget {
     fun render(context: Context, widgetId: Int): View? {
         val manager = AppWidgetManager.getInstance(context)
         runBlocking { CardWidget().update(context, GlanceAppWidgetManager(context).getGlanceIdBy(widgetId)) }
+        var last: List<String>? = null
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
-            val view = shadowOf(manager).getViewFor(widgetId)
-            if (view != null && describe(view).any { it.startsWith("text") }) return view
+            // once drawn, it may be drawn again when the card's image has loaded: wait until it stays the same
+            val now = shadowOf(manager).getViewFor(widgetId)?.let(::describe)
+            if (now != null && now == last && it % 5 == 0) return shadowOf(manager).getViewFor(widgetId)
+            if (it % 5 == 0) last = now
         }
         return shadowOf(manager).getViewFor(widgetId)
     }
 
-    /** One line per text, image and coloured background, and the click's intent, in tree order. */
+    /** One line per coloured background, text and image, in tree order. */
     fun describe(view: View): List<String> {
         val lines = mutableListOf<String>()
         fun walk(v: View) {

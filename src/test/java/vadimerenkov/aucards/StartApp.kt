@@ -15,7 +15,8 @@ import java.io.File
 /**
  * The README's start command (not a test: its name is outside Surefire's patterns, so it runs only by
  * -Dtest=StartApp). -Dcard=ID starts MainActivity with the widget's deep link for that card,
- * -Dwidget=ID starts the widget configure activity for that widget id, -Dshot=FILE names the PNG.
+ * -Dwidget=ID starts the widget configure activity for that widget id (-Dshow=widget then prints the widget as Glance
+ * draws it), -Dshot=FILE names the PNG.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +26,7 @@ class StartApp {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val widget = System.getProperty("widget")
         val card = System.getProperty("card")
+        if (widget != null) HomeWidget.bind(context, widget.toInt())
         val controller = if (widget != null) {
             Robolectric.buildActivity(WidgetConfigureActivity::class.java,
                 Intent(context, WidgetConfigureActivity::class.java)
@@ -43,5 +45,11 @@ class StartApp {
         val shot = File(System.getProperty("shot", "target/screen.png"))
         Screen.screenshot(activity, shot)
         println("---- screenshot: ${shot.absolutePath}")
+        if (widget != null && System.getProperty("show") == "widget") {
+            println("---- widget $widget, as Glance draws it (its RemoteViews applied) ----")
+            val view = HomeWidget.render(context, widget.toInt())
+            (view?.let(HomeWidget::describe)?.ifEmpty { listOf("(empty: no card chosen)") } ?: listOf("(not drawn)")).forEach(::println)
+            view?.let { HomeWidget.click(context, it) }?.let { println("tap starts ${it.component?.className} ${it.dataString}") }
+        }
     }
 }
