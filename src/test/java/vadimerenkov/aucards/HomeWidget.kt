@@ -10,10 +10,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.compose.ui.graphics.Color
 import androidx.glance.appwidget.GlanceAppWidgetManager
+import app.data.Aucard
+import app.data.AucardLayout
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import vadimerenkov.aucards.widgets.CardWidget
@@ -30,6 +34,17 @@ object HomeWidget {
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, config, WorkManagerTaskExecutor(config.taskExecutor)))
         shadowOf(AppWidgetManager.getInstance(context))
             .addBoundWidget(widgetId, AppWidgetProviderInfo().apply { provider = ComponentName(context, CardWidgetReceiver::class.java) })
+    }
+
+    /** Puts cards with [texts] into the app's database, in that order, each in a colour of its own; gives them as stored. */
+    fun addCards(context: Context, texts: List<String>): List<Aucard> = runBlocking {
+        val dao = AppStores.of(context).first.aucardDao()
+        dao.upsertAucards(texts.mapIndexed { i, text ->
+            Aucard(0, text, false, null, Color(0xFF80AB00L + 0x2000 * i).value.toLong(), emptyList<Int>(), 57, 24,
+                AucardLayout.TITLE_SUBTITLE, null, 1f, 0L, 0f, 0.5f, i)
+        })
+        @Suppress("UNCHECKED_CAST")
+        dao.observeAucards().first() as List<Aucard>
     }
 
     /** Asks Glance to draw the widget (GlanceAppWidget.update) and gives the view its RemoteViews make, once they came. */
