@@ -27,7 +27,6 @@ import app.deck.CategoryDrawer
 import app.settings.AppTheme
 import app.settings.Navigator
 import app.ui.theme.ThemeContent
-import java.util.WeakHashMap
 import vadimerenkov.aucards.data.AucardsDatabase
 
 /**
@@ -54,7 +53,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val opened = synchronized(stores) { stores.getOrPut(application) { AucardsDatabase.open(application) to SettingsStore(application) } }
+        val opened = AppStores.of(application)
         database = opened.first
         settings = opened.second
         cardId = intent?.data?.lastPathSegment?.toIntOrNull()
@@ -96,10 +95,5 @@ class MainActivity : ComponentActivity() {
             }
         }
         LaunchedEffect(cardId) { cardId?.let { navController.real.navigate(b6.p_2(it)) } }
-    }
-
-    private companion object {
-        // A DataStore file may have only one store active in a process, so both outlive the activity.
-        val stores = WeakHashMap<Any, Pair<AucardsDatabase, SettingsStore>>()
     }
 }

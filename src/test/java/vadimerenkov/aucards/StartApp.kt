@@ -25,7 +25,8 @@ import java.io.File
 /**
  * The README's start command (not a test: its name is outside Surefire's patterns, so it runs only by
  * -Dtest=StartApp). -Dcard=ID starts MainActivity with the widget's deep link for that card,
- * -Dwidget=ID starts the widget configure activity for that widget id, -Dshot=FILE names the PNG,
+ * -Dwidget=ID starts the widget configure activity for that widget id (-Dshow=widget then prints the widget as Glance
+ * draws it, after the steps; -Dcards=A,B first puts cards with those texts in the database), -Dshot=FILE names the PNG,
  * -Dsteps="a; b; ..." runs user actions in order (see [step]) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +37,8 @@ class StartApp {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val widget = System.getProperty("widget")
         val card = System.getProperty("card")
+        if (widget != null) HomeWidget.bind(context, widget.toInt())
+        System.getProperty("cards")?.let { HomeWidget.addCards(context, it.split(',')) }
         val controller: ActivityController<out Activity> = if (widget != null) {
             Robolectric.buildActivity(WidgetConfigureActivity::class.java,
                 Intent(context, WidgetConfigureActivity::class.java)
@@ -68,6 +71,12 @@ class StartApp {
                 printStarted(activity)
                 println("---- screen text ----")
                 Screen.texts(activity).forEach(::println)
+            }
+            if (widget != null && System.getProperty("show") == "widget") {
+                println("---- widget $widget, as Glance draws it (its RemoteViews applied) ----")
+                val view = HomeWidget.render(context, widget.toInt())
+                (view?.let(HomeWidget::describe)?.ifEmpty { listOf("(empty: no card chosen)") } ?: listOf("(not drawn)")).forEach(::println)
+                view?.let { HomeWidget.click(context, it) }?.let { println("tap starts ${it.component?.className} ${it.dataString}") }
             }
         } finally {
             Screen.screenshot(activity, shot)
