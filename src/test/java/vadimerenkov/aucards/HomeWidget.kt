@@ -36,12 +36,12 @@ object HomeWidget {
             .addBoundWidget(widgetId, AppWidgetProviderInfo().apply { provider = ComponentName(context, CardWidgetReceiver::class.java) })
     }
 
-    /** Puts cards with [texts] into the app's database, in that order, each in a colour of its own; gives them as stored. */
-    fun addCards(context: Context, texts: List<String>): List<Aucard> = runBlocking {
+    /** Puts cards with [texts] (and [image]) into the app's database, in that order, each in a colour of its own; gives them as stored. */
+    fun addCards(context: Context, texts: List<String>, image: android.net.Uri? = null): List<Aucard> = runBlocking {
         val dao = AppStores.of(context).first.aucardDao()
         dao.upsertAucards(texts.mapIndexed { i, text ->
             Aucard(0, text, false, null, Color(0xFF80AB00L + 0x2000 * i).value.toLong(), emptyList<Int>(), 57, 24,
-                AucardLayout.TITLE_SUBTITLE, null, 1f, 0L, 0f, 0.5f, i)
+                AucardLayout.TITLE_SUBTITLE, image, 1f, 0L, 0f, 0.5f, i)
         })
         @Suppress("UNCHECKED_CAST")
         dao.observeAucards().first() as List<Aucard>
@@ -70,7 +70,7 @@ object HomeWidget {
             if (v.visibility != View.VISIBLE) return
             (v.background as? ColorDrawable)?.let { lines += "background #%08X".format(it.color) }
             if (v is TextView && v.text.isNotEmpty()) lines += "text \"${v.text}\" colour #%08X".format(v.currentTextColor)
-            if (v is ImageView && v.drawable != null) lines += "image ${v.drawable.intrinsicWidth}x${v.drawable.intrinsicHeight}"
+            if (v is ImageView && v.drawable != null) lines += "image ${v.drawable.javaClass.simpleName} ${v.drawable.intrinsicWidth}x${v.drawable.intrinsicHeight}"
             if (v is ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
         }
         walk(view)

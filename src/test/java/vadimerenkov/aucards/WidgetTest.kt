@@ -4,6 +4,8 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -19,17 +21,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import vadimerenkov.aucards.widgets.WidgetConfigureActivity
+import java.io.File
 
 /** The home-screen widget: choosing its card (job 40), and showing and opening it (job 41). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WidgetTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     // Glance keeps its widget sessions in a process-wide map, so each test draws a widget id of its own.
     private var widgetId = 7
 
-    private fun addCards(vararg texts: String) = HomeWidget.addCards(context, texts.toList())
+    private fun addCards(vararg texts: String, image: Uri? = null) = HomeWidget.addCards(context, texts.toList(), image)
 
     private fun storedCard(): Int? = runBlocking {
         getAppWidgetState(context, PreferencesGlanceStateDefinition, GlanceAppWidgetManager(context).getGlanceIdBy(widgetId))[WidgetSaveTask.CARD_ID]
@@ -56,7 +61,9 @@ class WidgetTest {
     @Test
     fun theWidgetShowsItsCardAndATapOpensItInMainActivity() {
         widgetId = 8
-        val card = addCards("Hello").single()
+        val png = File(context.filesDir, "images/picture").apply { parentFile!!.mkdirs() }
+        png.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val card = addCards("Hello", image = Uri.fromFile(png)).single()
         HomeWidget.bind(context, widgetId)
         runBlocking {
             updateAppWidgetState(context, GlanceAppWidgetManager(context).getGlanceIdBy(widgetId)) { it[WidgetSaveTask.CARD_ID] = card.id }
@@ -65,6 +72,7 @@ class WidgetTest {
         val lines = HomeWidget.describe(view)
         assertTrue(lines.toString(), lines.contains("background #%08X".format(Color(card.color.toULong()).toArgb())))
         assertTrue(lines.toString(), lines.any { it.startsWith("text \"Hello\"") })
+        assertTrue(lines.toString(), lines.contains("image BitmapDrawable 40x30"))
 
         val intent = HomeWidget.click(context, view)!!
         assertEquals(MainActivity::class.java.name, intent.component?.className)
