@@ -88,6 +88,13 @@ public final class s_2 extends runtime.Composer {
             this.block = block;
         }
 
+        // A content's receiver under the name the project casts it to: a Scaffold's padding as A.l0_2, a Column's or
+        // Card's scope as A.x_2.
+        private static Object receiver(Object p1) {
+            if (p1 instanceof androidx.compose.foundation.layout.ColumnScope) return new A.x_2((androidx.compose.foundation.layout.ColumnScope) p1);
+            return A.l0_2.of(p1);
+        }
+
         private static Object wrap(Object composer) {
             return composer instanceof Composer ? of((Composer) composer) : composer;
         }
@@ -101,7 +108,7 @@ public final class s_2 extends runtime.Composer {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, wrap(composer), changed);
+            return ((Function3<Object, Object, Object, Object>) block).invoke(receiver(p1), wrap(composer), changed);
         }
 
         @Override
