@@ -82,6 +82,15 @@ public final class s_2 extends runtime.Composer {
             this.block = block;
         }
 
+        // A Row's content (Button, TextButton, TopAppBar actions) gets its scope under the minified name.
+        private static Object scope(Object scope) {
+            if (scope instanceof androidx.compose.foundation.layout.FlowRowScope)
+                return new A.T_2((androidx.compose.foundation.layout.FlowRowScope) scope);
+            if (scope instanceof androidx.compose.foundation.layout.RowScope)
+                return new A.t0_2((androidx.compose.foundation.layout.RowScope) scope);
+            return scope;
+        }
+
         private static Object wrap(Object composer) {
             return composer instanceof Composer ? of((Composer) composer) : composer;
         }
@@ -95,7 +104,7 @@ public final class s_2 extends runtime.Composer {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, wrap(composer), changed);
+            return ((Function3<Object, Object, Object, Object>) block).invoke(scope(p1), wrap(composer), changed);
         }
 
         @Override

@@ -33,17 +33,17 @@ public final class WriteSettingsObserver implements LifecycleEventObserver {
             State requested = this.permissionRequested;
             MutableState denied = this.permissionDenied;
             // Acts only if a request was made; a plain resume without one leaves the setting
-            // alone. The requested flag is never cleared here.
+            // alone. The request is answered once: its flag is cleared.
             if (canWrite) {
                 if ((Boolean) requested.getValue()) {
                     navigator.setWriteSettingsEnabled(true);
-                    denied.setValue(Boolean.FALSE);
+                    denied.setValue(Boolean.FALSE); this.permissionRequested.setValue(Boolean.FALSE);
                     return;
                 }
             } else if ((Boolean) requested.getValue()) {
                 // A refused request marks the denial and turns the setting off, so it never stays
                 // on without permission.
-                denied.setValue(Boolean.TRUE);
+                denied.setValue(Boolean.TRUE); this.permissionRequested.setValue(Boolean.FALSE);
                 navigator.setWriteSettingsEnabled(false);
             }
         }

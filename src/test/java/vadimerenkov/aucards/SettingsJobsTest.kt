@@ -1,0 +1,351 @@
+package vadimerenkov.aucards
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.database.sqlite.SQLiteDatabase
+import android.media.RingtoneManager
+import android.net.Uri
+import android.os.CancellationSignal
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
+import android.provider.DocumentsProvider
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.data.Aucard
+import app.data.AucardLayout
+import app.data.removeShownAucard
+import app.deck.SettingsStore
+import app.settings.Navigator
+import app.settings.SettingsRoute
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+import java.time.Duration
+
+/** The settings jobs, driven on the settings route (as the drawer opens it) over MainActivity's stores. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private var imported = mutableListOf<Any?>()
+
+    /** MainActivity showing the settings route, with a Navigator over its database and settings store. */
+    private fun open(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val navigator = ViewModelProvider(activity, viewModelFactory { initializer { Navigator(activity.database, activity.settings) } })[Navigator::class.java]
+        activity.setContent { SettingsRoute(b5.c_2 { imported += it; it }, true, null, Modifier, navigator) }
+        Screen.settle(activity)
+        return controller
+    }
+
+    /** The activity closed and opened again: a new Navigator over the same stores. */
+    private fun restart(controller: ActivityController<MainActivity>): ActivityController<MainActivity> {
+        controller.pause().stop().destroy()
+        return open()
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        fun roots(v: View): List<ViewRootForTest> = when (v) {
+            is ViewRootForTest -> listOf(v)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
+        // The drop-down menu is a popup window: its views are roots of their own.
+        val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views
+        (listOf(activity.window.decorView) + windows).distinct().flatMap { roots(it) }.distinct().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun node(activity: Activity, text: String): SemanticsNode = nodes(activity).firstOrNull { n ->
+        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+            n.config.getOrNull(SemanticsProperties.EditableText)?.text == text
+    } ?: error("no \"$text\" in ${Screen.texts(activity)}")
+
+    private fun shows(activity: Activity, text: String) = Screen.texts(activity).any { it.trim() == text }
+
+    private fun tap(activity: Activity, n: SemanticsNode) {
+        var at: SemanticsNode? = n
+        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+        at!!.config[SemanticsActions.OnClick].action!!.invoke()
+        Screen.settle(activity)
+    }
+
+    private fun click(activity: Activity, text: String) = tap(activity, node(activity, text))
+
+    /** The switch in the row titled [title]. */
+    private fun switch(activity: Activity, title: String): SemanticsNode {
+        var row: SemanticsNode? = node(activity, title)
+        while (row != null) {
+            val found = row.findSwitch()
+            if (found != null) return found
+            row = row.parent
+        }
+        error("no switch by $title")
+    }
+
+    private fun SemanticsNode.findSwitch(): SemanticsNode? =
+        if (config.getOrNull(SemanticsProperties.ToggleableState) != null) this else children.firstNotNullOfOrNull { it.findSwitch() }
+
+    private fun isOn(activity: Activity, title: String) = switch(activity, title).config[SemanticsProperties.ToggleableState] == ToggleableState.On
+
+    /** The stored value of PreferenceStore's flow [kind] once it satisfies [done]. */
+    private fun stored(activity: MainActivity, kind: Int, done: (Any?) -> Boolean = { it != null }): Any? {
+        val until = System.currentTimeMillis() + 5000
+        var value: Any?
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            value = SettingsStore.read(kind, runBlocking { activity.settings.dataStore.data.first() })
+        } while (!done(value) && System.currentTimeMillis() < until)
+        return value
+    }
+
+    /** The write-settings permission (app op WRITE_SETTINGS) granted or refused in the system screen. */
+    private fun canWrite(a: Activity, allowed: Boolean) = shadowOf(a.getSystemService(android.app.AppOpsManager::class.java))
+        .setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), a.packageName,
+            if (allowed) android.app.AppOpsManager.MODE_ALLOWED else android.app.AppOpsManager.MODE_ERRORED)
+
+    private fun await(activity: Activity, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
+        Screen.settle(activity)
+    }
+
+    @Test
+    fun job30_opensTheSettings() {
+        val a = open().get()
+        listOf(R.string.theme_device, R.string.language_english).forEach { assertTrue(shows(a, a.getString(it))) }
+        assertTrue(shows(a, "Material You"))
+        assertFalse(isOn(a, "Material You"))
+    }
+
+    @Test
+    fun job31_maxBrightnessAsksForWriteSettings() {
+        val c = open(); val a = c.get()
+        canWrite(a, false)
+        val title = a.getString(0x7f0f0023)
+        tap(a, switch(a, title))
+        val asked = shadowOf(a).nextStartedActivity
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, asked.action)
+        assertEquals("package:${a.packageName}", asked.dataString)
+        canWrite(a, true)
+        c.pause().resume()
+        assertEquals(true, stored(a, 2))
+        Screen.settle(a)
+        assertTrue(isOn(a, title))
+        assertTrue(isOn(restart(c).get(), title))
+    }
+
+    @Test
+    fun writeSettingsRefusedOrGrantedOnce() {
+        val c = open(); val a = c.get()
+        canWrite(a, false)
+        val title = a.getString(0x7f0f0023)
+        tap(a, switch(a, title))
+        c.pause().resume()
+        // Refused: the switch stays off and its description tells why.
+        assertEquals(false, stored(a, 2))
+        Screen.settle(a)
+        assertFalse(isOn(a, title))
+        assertTrue(shows(a, a.getString(0x7f0f0024)))
+        // Granted on a second request; switched off later, a resume leaves it off.
+        tap(a, switch(a, title))
+        canWrite(a, true)
+        c.pause().resume()
+        assertEquals(true, stored(a, 2))
+        Screen.settle(a)
+        tap(a, switch(a, title))
+        assertEquals(false, stored(a, 2) { it == false })
+        c.pause().resume()
+        assertEquals(false, stored(a, 2))
+        Screen.settle(a)
+        assertFalse(isOn(a, title))
+    }
+
+    @Test
+    fun job32_landscapeSwitch() {
+        val c = open(); val a = c.get()
+        val title = a.getString(0x7f0f005e)
+        tap(a, switch(a, title))
+        assertEquals(true, stored(a, 3))
+        assertTrue(isOn(restart(c).get(), title))
+    }
+
+    @Test
+    fun job33_soundSwitchAndRingtonePicker() {
+        val c = open(); val a = c.get()
+        val notification = Uri.parse("content://media/internal/audio/media/7")
+        val picked = Uri.parse("content://media/internal/audio/media/9")
+        // Two sounds the media player can open (a Ringtone is made only for those).
+        listOf(notification, picked).forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(a, it), ShadowMediaPlayer.MediaInfo(1000, 0)) }
+        Settings.System.putString(a.contentResolver, Settings.System.NOTIFICATION_SOUND, notification.toString())
+        tap(a, switch(a, a.getString(0x7f0f00b7)))
+        assertEquals(true, stored(a, 4))
+        assertEquals(notification.toString(), stored(a, 6))
+        val defaultTitle = RingtoneManager.getRingtone(a, notification).getTitle(a)
+        await(a) { shows(a, defaultTitle) }
+        click(a, defaultTitle)
+        val picker = shadowOf(a).nextStartedActivityForResult
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, picker.intent.action)
+        shadowOf(a).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, picked))
+        assertEquals(picked.toString(), stored(a, 6) { it == picked.toString() })
+        val pickedTitle = RingtoneManager.getRingtone(a, picked).getTitle(a)
+        val b = restart(c).get()
+        await(b) { shows(b, pickedTitle) }
+        assertTrue(isOn(b, b.getString(0x7f0f00b7)))
+        assertTrue(shows(b, pickedTitle))
+    }
+
+    @Test
+    fun job34_materialYouSwitch() {
+        val c = open(); val a = c.get()
+        tap(a, switch(a, "Material You"))
+        assertEquals(true, stored(a, 5))
+        assertTrue(isOn(restart(c).get(), "Material You"))
+    }
+
+    @Test
+    fun job35_themeDropdown() {
+        val c = open(); val a = c.get()
+        click(a, a.getString(R.string.theme_device))
+        click(a, a.getString(R.string.theme_dark))
+        assertEquals("DARK", stored(a, 1))
+        val b = restart(c).get()
+        assertTrue(shows(b, b.getString(R.string.theme_dark)))
+    }
+
+    @Test
+    fun job36_languageDropdown() {
+        val c = open(); val a = c.get()
+        click(a, a.getString(R.string.language_english))
+        click(a, a.getString(R.string.language_russian))
+        assertEquals("ru", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        val b = restart(c).get()
+        assertTrue(shows(b, b.getString(R.string.language_russian)))
+    }
+
+    private fun card(text: String) = Aucard(0, text, false, "d", 0xFF263F71L, emptyList<Int>(), 57, 24, AucardLayout.TWO_HALVES, null, 1f, 0L, 0f, 0.5f, 0)
+
+    private fun cards(a: MainActivity) = runBlocking { (a.database.aucardDao().observeAucards().first() as List<*>).map { it as Aucard } }
+
+    private fun folder(): File = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "picked").apply { mkdirs(); FolderProvider.root = this }
+        .also { Robolectric.buildContentProvider(FolderProvider::class.java).create(FolderProvider.info()) }
+
+    /** Answers the picker the settings screen started with [uri]. */
+    private fun pick(a: Activity, action: String, uri: Uri) {
+        val asked = shadowOf(a).nextStartedActivityForResult
+        assertEquals(action, asked.intent.action)
+        shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    @Test
+    fun job37_38_exportThenImportBringsTheCardsBack() {
+        val dir = folder()
+        val c = open(); val a = c.get()
+        runBlocking { a.database.aucardDao().upsertAucards(listOf(card("one"), card("two"))) }
+        Screen.settle(a)
+        click(a, a.getString(R.string.export_cards))
+        pick(a, Intent.ACTION_OPEN_DOCUMENT_TREE, DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, "root"))
+        val exported = File(dir, vadimerenkov.aucards.data.AucardsDatabase.NAME)
+        await(a) { exported.length() > 0 }
+        assertTrue(exported.length() > 0)
+        runBlocking { cards(a).forEach { a.database.aucardDao().removeShownAucard(it.id) } }
+        Screen.settle(a)
+        click(a, a.getString(R.string.import_cards))
+        pick(a, Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(FolderProvider.AUTHORITY, exported.name))
+        await(a) { cards(a).size == 2 }
+        assertEquals(listOf("one", "two"), cards(a).map { it.text }.sorted())
+        assertEquals(AucardLayout.TWO_HALVES, cards(a).first().layout)
+        assertEquals(listOf<Any?>(0), imported)
+    }
+
+    @Test
+    fun importReadsAnOlderDatabaseWithDefaults() {
+        val dir = folder()
+        SQLiteDatabase.openOrCreateDatabase(File(dir, "old.db"), null).use {
+            it.execSQL("CREATE TABLE aucard (id INTEGER PRIMARY KEY AUTOINCREMENT, text TEXT NOT NULL, color INTEGER NOT NULL)")
+            it.execSQL("INSERT INTO aucard (text, color) VALUES (?, ?)", arrayOf<Any>("old", 0xFF80AB))
+        }
+        val c = open(); val a = c.get()
+        click(a, a.getString(R.string.import_cards))
+        pick(a, Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(FolderProvider.AUTHORITY, "old.db"))
+        await(a) { cards(a).isNotEmpty() }
+        val card = cards(a).single()
+        assertEquals("old", card.text)
+        assertEquals(listOf(57, 24), listOf(card.titleFontSize, card.descriptionFontSize))
+        assertEquals(AucardLayout.TITLE_SUBTITLE, card.layout)
+        assertEquals(0.5f, card.textBackgroundOpacity)
+    }
+
+    @Test
+    fun job39_aboutFooterLinks() {
+        val a = open().get()
+        assertTrue(Screen.texts(a).any { it.contains("2.5.0") })
+        listOf(Pair(R.string.source_code, 0x7f0f00ba), Pair(R.string.help_translate, 0x7f0f00a5)).forEach { (label, link) ->
+            click(a, a.getString(label))
+            val opened = shadowOf(a).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals(a.getString(link), opened.dataString)
+        }
+    }
+}
+
+/** A folder of documents, as a document picker's provider serves them (ids are file names, "root" the folder). */
+class FolderProvider : DocumentsProvider() {
+    companion object {
+        const val AUTHORITY = "test.documents"
+        lateinit var root: File
+        fun info() = ProviderInfo().apply {
+            authority = AUTHORITY; exported = true; grantUriPermissions = true
+            readPermission = Manifest.permission.MANAGE_DOCUMENTS; writePermission = Manifest.permission.MANAGE_DOCUMENTS
+        }
+    }
+
+    private fun file(id: String) = if (id == "root") root else File(root, id)
+
+    private fun rows(ids: List<String>) = MatrixCursor(arrayOf(Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME,
+        Document.COLUMN_MIME_TYPE, Document.COLUMN_FLAGS, Document.COLUMN_SIZE)).apply {
+        ids.forEach { val f = file(it); addRow(arrayOf(it, f.name, if (f.isDirectory) Document.MIME_TYPE_DIR else "application/octet-stream",
+            if (f.isDirectory) Document.FLAG_DIR_SUPPORTS_CREATE else Document.FLAG_SUPPORTS_WRITE, f.length())) }
+    }
+
+    override fun onCreate() = true
+    override fun queryRoots(projection: Array<String>?): Cursor = MatrixCursor(arrayOf(DocumentsContract.Root.COLUMN_ROOT_ID,
+        DocumentsContract.Root.COLUMN_DOCUMENT_ID)).apply { addRow(arrayOf("root", "root")) }
+    override fun queryDocument(id: String, projection: Array<String>?): Cursor = rows(listOf(id))
+    override fun queryChildDocuments(parent: String, projection: Array<String>?, sortOrder: String?): Cursor = rows(root.list()!!.toList())
+    override fun isChildDocument(parent: String, id: String) = parent == "root"
+    override fun createDocument(parent: String, mimeType: String, name: String): String = name.also { File(root, it).createNewFile() }
+    override fun openDocument(id: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(file(id), ParcelFileDescriptor.parseMode(mode))
+}
