@@ -1275,7 +1275,7 @@ public final class EditorCoroutine implements Callback {
                             // after the launch, without waiting for the import to finish.
                             CoroutineLauncher.launch(scope, IoDispatcher.instance, new LanguageImporter(viewModel, context, uri, null), 2);
                             Integer zero = 0;
-                            ((Callback) third).invoke(zero);
+                            ((b5.c_2) third).a(zero);
                         }
                         return done;
                     }

@@ -55,7 +55,8 @@ class Navigator(private val database: AucardsDatabase, private val settings: Set
 
     /** Copies the database file into the picked folder. */
     fun exportCards(context: Context, folder: Uri) {
-        database.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close()
+        // The checkpoint runs when its cursor is stepped: the file then holds every card.
+        database.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
         val parent = DocumentsContract.buildDocumentUriUsingTree(folder, DocumentsContract.getTreeDocumentId(folder))
         val target = DocumentsContract.createDocument(context.contentResolver, parent, "application/octet-stream", AucardsDatabase.NAME) ?: return
         context.contentResolver.openOutputStream(target)?.use { out -> context.getDatabasePath(AucardsDatabase.NAME).inputStream().use { it.copyTo(out) } }
@@ -91,7 +92,7 @@ class Navigator(private val database: AucardsDatabase, private val settings: Set
             val opacity = col("textBackgroundOpacity", 8192)
             fun <T> at(i: Int, read: (Int) -> T, default: T): T = if (i == -1 || c.isNull(i)) default else read(i)
             return Aucard(c.getString(c.getColumnIndexOrThrow("text")), at(favourite, c::getInt, 0) != 0, at(description, c::getString, null),
-                c.getLong(c.getColumnIndexOrThrow("color")), at(title, c::getInt, 57), at(size, c::getInt, 24),
+                w0.G_2.c(c.getInt(c.getColumnIndexOrThrow("color"))), at(title, c::getInt, 57), at(size, c::getInt, 24),
                 at(layout, { app.data.AucardDaoImpl.toLayout(c.getString(it)) }, AucardLayout.TITLE_SUBTITLE), at(image, { Uri.parse(c.getString(it)) }, null),
                 at(scale, c::getFloat, 1f), at(offset, c::getLong, 0L), at(rotation, c::getFloat, 0f), at(opacity, c::getFloat, 0.5f), mask)
         }

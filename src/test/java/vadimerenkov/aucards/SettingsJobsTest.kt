@@ -254,7 +254,7 @@ class SettingsJobsTest {
         assertTrue(shows(b, b.getString(R.string.language_russian)))
     }
 
-    private fun card(text: String) = Aucard(0, text, false, "d", 0xFF263F71L, emptyList<Int>(), 57, 24, AucardLayout.TWO_HALVES, null, 1f, 0L, 0f, 0.5f, 0)
+    private fun card(text: String) = Aucard(0, text, false, "d", androidx.compose.ui.graphics.Color(0xFF263F71).value.toLong(), emptyList<Int>(), 57, 24, AucardLayout.TWO_HALVES, null, 1f, 0L, 0f, 0.5f, 0)
 
     private fun cards(a: MainActivity) = runBlocking { (a.database.aucardDao().observeAucards().first() as List<*>).map { it as Aucard } }
 
@@ -265,6 +265,7 @@ class SettingsJobsTest {
     private fun pick(a: Activity, action: String, uri: Uri) {
         val asked = shadowOf(a).nextStartedActivityForResult
         assertEquals(action, asked.intent.action)
+        if (action == Intent.ACTION_OPEN_DOCUMENT) shadowOf(a.contentResolver).registerInputStreamSupplier(uri) { File(FolderProvider.root, uri.lastPathSegment!!).inputStream() }
         shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 
@@ -274,9 +275,11 @@ class SettingsJobsTest {
         val c = open(); val a = c.get()
         runBlocking { a.database.aucardDao().upsertAucards(listOf(card("one"), card("two"))) }
         Screen.settle(a)
-        click(a, a.getString(R.string.export_cards))
-        pick(a, Intent.ACTION_OPEN_DOCUMENT_TREE, DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, "root"))
         val exported = File(dir, vadimerenkov.aucards.data.AucardsDatabase.NAME)
+        val tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, "root")
+        shadowOf(a.contentResolver).registerOutputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree, exported.name)) { exported.outputStream() }
+        click(a, a.getString(R.string.export_cards))
+        pick(a, Intent.ACTION_OPEN_DOCUMENT_TREE, tree)
         await(a) { exported.length() > 0 }
         assertTrue(exported.length() > 0)
         runBlocking { cards(a).forEach { a.database.aucardDao().removeShownAucard(it.id) } }
