@@ -89,9 +89,13 @@ public final class s_2 extends runtime.Composer {
         }
 
         // A content's receiver under the name the project casts it to: a Scaffold's padding as A.l0_2, a Column's or
-        // Card's scope as A.x_2.
+        // Card's scope as A.x_2, a Row's (Button, TextButton, TopAppBar actions) as A.t0_2, a FlowRow's as A.T_2.
         private static Object receiver(Object p1) {
             if (p1 instanceof androidx.compose.foundation.layout.ColumnScope) return new A.x_2((androidx.compose.foundation.layout.ColumnScope) p1);
+            if (p1 instanceof androidx.compose.foundation.layout.FlowRowScope)
+                return new A.T_2((androidx.compose.foundation.layout.FlowRowScope) p1);
+            if (p1 instanceof androidx.compose.foundation.layout.RowScope)
+                return new A.t0_2((androidx.compose.foundation.layout.RowScope) p1);
             return A.l0_2.of(p1);
         }
 
