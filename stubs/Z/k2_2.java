@@ -109,12 +109,8 @@ public final class k2_2 {
                 0L, contentColor, 0L, 0L, composer.real, 0, 13));
     }
 
-    // A button's content gets the real RowScope; the project's lambdas take it as the A.t0_2 wrapper.
-    @SuppressWarnings("unchecked")
+    // A button's content gets the real RowScope; d0.s_2.content hands it to the project's lambdas as A.t0_2.
     private static Function3 row(Object content) {
-        Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) d0.s_2.content(content);
-        return (Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
-                block.invoke(scope instanceof androidx.compose.foundation.layout.RowScope
-                        ? new A.t0_2((androidx.compose.foundation.layout.RowScope) scope) : scope, composer, changed);
+        return (Function3) d0.s_2.content(content);
     }
 }
