@@ -85,6 +85,27 @@ class EditorJobsTest {
     }
 
     @Test
+    fun aTapOnTheColourWheelSetsTheColour() {
+        val vm = editSaved()
+        val before = state(vm).aucard.color
+        CardScreens.click(activity, bar(1))
+        val wheelTab = CardScreens.withRole(activity, Role.Tab)[1]
+        CardScreens.click(activity, wheelTab)
+        assertEquals(before, state(vm).aucard.color)
+        // The wheel (200 units square) starts below the tabs at the popup's left: a tap right of its centre.
+        val top = wheelTab.boundsInRoot.bottom
+        val left = CardScreens.withRole(activity, Role.Tab)[0].boundsInRoot.left
+        val view = activity.window.decorView
+        val t = android.os.SystemClock.uptimeMillis()
+        for ((action, at) in listOf(android.view.MotionEvent.ACTION_DOWN to t, android.view.MotionEvent.ACTION_UP to t + 50)) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, at, action, left + 170f, top + 16f + 100f, 0)
+                .apply { source = android.view.InputDevice.SOURCE_TOUCHSCREEN })
+            Screen.settle(activity)
+        }
+        assertTrue(state(vm).aucard.color != before)
+    }
+
+    @Test
     fun aHexCodeSetsTheColourAndABadOneIsRefused() {
         val vm = editSaved()
         CardScreens.click(activity, bar(1))

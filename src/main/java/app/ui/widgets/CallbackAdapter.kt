@@ -6,13 +6,14 @@ import com.github.skydoves.colorpicker.compose.ColorEnvelope
 
 /**
  * The colour popup's callbacks around the card action callback [onAction] (AnimatedLabelContent): kind 2 is the
- * colour wheel's onColorChanged, which sends the picked colour as SetColor; kind 3 is the hex field's
+ * colour wheel's onColorChanged, which sends the colour the user picked as SetColor; kind 3 is the hex field's
  * onValueChange, which sends the typed text as SetHexColor (the view model checks and parses it).
  */
 class CallbackAdapter(private val onAction: b5.c_2, private val kind: Int) : b5.c_2 {
     override fun a(p1: Any?): Any? {
         when (kind) {
-            2 -> onAction.a(SetColor((p1 as ColorEnvelope).color.value.toLong()))
+            // Only the user's picks: the wheel also reports its initial colour (fromUser false), which must not recolour the card.
+            2 -> if ((p1 as ColorEnvelope).fromUser) onAction.a(SetColor(p1.color.value.toLong()))
             3 -> onAction.a(SetHexColor(p1 as String))
             else -> throw IllegalStateException("CallbackAdapter kind $kind")
         }
