@@ -52,10 +52,12 @@ class CardJobsTest {
             .compress(Bitmap.CompressFormat.PNG, 100, it) }
         open(CardScreens.card("Top", "Bottom", image = Uri.fromFile(red)))
         val view = activity.window.decorView
-        val pixels = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+        fun pixels() = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(android.graphics.Canvas(it)) }
+        // The image loads in the background: wait for its red.
+        assertTrue(CardScreens.until(activity) { pixels().let { p ->
+            (0 until p.width step 4).flatMap { x -> (0 until p.height step 4).map { y -> p.getPixel(x, y) } }.any { it == 0xFFFF0000.toInt() } } })
+        val pixels = pixels()
         assertEquals(0xFF263F71.toInt(), pixels.getPixel(2, 2))
-        assertTrue((0 until pixels.width step 4).flatMap { x -> (0 until pixels.height step 4).map { y -> pixels.getPixel(x, y) } }
-            .any { it == 0xFFFF0000.toInt() })
         val column = CardScreens.bounds(activity, "Bottom").top - CardScreens.bounds(activity, "Top").bottom
         assertTrue("title and description stacked: $column", column < pixels.height / 4)
 

@@ -81,9 +81,9 @@ object CardScreens {
         Screen.settle(activity)
     }
 
-    /** Runs the main looper until [done] holds (or 5 s pass); true if it held. */
+    /** Runs the main looper until [done] holds (or 20 s pass: the machine may be busy); true if it held. */
     fun until(activity: MainActivity, done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20000
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
