@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.IconKt: a = Icon(Painter, ...), b = Icon(ImageVector, ...) (Icon-ww6aTOc).
+// Stands for androidx.compose.material3.IconKt: a = Icon(Painter, ...), b = Icon(ImageVector, ...) (Icon-ww6aTOc), the vector
+// possibly as its wrapper D0.g_2.
 package Z;
 
 import androidx.compose.material3.IconKt;
@@ -22,6 +23,6 @@ public final class d1_2 {
     }
 
     public static void b(Object vector, String contentDescription, Object modifier, long tint, d0.s_2 composer, int changed, int defaults) {
-        K3_2.call(VECTOR, d0.s_2.unwrap(vector), contentDescription, d0.s_2.unwrap(modifier), tint, composer.real, changed, defaults);
+        K3_2.call(VECTOR, vector instanceof D0.g_2 ? ((D0.g_2) vector).real : d0.s_2.unwrap(vector), contentDescription, d0.s_2.unwrap(modifier), tint, composer.real, changed, defaults);
     }
 }

@@ -80,13 +80,13 @@ public final class k2_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, I_2 colors, Object elevation,
             Object content, d0.s_2 composer, int changed) {
         CardKt.ElevatedCard((Function0) onClick, modifier(modifier), enabled, null, colors.real, null, null,
-                (Function3) d0.s_2.content(content), composer.real, changed, 108);
+                column(content), composer.real, changed, 108);
     }
 
     /** ElevatedCard; the shape keeps its default. */
     @SuppressWarnings("unchecked")
     public static void f(Object modifier, Object shape, I_2 colors, L_2 elevation, Object content, d0.s_2 composer, int changed) {
-        CardKt.ElevatedCard(modifier(modifier), null, colors.real, elevation.real, (Function3) d0.s_2.content(content),
+        CardKt.ElevatedCard(modifier(modifier), null, colors.real, elevation.real, column(content),
                 composer.real, changed, 2);
     }
 
@@ -107,5 +107,14 @@ public final class k2_2 {
     public static Z0_2 t(long contentColor, d0.s_2 composer) {
         return new Z0_2((IconButtonColors) K3_2.call(ICON_BUTTON_COLORS, IconButtonDefaults.INSTANCE,
                 0L, contentColor, 0L, 0L, composer.real, 0, 13));
+    }
+
+    /** A card's content as the code's lambdas take it: the real ColumnScope shown as A.x_2. */
+    @SuppressWarnings("unchecked")
+    private static Function3 column(Object content) {
+        Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) d0.s_2.content(content);
+        return (Function3<Object, Object, Object, Object>) (scope, c, changed) -> block.invoke(
+                scope instanceof androidx.compose.foundation.layout.ColumnScope ? new A.x_2((androidx.compose.foundation.layout.ColumnScope) scope) : scope,
+                c, changed);
     }
 }

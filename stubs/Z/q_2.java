@@ -24,7 +24,7 @@ public final class q_2 {
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
             d0.s_2 composer, int changed) {
         K3_2.call(MENU, expanded, onDismissRequest, d0.s_2.unwrap(modifier), offset, d0.s_2.unwrap(scrollState), properties,
-                d0.s_2.unwrap(shape), containerColor, tonalElevation, shadowElevation, null, d0.s_2.content(content), composer.real,
+                d0.s_2.unwrap(shape), containerColor, tonalElevation, shadowElevation, null, column(content), composer.real,
                 changed, 0, 2044);
     }
 
@@ -33,5 +33,14 @@ public final class q_2 {
             d0.s_2 composer, int changed, int defaults) {
         AndroidMenu_androidKt.DropdownMenuItem((Function2) d0.s_2.content(text), (Function0) onClick, (Modifier) d0.s_2.unwrap(modifier),
                 (Function2) d0.s_2.content(leadingIcon), null, enabled, null, null, null, composer.real, changed, defaults | 16);
+    }
+
+    /** The menu's content as the code's lambdas take it: the real ColumnScope shown as A.x_2. */
+    @SuppressWarnings("unchecked")
+    private static Function3<Object, Object, Object, Object> column(Object content) {
+        Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) d0.s_2.content(content);
+        return (scope, c, changed) -> block.invoke(
+                scope instanceof androidx.compose.foundation.layout.ColumnScope ? new A.x_2((androidx.compose.foundation.layout.ColumnScope) scope) : scope,
+                c, changed);
     }
 }

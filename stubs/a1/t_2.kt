@@ -17,8 +17,11 @@ class t_2(
 ) {
     fun real(): ParagraphStyle = ParagraphStyle(
         TextAlign(a), TextDirection(b), TextUnit(c), d?.let { TextIndent(TextUnit(it.a), TextUnit(it.b)) }, e?.real(),
-        f?.real, LineBreak(g), Hyphens(h), i?.real,
+        f?.real, LineBreak(g), hyphens(h), i?.real,
     )
+
+    // Hyphens' constructor is private: its value is matched to the constants.
+    private fun hyphens(value: Int) = listOf(Hyphens.None, Hyphens.Auto).firstOrNull { it.hashCode() == value } ?: Hyphens.Unspecified
 
     companion object {
         @JvmStatic fun of(p: ParagraphStyle): t_2 = t_2(

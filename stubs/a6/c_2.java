@@ -15,8 +15,11 @@ public final class c_2 {
 
     private static Function1<?, ?> read() {
         try {
-            return (Function1<?, ?>) Class.forName("sh.calvin.reorderable.ReorderableCollectionItemScope$draggableHandle$1")
-                    .getField("INSTANCE").get(null);
+            // The lambda's class is not public: its INSTANCE field is opened first.
+            java.lang.reflect.Field field = Class.forName("sh.calvin.reorderable.ReorderableCollectionItemScope$draggableHandle$1")
+                    .getDeclaredField("INSTANCE");
+            field.setAccessible(true);
+            return (Function1<?, ?>) field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

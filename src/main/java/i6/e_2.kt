@@ -5,7 +5,8 @@ import app.deck.ItemCardContent
 
 /**
  * Content of a card of the list (ComposeCardItem's card): the app's ItemCardContent under the name ComposeCardItem
- * creates, its callbacks passed on as ItemCardContent takes them.
+ * creates, its callbacks passed on as ItemCardContent takes them (the favourite toggle hands on its checked value,
+ * onFavourited takes this card).
  */
 class e_2(
     aucard: Aucard, isEditing: Boolean, sharedTransitionScope: r.b0_2, textViewState: r.a0_2, textEditState: r.a0_2,
@@ -14,6 +15,6 @@ class e_2(
     onDragStopped: () -> Unit, actionsAlpha: d0.Z0_2,
 ) : b5.f_2 by ItemCardContent(
     aucard, isEditing, sharedTransitionScope, textViewState, textEditState, animatedVisibilityScope, textColor, overlayColor,
-    borderColor, b5.c_2 { onFavourited(it as Aucard); kotlin.Unit }, contentColor, dragScope, interactionSource,
+    borderColor, b5.c_2 { onFavourited(aucard); kotlin.Unit }, contentColor, dragScope, interactionSource,
     b5.a_2 { onDragStopped(); kotlin.Unit }, actionsAlpha,
 )

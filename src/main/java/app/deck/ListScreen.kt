@@ -34,7 +34,7 @@ import vadimerenkov.aucards.R
  * The card list destination: the list Scaffold (ListScreenContent: top bar, page navigation, add button, pager of
  * cards, snackbar) on a narrow screen, the confirm dialog of deleting the selected cards (SwitchLambda kind 9, which
  * shows its message in the snackbar through MessageEvents) and the dialog that assigns categories to the selected
- * cards (PagesScreen, its "clear" button opening the new-category dialog of the drawer, [showNewCategory]).
+ * cards (PagesScreen; its "clear" button closes it, raising a flag that nothing else reads).
  * A card's tap hands its id to [onCardClick]; the add button hands the new card's index to [onNewCard].
  */
 @Composable
@@ -47,6 +47,7 @@ fun ListScreen(viewModel: ListViewModel, transitionScope: r.g0_2, animatedScope:
     val context = LocalContext.current
     val showCategoryDialog = remember { d0.b_2.u(false) }
     val showDeleteDialog = remember { d0.b_2.u(false) }
+    val cleared = remember { d0.b_2.u(false) }
     val composer = d0.s_2.of(currentComposer)
     UiHelpers.ObserveEvents(MessageEvents.messages, remember(snackbar) {
         b5.c_2 { message -> scope.launch { snackbar.real.showSnackbar(message as String) }; M4.z_2.a }
@@ -67,7 +68,7 @@ fun ListScreen(viewModel: ListViewModel, transitionScope: r.g0_2, animatedScope:
     }
     if (showCategoryDialog.value as Boolean) {
         Dialog(onDismissRequest = { showCategoryDialog.value = false }) {
-            composables.PagesScreen(state, viewModel, showNewCategory, showCategoryDialog).h(d0.s_2.of(currentComposer), 0)
+            composables.PagesScreen(state, viewModel, cleared, showCategoryDialog).h(d0.s_2.of(currentComposer), 0)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.deck;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Opens the edit dialog for a category. The category must be non-null because its name is read.

@@ -1,7 +1,7 @@
 package app.deck;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Sets select mode and the selected-item state together, so the two never disagree.

@@ -6,6 +6,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.List
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,6 +23,12 @@ private fun icon(vector: ImageVector) = content { Icon(vector, null) }
 
 private fun label(id: Int) = content { Text(stringResource(id)) }
 
+/** A button's label: the button's content is a RowScope lambda. */
+private fun buttonLabel(id: Int): l0.e_2 {
+    val block: @Composable RowScope.() -> Unit = { Text(stringResource(id)) }
+    return l0.e_2(block as ComposableLambda)
+}
+
 /** The select mode's top bar buttons: delete, duplicate, assign categories, leave select mode. */
 object DeckIcons {
     @JvmField val firstIcon = icon(Icons.Filled.Delete)
@@ -33,14 +40,14 @@ object DeckIcons {
 /** The category dialogs: the name field's label, the add and save buttons. */
 object DialogSingletons {
     @JvmField val textFieldLabel = label(R.string.new_category)
-    @JvmField val confirmLabel = label(R.string.btn_add)
-    @JvmField val submitLabel = label(R.string.btn_save)
+    @JvmField val confirmLabel = buttonLabel(R.string.btn_add)
+    @JvmField val submitLabel = buttonLabel(R.string.btn_save)
 }
 
 /** The assign-categories dialog: clear (leaves select mode) and apply. */
 object FilterSingletons {
-    @JvmField val selectLabel = label(R.string.clear_btn_label)
-    @JvmField val applyLabel = label(R.string.btn_apply)
+    @JvmField val selectLabel = buttonLabel(R.string.clear_btn_label)
+    @JvmField val applyLabel = buttonLabel(R.string.btn_apply)
 }
 
 /** A category's menu: rename and delete. */

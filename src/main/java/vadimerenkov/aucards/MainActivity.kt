@@ -52,6 +52,10 @@ class MainActivity : ComponentActivity() {
     /** The settings' view model (the theme follows it too). */
     val settingsViewModel: Navigator by viewModels { viewModelFactory { initializer { Navigator(database, settings) } } }
 
+    /** The navigation controller of the NavHost, once composed (tests read the current destination). */
+    internal var navigation: v3.A_2? = null
+        private set
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val opened = synchronized(stores) { stores.getOrPut(application) { AucardsDatabase.open(application) to SettingsStore(application) } }
@@ -74,6 +78,7 @@ class MainActivity : ComponentActivity() {
     @Composable
     private fun AppContent(dark: Boolean) {
         val navController = remember { SharedHelpers.createConfiguredEngine(this) }
+        navigation = navController
         val drawerState = rememberDrawerState(DrawerValue.Closed)
         val drawer = remember(drawerState) { Z.w0_2(drawerState) }
         val snackbar = remember { Z.Z2_2() }
@@ -89,7 +94,7 @@ class MainActivity : ComponentActivity() {
             gesturesEnabled = drawerState.isOpen,
         ) {
             SharedTransitionLayout {
-                val graph = remember(this, navController) { AppNavGraph(this@MainActivity, navController, this, drawer, snackbar, showNewCategory, dark) }
+                val graph = remember(navController) { AppNavGraph(this@MainActivity, navController, this, drawer, snackbar, showNewCategory, dark) }
                 graph.dark = dark
                 ComposeHelpers.NavHostWrapper(navController, b6.o_2, p0.n_2.b, p0.c_2.h, emptyMap<Any?, Any?>(), v3.s_2(10), v3.s_2(12),
                     v3.s_2(10), v3.s_2(12), graph, d0.s_2.of(currentComposer), 0)

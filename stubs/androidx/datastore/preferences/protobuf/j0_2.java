@@ -21,8 +21,8 @@ public final class j0_2 {
         Function4<Object, Object, Object, Object, Object> block = (Function4<Object, Object, Object, Object, Object>) d0.s_2.unwrap(content);
         Function4<ReorderableCollectionItemScope, Boolean, Object, Integer, Object> scoped =
                 (scope, dragging, c, flags) -> block.invoke(new a6.s_2(scope), dragging, c, flags);
-        int defaults = 16 | (modifier == null ? 8 : 0) | (animateItemModifier == null ? 32 : 0);
-        ReorderableLazyListKt.ReorderableItem((LazyItemScope) d0.s_2.unwrap(itemScope), (ReorderableLazyListState) app.compose.util.P_2.real(state), key,
+        int defaults = (modifier == null ? 4 : 0) | (animateItemModifier == null ? 16 : 0);
+        ReorderableLazyListKt.ReorderableItem(itemScope instanceof C.c_2 ? ((C.c_2) itemScope).real : (LazyItemScope) d0.s_2.unwrap(itemScope), (ReorderableLazyListState) app.compose.util.P_2.real(state), key,
                 (Modifier) d0.s_2.unwrap(modifier), true, (Modifier) d0.s_2.unwrap(animateItemModifier), (Function4) scoped, composer.real,
                 changed, defaults);
     }

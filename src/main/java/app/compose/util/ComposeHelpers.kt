@@ -1935,7 +1935,7 @@ abstract class ComposeHelpers {
                     val destinations = graph.m
                     val count = (destinations.j_2 as p.W).g()
                     for (index in 0 until count) {
-                        val destination = (destinations.j_2 as p.W).h(index) as v3.v_2
+                        val destination = v3.v_2.of((destinations.j_2 as p.W).h(index) as androidx.navigation.NavDestination)
                         val currentGraph = controller.c!!
                         val key = (currentGraph.m.j_2 as p.W).e(index)
                         val currentGraphNodes = controller.c!!
@@ -1946,7 +1946,7 @@ abstract class ComposeHelpers {
                         val keys = nodes.i
                         val position = q.a_2.a(nodes.k, key, keys)
                         if (position >= 0) {
-                            nodes.j[position] = destination
+                            nodes.j[position] = destination.real
                         }
                     }
                     // Every back-stack entry then has its destination re-resolved by id through

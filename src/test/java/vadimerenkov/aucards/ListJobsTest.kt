@@ -1,0 +1,211 @@
+package vadimerenkov.aucards
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.data.Aucard
+import app.data.AucardLayout
+import app.data.CardCategory
+import app.data.observeCategories
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.toRoute
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** The card list's jobs, done as a user does them on the screen MainActivity starts, checked in the database. */
+@RunWith(RobolectricTestRunner::class)
+class ListJobsTest {
+    private lateinit var activity: MainActivity
+    private val dao get() = activity.database.aucardDao()
+
+    private fun card(text: String, index: Int, favourite: Boolean = false, categories: List<Int> = emptyList()) = Aucard(
+        0, text, favourite, null, Color(0xFF263F71).value.toLong(), categories, 57, 24, AucardLayout.TITLE_SUBTITLE,
+        null, 1f, 0L, 0f, 0.5f, index,
+    )
+
+    /** Starts MainActivity over these cards and categories (categories first, so cards can name their ids 1, 2, ...). */
+    private fun start(vararg cards: Aucard, categories: List<String> = emptyList()) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking {
+            categories.forEachIndexed { i, name -> dao.upsertCategory(CardCategory(name, 0, i)) }
+            dao.upsertAucards(cards.toList())
+        }
+        waitFor { cards.isEmpty() || texts().contains(cards.minBy { it.index }.text) }
+    }
+
+    /** The Compose roots of every window (the activity's and its dialogs'). */
+    private fun roots(): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+        val dialogs = views.filterIsInstance<View>().filter { view ->
+            view !== activity.window.decorView &&
+                generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
+        }
+        return (listOf(activity.window.decorView) + dialogs).flatMap { composeRoots(it) }
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Runs the looper and lays the screen out (lazy items are placed in the layout pass), for [ms] of clock time. */
+    private fun idle(ms: Long = 300) {
+        repeat((ms / 50).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            roots().forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(5)
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 8000
+        while (!condition() && System.currentTimeMillis() < until) idle(100)
+        idle(300)
+        assertTrue("not reached; screen: ${texts()} state: ${activity.listViewModel.state.value.let { s -> "select=" + s.isSelectMode + " selected=" + s.selectedList + " cat=" + s.selectedCategory + " page=" + s.currentPage }}", condition())
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all
+    }
+
+    private fun SemanticsNode.words(): List<String> = listOfNotNull(
+        config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text },
+        config.getOrNull(SemanticsProperties.EditableText)?.text,
+        config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "),
+    )
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** The texts on screen, in tree order. */
+    private fun texts() = nodes().flatMap { it.words() }
+
+    /** The innermost node with [action] whose subtree shows [text]. */
+    private fun target(text: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) =
+        nodes().filter { n -> n.config.getOrNull(action) != null && n.all().any { text in it.words() } }
+            .minByOrNull { it.all().size } ?: error("no $text to act on; screen: ${texts()}")
+
+    private fun act(node: SemanticsNode, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
+        node.config[action].action!!.invoke()
+        idle()
+    }
+
+    private fun click(text: String) = act(target(text))
+    private fun longClick(text: String) = act(target(text, SemanticsActions.OnLongClick), SemanticsActions.OnLongClick)
+
+    /** The clickable nodes of the top bar, left to right (in select mode: delete, duplicate, assign categories, close). */
+    private fun topBarButtons() = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.bottom <= 64f && it.boundsInRoot.left >= 0f && it.boundsInRoot.width > 0f && !inDrawer(it) }
+        .sortedBy { it.boundsInRoot.left }
+
+    private fun inDrawer(node: SemanticsNode): Boolean =
+        generateSequence(node) { it.parent }.any { it.config.getOrNull(SemanticsProperties.PaneTitle) != null }
+
+    private fun drawerOpen() = nodes().single { it.config.getOrNull(SemanticsProperties.PaneTitle) != null }.boundsInRoot.left >= 0f
+
+    private fun openDrawer() { act(topBarButtons().first()); waitFor { drawerOpen() } }
+
+    private fun typeInto(text: String) {
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    private fun cards() = runBlocking { (dao.observeAucards().first() as List<*>).map { it as Aucard } }
+    private fun categories() = runBlocking { dao.observeCategories().first() }
+    private fun string(id: Int, vararg args: Any) = activity.getString(id, *args)
+
+    // 1
+    @Test
+    fun theListShowsTheCardsInIndexOrderOrTheEmptyMessage() {
+        start()
+        waitFor { string(R.string.no_cards) in texts() }
+        start(card("b", 1), card("c", 2), card("a", 0))
+        val shown = texts().filter { it in listOf("a", "b", "c") }
+        assertEquals(listOf("a", "b", "c"), shown)
+        assertTrue(string(R.string.no_cards) !in texts())
+    }
+
+    // 2
+    @Test
+    fun theFavouritesPageShowsOnlyFavourites() {
+        start(card("a", 0, favourite = true), card("b", 1))
+        click(string(R.string.favourites))
+        waitFor { "b" !in texts() }
+        assertTrue("a" in texts())
+        assertEquals(1, activity.listViewModel.state.value.currentPage)
+    }
+
+
+    // 9
+    @Test
+    fun theAddButtonOpensTheEditorForANewCardAtTheNextIndex() {
+        start(card("a", 0), card("b", 1))
+        act(nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > 64f && it.boundsInRoot.bottom < 390f && it.all().none { n -> n.words().isNotEmpty() } })
+        val entry = activity.navigation!!.real.currentBackStackEntry!!
+        assertTrue(entry.destination.hasRoute(b6.q_2::class))
+        assertEquals(b6.q_2(0, 2), entry.toRoute<b6.q_2>())
+    }
+
+    // 19
+    @Test
+    fun selectModeTogglesCardsCountsThemAndIsLeft() {
+        start(card("a", 0), card("b", 1))
+        longClick("a")
+        waitFor { string(R.string.selected_count, 1) in texts() }
+        click("b")
+        waitFor { string(R.string.selected_count, 2) in texts() }
+        click("a")
+        waitFor { string(R.string.selected_count, 1) in texts() }
+        act(topBarButtons().last())
+        waitFor { !activity.listViewModel.state.value.isSelectMode }
+        assertTrue(string(R.string.all_cards) in texts())
+    }
+
+
+    // 21
+    @Test
+    fun duplicatingTheSelectedCardsAddsCopies() {
+        start(card("a", 0), card("b", 1))
+        longClick("a")
+        act(topBarButtons()[1])
+        waitFor { cards().map { it.text }.sorted() == listOf("a", "a", "b") }
+        assertEquals(2, cards().map { it.id }.filter { id -> cards().single { it.id == id }.text == "a" }.toSet().size)
+    }
+
+
+    // 24
+    @Test
+    fun theDrawerOpensAndCloses() {
+        start(card("a", 0))
+        assertTrue(!drawerOpen())
+        openDrawer()
+        act(nodes().first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.words().any { it.contains("Close", true) } })
+        waitFor { !drawerOpen() }
+    }
+
+
+
+}
