@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.IconKt: a = Icon(Painter, ...), b = Icon(ImageVector, ...) (Icon-ww6aTOc).
+// Stands for androidx.compose.material3.IconKt: a = Icon(Painter, ...), b = Icon(ImageVector, ...) (Icon-ww6aTOc), the vector
+// possibly as its wrapper D0.g_2.
 package Z;
 
 import androidx.compose.material3.IconKt;

@@ -80,13 +80,13 @@ public final class k2_2 {
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, I_2 colors, Object elevation,
             Object content, d0.s_2 composer, int changed) {
         CardKt.ElevatedCard((Function0) onClick, modifier(modifier), enabled, null, colors.real, null, null,
-                (Function3) d0.s_2.content(content), composer.real, changed, 108);
+                column(content), composer.real, changed, 108);
     }
 
     /** ElevatedCard; the shape keeps its default. */
     @SuppressWarnings("unchecked")
     public static void f(Object modifier, Object shape, I_2 colors, L_2 elevation, Object content, d0.s_2 composer, int changed) {
-        CardKt.ElevatedCard(modifier(modifier), null, colors.real, elevation.real, (Function3) d0.s_2.content(content),
+        CardKt.ElevatedCard(modifier(modifier), null, colors.real, elevation.real, column(content),
                 composer.real, changed, 2);
     }
 
@@ -111,6 +111,11 @@ public final class k2_2 {
 
     // A button's content gets the real RowScope; d0.s_2.content hands it to the project's lambdas as A.t0_2.
     private static Function3 row(Object content) {
+        return (Function3) d0.s_2.content(content);
+    }
+
+    /** A card's content: d0.s_2.content hands the real ColumnScope to the code's lambdas as A.x_2. */
+    private static Function3 column(Object content) {
         return (Function3) d0.s_2.content(content);
     }
 }

@@ -20,6 +20,9 @@ class t_2(
         f?.real, LineBreak(g), hyphens(h), i?.real,
     )
 
+    // Hyphens' constructor is private: its value is matched to the constants.
+    private fun hyphens(value: Int) = listOf(Hyphens.None, Hyphens.Auto).firstOrNull { it.hashCode() == value } ?: Hyphens.Unspecified
+
     companion object {
         // Hyphens' constructor is private; its hash is its value.
         private fun hyphens(h: Int) = listOf(Hyphens.None, Hyphens.Auto, Hyphens.Unspecified).first { it.hashCode() == h }
