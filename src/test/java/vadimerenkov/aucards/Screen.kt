@@ -36,6 +36,8 @@ object Screen {
         repeat(50) {
             advance(100)
             Thread.sleep(20)
+            // Lazy lists compose their items in the layout pass, which Robolectric's looper alone doesn't run.
+            composeRoots(activity).forEach { it.measureAndLayoutForTest() }
             val now = texts(activity)
             if (now == last) return
             last = now
