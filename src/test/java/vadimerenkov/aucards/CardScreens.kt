@@ -145,6 +145,13 @@ object CardScreens {
         return roots(activity).flatMap { all(it) }
     }
 
+    /** The nodes on screen that take a long click, in tree order. */
+    fun longClickable(activity: MainActivity): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> =
+            listOfNotNull(n.takeIf { SemanticsActions.OnLongClick in n.config }) + n.children.flatMap { all(it) }
+        return roots(activity).flatMap { all(it) }
+    }
+
     /** The text fields on screen, in tree order. */
     fun fields(activity: MainActivity): List<SemanticsNode> {
         fun all(n: SemanticsNode): List<SemanticsNode> =

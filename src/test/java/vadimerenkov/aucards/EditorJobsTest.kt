@@ -13,6 +13,8 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.geometry.Offset
 import app.message.MessageEvents
 import kotlinx.coroutines.withTimeout
 import app.card.CardViewModel
@@ -38,6 +40,9 @@ class EditorJobsTest {
     private fun bar(i: Int) = CardScreens.buttons(activity).takeLast(5)[i]
 
     private fun state(vm: CardViewModel) = vm.uiState.value as CardState
+
+    @org.junit.After
+    fun forgetTheImageLoader() = coil3.SingletonImageLoader.reset()
 
     @Test
     fun theTitleAndDescriptionAreEdited() {
@@ -162,5 +167,46 @@ class EditorJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         Screen.settle(activity)
         assertEquals(listOf(PopupType.NONE, 0), listOf(state(vm).openPopup, back))
+    }
+
+    @Test
+    fun theEditedImageIsMovedScaledAndRotatedAndKeptOnSave() = runBlocking {
+        val png = File(activity.filesDir, "pic.png").apply { outputStream().use {
+            android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+        // Robolectric's graphics have no ImageDecoder: coil decodes with BitmapFactory, so the image gets its size.
+        coil3.SingletonImageLoader.setUnsafe(coil3.ImageLoader.Builder(activity).components { add(coil3.decode.BitmapFactoryDecoder.Factory()) }.build())
+        val vm = editSaved(CardScreens.card("Saved", image = Uri.fromFile(png)))
+        fun image() = CardScreens.longClickable(activity).single { SemanticsActions.SetText !in it.config }
+        assertTrue(CardScreens.until(activity) { image().size.height > 0 })
+        val image = image()
+        image.config[SemanticsActions.OnLongClick].action!!.invoke()
+        Screen.settle(activity)
+        assertTrue(state(vm).isEditingImage)
+        // Two fingers about the image's centre move apart (50 to 100 px), turn by 30 degrees and move by (40, 30) together.
+        val c = image.boundsInRoot.center
+        val view = activity.window.decorView
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int, fingers: Int) {
+            val d = 50f + 5f * step; val a = Math.toRadians(3.0 * step); val dx = (d * Math.cos(a)).toFloat(); val dy = (d * Math.sin(a)).toFloat()
+            val at = listOf(Offset(c.x + 4f * step - dx, c.y + 3f * step - dy), Offset(c.x + 4f * step + dx, c.y + 3f * step + dy))
+            val props = Array(fingers) { i -> android.view.MotionEvent.PointerProperties().apply { id = i; toolType = android.view.MotionEvent.TOOL_TYPE_FINGER } }
+            val coords = Array(fingers) { i -> android.view.MotionEvent.PointerCoords().apply { x = at[i].x; y = at[i].y; pressure = 1f; size = 1f } }
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, fingers, props, coords,
+                0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0))
+            Screen.advance(16)
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, 0, 1)
+        send(android.view.MotionEvent.ACTION_POINTER_DOWN or (1 shl android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, 2)
+        for (step in 1..10) send(android.view.MotionEvent.ACTION_MOVE, step, 2)
+        send(android.view.MotionEvent.ACTION_POINTER_UP or (1 shl android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 10, 2)
+        send(android.view.MotionEvent.ACTION_UP, 10, 1)
+        Screen.settle(activity)
+        CardScreens.click(activity, bar(3))
+        val dao = activity.database.aucardDao()
+        assertTrue(CardScreens.until(activity) { runBlocking { dao.getAucard(state(vm).aucard.id).first().imageScale } != 1f })
+        val saved = dao.getAucard(state(vm).aucard.id).first()
+        val offset = Offset(Float.fromBits((saved.imageOffset shr 32).toInt()), Float.fromBits(saved.imageOffset.toInt()))
+        // The image's own (scaled, turned) frame measures the pan, so only its direction is sure.
+        assertTrue(saved.toString(), saved.imageScale > 1.3f && offset.x > 0f && offset.y > 0f && saved.imageRotation > 15f)
     }
 }
