@@ -123,7 +123,7 @@ class SettingsJobsTest {
         val until = System.currentTimeMillis() + 5000
         var value: Any?
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Screen.advance(50); Thread.sleep(10)
             value = SettingsStore.read(kind, runBlocking { activity.settings.dataStore.data.first() })
         } while (!done(value) && System.currentTimeMillis() < until)
         return value
@@ -231,6 +231,16 @@ class SettingsJobsTest {
         tap(a, switch(a, "Material You"))
         assertEquals(true, stored(a, 5))
         assertTrue(isOn(restart(c).get(), "Material You"))
+    }
+
+    @Test
+    fun job35_themeDropdown() {
+        val c = open(); val a = c.get()
+        click(a, a.getString(R.string.theme_device))
+        click(a, a.getString(R.string.theme_dark))
+        assertEquals("DARK", stored(a, 1))
+        val b = restart(c).get()
+        assertTrue(shows(b, b.getString(R.string.theme_dark)))
     }
 
     private fun card(text: String) = Aucard(0, text, false, "d", androidx.compose.ui.graphics.Color(0xFF263F71).value.toLong(), emptyList<Int>(), 57, 24, AucardLayout.TWO_HALVES, null, 1f, 0L, 0f, 0.5f, 0)
