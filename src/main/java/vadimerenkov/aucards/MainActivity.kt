@@ -1,7 +1,7 @@
 package vadimerenkov.aucards
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.animation.ExperimentalSharedTransitionApi
@@ -34,7 +34,7 @@ import vadimerenkov.aucards.data.AucardsDatabase
  * the NavHost of the card list (start), a card's view by id (also the widget's deep link), the card editor and the
  * settings (AppNavGraph).
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : AppCompatActivity() {
     /** The card id of the deep link that started this activity (its last path segment), or null. */
     var cardId: Int? = null
         private set

@@ -19,6 +19,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -241,6 +242,18 @@ class SettingsJobsTest {
         assertEquals("DARK", stored(a, 1))
         val b = restart(c).get()
         assertTrue(shows(b, b.getString(R.string.theme_dark)))
+    }
+
+    @Test
+    fun job36_languageDropdown() {
+        val c = open(); val a = c.get()
+        click(a, a.getString(R.string.language_english))
+        click(a, a.getString(R.string.language_russian))
+        try {
+            assertEquals("ru", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+            val b = restart(c).get()
+            assertTrue(shows(b, b.getString(R.string.language_russian)))
+        } finally { AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList()) }
     }
 
     private fun card(text: String) = Aucard(0, text, false, "d", androidx.compose.ui.graphics.Color(0xFF263F71).value.toLong(), emptyList<Int>(), 57, 24, AucardLayout.TWO_HALVES, null, 1f, 0L, 0f, 0.5f, 0)
