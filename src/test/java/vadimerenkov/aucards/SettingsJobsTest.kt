@@ -256,6 +256,35 @@ class SettingsJobsTest {
         } finally { AppCompatDelegate.setApplicationLocales(androidx.core.os.LocaleListCompat.getEmptyLocaleList()) }
     }
 
+    /** The mean brightness (0..1) of a fresh MainActivity's list screen (its own window only). */
+    private fun listBrightness(): Double {
+        val c = Robolectric.buildActivity(MainActivity::class.java).setup(); val a = c.get()
+        Screen.settle(a)
+        val decor = a.window.decorView
+        val b = android.graphics.Bitmap.createBitmap(decor.width, decor.height, android.graphics.Bitmap.Config.ARGB_8888)
+        decor.draw(android.graphics.Canvas(b))
+        c.pause().stop().destroy()
+        var sum = 0.0; var n = 0
+        for (x in 0 until b.width step 8) for (y in 0 until b.height step 8) {
+            val p = b.getPixel(x, y); sum += (android.graphics.Color.red(p) + android.graphics.Color.green(p) + android.graphics.Color.blue(p)) / 765.0; n++
+        }
+        return sum / n
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun job42_chosenThemeColoursTheList() {
+        val a = open().get()
+        click(a, a.getString(R.string.theme_device))
+        click(a, a.getString(R.string.theme_dark))
+        assertEquals("DARK", stored(a, 1))
+        assertTrue(listBrightness() < 0.3)
+        click(a, a.getString(R.string.theme_dark))
+        click(a, a.getString(R.string.theme_light))
+        assertEquals("LIGHT", stored(a, 1) { it == "LIGHT" })
+        assertTrue(listBrightness() > 0.7)
+    }
+
     private fun card(text: String) = Aucard(0, text, false, "d", androidx.compose.ui.graphics.Color(0xFF263F71).value.toLong(), emptyList<Int>(), 57, 24, AucardLayout.TWO_HALVES, null, 1f, 0L, 0f, 0.5f, 0)
 
     private fun cards(a: MainActivity) = runBlocking { (a.database.aucardDao().observeAucards().first() as List<*>).map { it as Aucard } }
