@@ -1,5 +1,6 @@
 package vadimerenkov.aucards
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -36,9 +38,9 @@ class ListJobsTest {
     private lateinit var activity: MainActivity
     private val dao get() = activity.database.aucardDao()
 
-    private fun card(text: String, index: Int, favourite: Boolean = false, categories: List<Int> = emptyList()) = Aucard(
+    private fun card(text: String, index: Int, favourite: Boolean = false, categories: List<Int> = emptyList(), image: Uri? = null) = Aucard(
         0, text, favourite, null, Color(0xFF263F71).value.toLong(), categories, 57, 24, AucardLayout.TITLE_SUBTITLE,
-        null, 1f, 0L, 0f, 0.5f, index,
+        image, 1f, 0L, 0f, 0.5f, index,
     )
 
     /** Starts MainActivity over these cards and categories (categories first, so cards can name their ids 1, 2, ...). */
@@ -114,6 +116,18 @@ class ListJobsTest {
     }
 
     private fun click(text: String) = act(target(text))
+
+    /** Taps the innermost clickable node whose subtree shows a text containing [text] (drawer rows add a count). */
+    private fun clickContaining(text: String) = act(nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.all().any { m -> m.words().any { text in it } } }
+        .minByOrNull { it.all().size } ?: error("no $text to act on; screen: ${texts()}"))
+
+    /** The clickable nodes of the topmost window (an open dialog). */
+    private fun dialogButtons(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
+        walk(roots().last().semanticsOwner.unmergedRootSemanticsNode)
+        return all.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    }
     private fun longClick(text: String) = act(target(text, SemanticsActions.OnLongClick), SemanticsActions.OnLongClick)
 
     /** The clickable nodes of the top bar, left to right (in select mode: delete, duplicate, assign categories, close). */
@@ -206,6 +220,57 @@ class ListJobsTest {
         waitFor { !drawerOpen() }
     }
 
+    // 3
+    @Test
+    fun tappingACardsFavouriteSwitchSavesIt() {
+        start(card("a", 0))
+        longClick("a")
+        act(nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
+        waitFor { cards().single().isFavourite }
+    }
 
+    // 20
+    @Test
+    fun deletingTheSelectedCardsRemovesThemAndTheirImages() {
+        val image = File(RuntimeEnvironment.getApplication().filesDir, "images/x").apply { parentFile!!.mkdirs(); writeText("x") }
+        start(card("a", 0, image = Uri.fromFile(image)), card("b", 1))
+        longClick("a")
+        act(topBarButtons()[0])
+        act(dialogButtons().single())
+        waitFor { cards().map { it.text } == listOf("b") }
+        assertTrue(!image.exists())
+    }
 
+    // 22
+    @Test
+    fun assigningCategoriesSavesTheCheckedIds() {
+        start(card("a", 0), card("b", 1), categories = listOf("Work", "Home"))
+        longClick("a")
+        act(topBarButtons()[2])
+        act(nodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
+        click(string(R.string.btn_apply))
+        waitFor { cards().single { it.text == "a" }.categories == listOf(2) }
+    }
+
+    // 25
+    @Test
+    fun tappingACategoryShowsOnlyItsCardsUnderItsName() {
+        start(card("a", 0, categories = listOf(1)), card("b", 1), categories = listOf("Work"))
+        openDrawer()
+        clickContaining("Work")
+        waitFor { "b" !in texts() && !drawerOpen() }
+        assertTrue("a" in texts())
+        assertTrue(nodes().any { !inDrawer(it) && "Work" in it.words() })
+    }
+
+    // 26
+    @Test
+    fun aNewCategoryIsNamedInADialogAndSaved() {
+        start(card("a", 0))
+        openDrawer()
+        clickContaining(string(R.string.new_category))
+        typeInto("Work")
+        click(string(R.string.btn_add))
+        waitFor { categories().map { it.name } == listOf("Work") }
+    }
 }
