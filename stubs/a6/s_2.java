@@ -11,6 +11,12 @@ public final class s_2 {
         this.real = real;
     }
 
+    /** longPressDraggableHandle(modifier), its other arguments left to their defaults. */
+    public p0.q_2 a(p0.q_2 modifier) {
+        return p0.q_2.of(real.longPressDraggableHandle(p0.q_2.unwrap(modifier), true, null, offset -> kotlin.Unit.INSTANCE,
+                () -> kotlin.Unit.INSTANCE));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof s_2 && ((s_2) other).real.equals(real);

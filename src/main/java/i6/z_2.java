@@ -77,7 +77,7 @@ public final class z_2 implements b5.f_2 {
 
         LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer.real, 0, 3);
         composer.W(-1468371233);
-        boolean reorderChanged = composer.f(onCategoriesReorder);
+        boolean reorderChanged = composer.f(onCategoriesReorder) | composer.f(itemsState);
         Object rememberedMove = composer.K();
         if (reorderChanged || rememberedMove == empty) {
             rememberedMove = new MoveItemAction(onCategoriesReorder, itemsState, null);

@@ -106,7 +106,7 @@ public final class ReorderListContent implements b5.g_2 {
 
                         b5.a_2 onClick = (b5.a_2) remembered;
                         composer.p(false);
-                        L1.d(content, selected, onClick, null, null, null, null, composer, 6, 504);
+                        L1.d(content, selected, onClick, itemScope.a(p0.n_2.b), null, null, null, composer, 6, 496);
                     }
 
                     return M4.z_2.a;
@@ -160,7 +160,7 @@ public final class ReorderListContent implements b5.g_2 {
                         b5.a_2 onClick = (b5.a_2) rememberedClick;
                         composer.p(false);
                         l0.e_2 content = l0.f_2.e(-1315836071, new ReorderListContent(this.$state, category, this.$onReorderEnd, expandedState, this.$onDragEnd, this.$draggedItem$delegate, this.$dragOffsetState$delegate, this.$dragIndexState$delegate, this.$selectedItemState$delegate), composer);
-                        androidx.datastore.preferences.protobuf.j0_2.l(itemScope, (app.compose.util.P_2) this.$isSelected$delegate, onClick, null, null, content, composer,
+                        androidx.datastore.preferences.protobuf.j0_2.l(itemScope, (app.compose.util.P_2) this.$isSelected$delegate, onClick.b(), null, null, content, composer,
                                 flags & 0xe | 0x186000);
                         composer.p(false);
                     } else {

@@ -1,7 +1,6 @@
 package vadimerenkov.aucards
 
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.graphics.Color
@@ -28,9 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** The card list's jobs, done as a user does them on the screen MainActivity starts, checked in the database. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,10 +68,13 @@ class ListJobsTest {
         else -> emptyList()
     }
 
-    /** Runs the looper and lays the screen out (lazy items are placed in the layout pass), for [ms] of clock time. */
+    /**
+     * Runs the looper and lays the screen out (lazy items are placed in the layout pass), for [ms] of clock time; bounded,
+     * as an open dropdown menu asks for a frame every frame.
+     */
     private fun idle(ms: Long = 300) {
         repeat((ms / 50).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Screen.advance(50)
             roots().forEach { it.measureAndLayoutForTest() }
             Thread.sleep(5)
         }
@@ -145,6 +145,12 @@ class ListJobsTest {
         val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()
+    }
+
+    /** Opens the ⋮ menu of the drawer row showing [name]: the row's one clickable that shows no text. */
+    private fun openRowMenu(name: String) {
+        val row = nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.all().any { m -> m.words().any { name in it } } }.minBy { it.all().size }
+        act(row.all().first { it !== row && it.config.getOrNull(SemanticsActions.OnClick) != null })
     }
 
     private fun cards() = runBlocking { (dao.observeAucards().first() as List<*>).map { it as Aucard } }
@@ -272,5 +278,51 @@ class ListJobsTest {
         typeInto("Work")
         click(string(R.string.btn_add))
         waitFor { categories().map { it.name } == listOf("Work") }
+    }
+
+    // 27
+    @Test
+    fun renamingACategorySavesTheNewName() {
+        start(card("a", 0), categories = listOf("Work"))
+        openDrawer()
+        openRowMenu("Work")
+        click(string(R.string.rename_category))
+        assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Work" })
+        typeInto("Office")
+        click(string(R.string.btn_save))
+        waitFor { categories().map { it.name } == listOf("Office") }
+    }
+
+    // 28
+    @Test
+    fun aCategoryNoCardUsesIsDeletedAtOnce() {
+        start(card("a", 0), categories = listOf("Work", "Home"))
+        openDrawer()
+        openRowMenu("Work")
+        click(string(R.string.btn_delete))
+        waitFor { categories().map { it.name } == listOf("Home") }
+    }
+
+    // rule: a category that cards use is deleted only after the dialog confirms it, and its id leaves those cards
+    @Test
+    fun aCategoryInUseIsDeletedAfterConfirmingAndLeavesItsCards() {
+        start(card("a", 0, categories = listOf(1, 2)), card("b", 1, categories = listOf(1)), categories = listOf("Work", "Home"))
+        openDrawer()
+        openRowMenu("Work (2)")
+        click(string(R.string.btn_delete))
+        assertEquals(listOf("Work", "Home"), categories().map { it.name })
+        act(dialogButtons().single())
+        waitFor { categories().map { it.name } == listOf("Home") }
+        waitFor { cards().sortedBy { it.index }.map { it.categories } == listOf(listOf(2), listOf()) }
+    }
+
+    // 29
+    @Test
+    fun draggingACategoryInTheDrawerSavesTheNewOrder() {
+        start(card("a", 0), categories = listOf("Work", "Home"))
+        openDrawer()
+        val (work, home) = listOf("Work (0)", "Home (0)").map { name -> nodes().first { name in it.words() }.boundsInRoot.center.y }
+        Screen.drag(activity, "Home (0)", 0f, work - home)
+        waitFor { categories().map { it.name to it.index }.sortedBy { it.second } == listOf("Home" to 0, "Work" to 1) }
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Reordering cards and categories by drag (jobs 23, 29) through MainActivity, and the list's rules they rest on. */
+/** Reordering cards by drag (job 23) through MainActivity, and the list's rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class ListReorderTest {
     private lateinit var activity: MainActivity

@@ -69,12 +69,20 @@ object Screen {
     fun texts(activity: Activity): List<String> {
         val lines = mutableListOf<String>()
         fun walk(node: SemanticsNode, depth: Int) {
-            val words = words(node.config)
+            val words = words(node.config).ifEmpty { unlabeledButton(node) }
             if (words.isNotEmpty()) lines += "  ".repeat(depth) + words.joinToString(" ")
             node.children.forEach { walk(it, depth + 1) }
         }
         composeRoots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode, 0) }
         return lines
+    }
+
+    /** A clickable node with no text or description in it, by the window point that `tap` takes (the menu and ⋮ buttons). */
+    private fun unlabeledButton(node: SemanticsNode): List<String> {
+        fun silent(n: SemanticsNode): Boolean = words(n.config).isEmpty() && n.children.all(::silent)
+        if (node.config.getOrNull(SemanticsActions.OnClick) == null || !silent(node)) return emptyList()
+        val at = node.boundsInWindow.center
+        return listOf("(button at ${at.x.toInt()},${at.y.toInt()})")
     }
 
     private fun words(c: SemanticsConfiguration) = listOfNotNull(
@@ -162,6 +170,12 @@ object Screen {
         touch.hold(if (long) 700 else 50)
         touch.up()
         return "${if (long) "long " else ""}touch at (${at.x.toInt()}, ${at.y.toInt()}) of node ${f.node.id}"
+    }
+
+    /** Taps the top window (a dialog or popup, else the activity's) at ([x], [y]) pixels with real touch events. */
+    fun tap(activity: Activity, x: Float, y: Float): String {
+        Touch(topWindow(activity) ?: activity.window.decorView, Offset(x, y)).run { hold(50); up() }
+        return "touch at (${x.toInt()}, ${y.toInt()})"
     }
 
     /** Sets the text of the text field found by its label, placeholder, text or description ("" clears it). */

@@ -85,7 +85,7 @@ class StartApp {
     }
 
     /**
-     * One step: click:TEXT, longclick:TEXT, type:LABEL=TEXT (type:LABEL= clears), back, drag:TEXT=DX,DY (pixels),
+     * One step: click:TEXT, longclick:TEXT, tap:X,Y (window pixels; the screen text gives unlabeled buttons' points), type:LABEL=TEXT (type:LABEL= clears), back, drag:TEXT=DX,DY (pixels),
      * result:URI / cancel (answers the activity last started for a result), grant / deny (the write-settings screen;
      * the app starts without that permission), wait:MS. TEXT matches a node's text or content description, exactly, else as a part.
      */
@@ -95,6 +95,7 @@ class StartApp {
         return when (op) {
             "click" -> Screen.click(activity, arg)
             "longclick" -> Screen.click(activity, arg, long = true)
+            "tap" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) -> Screen.tap(activity, x, y) }
             "type" -> { require('=' in arg) { "type needs LABEL=TEXT" }
                 Screen.type(activity, arg.substringBefore('='), arg.substringAfter('=')) }
             "clear" -> Screen.type(activity, arg, "")
@@ -117,7 +118,7 @@ class StartApp {
                 "write settings ${if (op == "grant") "granted" else "denied"} (canWrite=${Settings.System.canWrite(activity)}), activity paused and resumed"
             }
             "wait" -> { Screen.advance(arg.toLong()); "waited $arg ms" }
-            else -> error("unknown step \"$op\" (click, longclick, type, clear, back, drag, result, cancel, grant, deny, wait)")
+            else -> error("unknown step \"$op\" (click, longclick, tap, type, clear, back, drag, result, cancel, grant, deny, wait)")
         }
     }
 
