@@ -33,6 +33,14 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ListJobsTest {
     private lateinit var activity: MainActivity
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    /**
+     * Ends each activity, so that no screen of an earlier test still collects the app's messages, and runs what that
+     * posts (a dispatch left queued when the looper is reset would stall Compose's main dispatcher for the next test).
+     */
+    @org.junit.After
+    fun finish() { started.forEach { it.pause().stop().destroy() }; idle() }
     private val dao get() = activity.database.aucardDao()
 
     private fun card(text: String, index: Int, favourite: Boolean = false, categories: List<Int> = emptyList(), image: Uri? = null) = Aucard(
@@ -42,7 +50,7 @@ class ListJobsTest {
 
     /** Starts MainActivity over these cards and categories (categories first, so cards can name their ids 1, 2, ...). */
     private fun start(vararg cards: Aucard, categories: List<String> = emptyList()) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).also { started += it }.setup().get()
         runBlocking {
             categories.forEachIndexed { i, name -> dao.upsertCategory(CardCategory(name, 0, i)) }
             dao.upsertAucards(cards.toList())
@@ -245,6 +253,7 @@ class ListJobsTest {
         act(dialogButtons().single())
         waitFor { cards().map { it.text } == listOf("b") }
         assertTrue(!image.exists())
+        waitFor { activity.resources.getQuantityString(R.plurals.cards_deleted, 1, 1) in texts() }
     }
 
     // 22
