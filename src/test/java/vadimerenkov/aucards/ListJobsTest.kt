@@ -259,12 +259,13 @@ class ListJobsTest {
     // 22
     @Test
     fun assigningCategoriesSavesTheCheckedIds() {
-        start(card("a", 0), card("b", 1), categories = listOf("Work", "Home"))
+        start(card("a", 0), card("b", 1), card("c", 2), categories = listOf("Work", "Home"))
         longClick("a")
+        click("b")
         act(topBarButtons()[2])
         act(nodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
         click(string(R.string.btn_apply))
-        waitFor { cards().single { it.text == "a" }.categories == listOf(2) }
+        waitFor { cards().sortedBy { it.index }.map { it.categories } == listOf(listOf(2), listOf(2), listOf()) }
     }
 
     // 25
