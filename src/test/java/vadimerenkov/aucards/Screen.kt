@@ -77,10 +77,10 @@ object Screen {
         return lines
     }
 
-    /** A clickable node with no text or description in it, by the window point that `tap` takes (the menu and ⋮ buttons). */
+    /** A shown clickable node with no text or description in it, by the window point that `tap` takes (the menu and ⋮ buttons). */
     private fun unlabeledButton(node: SemanticsNode): List<String> {
         fun silent(n: SemanticsNode): Boolean = words(n.config).isEmpty() && n.children.all(::silent)
-        if (node.config.getOrNull(SemanticsActions.OnClick) == null || !silent(node)) return emptyList()
+        if (node.config.getOrNull(SemanticsActions.OnClick) == null || node.boundsInWindow.isEmpty || !silent(node)) return emptyList()
         val at = node.boundsInWindow.center
         return listOf("(button at ${at.x.toInt()},${at.y.toInt()})")
     }
