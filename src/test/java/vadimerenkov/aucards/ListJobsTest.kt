@@ -16,6 +16,8 @@ import app.data.Aucard
 import app.data.AucardLayout
 import app.data.CardCategory
 import app.data.observeCategories
+import app.deck.ListState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -174,6 +176,11 @@ class ListJobsTest {
         val shown = texts().filter { it in listOf("a", "b", "c") }
         assertEquals(listOf("a", "b", "c"), shown)
         assertTrue(string(R.string.no_cards) !in texts())
+        // while the list is loading (as before the database first answers), the indicator shows in its place
+        val s = activity.listViewModel.state.value
+        @Suppress("UNCHECKED_CAST") (activity.listViewModel.state.flow as MutableStateFlow<Any?>).value =
+            ListState(s.list, s.selectedList, s.favouritesList, s.categories, null, "", 0, true, false)
+        waitFor { "a" !in texts() && nodes().any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null } }
     }
 
     // 2
