@@ -433,10 +433,10 @@ public final class SwitchLambda implements Producer {
                 ListViewModel listViewModel2 = (ListViewModel) second;
                 // Each selected card is copied with the new category ids, and that copy is handed
                 // to RemoveCategory.
+                CloseableScope f2 = Q_2.g(listViewModel2);
                 for (Aucard selected : ((ListState) ((StateFlow) listViewModel2.state.flow).getValue()).getSelectedItems()) {
                     Aucard next3 = Aucard.copy(selected, null, false,
                             null, 0L, categoryIds, 0, 0, null, null, 0.0F, 0L, 0.0F, 0.0F, 0, 32735);
-                    CloseableScope f2 = Q_2.g(listViewModel2);
                     CoroutineLauncher.launch(f2, DispatcherHolder.DEFAULT, new RemoveCategory(null, next3, listViewModel2), 2);
                 }
                 ((MutableState) third).setValue(Boolean.FALSE);
