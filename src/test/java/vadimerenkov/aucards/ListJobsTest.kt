@@ -1,10 +1,7 @@
 package vadimerenkov.aucards
 
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,7 +13,9 @@ import app.data.Aucard
 import app.data.AucardLayout
 import app.data.CardCategory
 import app.data.observeCategories
+import app.deck.DeckActionLambda
 import app.deck.ListState
+import app.deck.ReorderActionCallback
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -31,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The card list's jobs, done as a user does them on the screen MainActivity starts, checked in the database. */
+/** The card list's jobs, done as a user does them on the screen MainActivity starts, checked in the database; and the rules they rest on. */
 @RunWith(RobolectricTestRunner::class)
 class ListJobsTest {
     private lateinit var activity: MainActivity
@@ -60,23 +59,8 @@ class ListJobsTest {
         waitFor { cards.isEmpty() || texts().contains(cards.minBy { it.index }.text) }
     }
 
-    /** The Compose roots of every window (the activity's and its dialogs'). */
-    private fun roots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
-        val dialogs = views.filterIsInstance<View>().filter { view ->
-            view !== activity.window.decorView &&
-                generateSequence(view.context) { (it as? android.content.ContextWrapper)?.baseContext }.any { it === activity }
-        }
-        return (listOf(activity.window.decorView) + dialogs).flatMap { composeRoots(it) }
-    }
-
-    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /** The Compose roots of every window (the activity's and its dialogs' and popups'). */
+    private fun roots() = Screen.composeRoots(activity)
 
     /**
      * Runs the looper and lays the screen out (lazy items are placed in the layout pass), for [ms] of clock time; bounded,
@@ -341,5 +325,47 @@ class ListJobsTest {
         val (work, home) = listOf("Work (0)", "Home (0)").map { name -> nodes().first { name in it.words() }.boundsInRoot.center.y }
         Screen.drag(activity, "Home (0)", 0f, work - home)
         waitFor { categories().map { it.name to it.index }.sortedBy { it.second } == listOf("Home" to 0, "Work" to 1) }
+    }
+
+    // 23
+    @Test
+    fun draggingACardByItsHandleSavesTheNewOrder() {
+        start(card("a", 0), card("b", 1), card("c", 2))
+        val a = target("a", SemanticsActions.OnLongClick)
+        longClick("a") // select mode shows each card's drag handle
+        val handle = nodes().filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.all().none { it.words().isNotEmpty() } &&
+            a.boundsInRoot.contains(n.boundsInRoot.center) && n.id != a.id }.minBy { it.boundsInRoot.left } // top start
+        val b = nodes().first { "b" in it.words() }.boundsInRoot.center
+        Screen.drag(activity.window.decorView, handle.boundsInWindow.center, b.x - a.boundsInRoot.center.x, b.y - a.boundsInRoot.center.y, 100)
+        waitFor { indexes() == listOf("b" to 0, "a" to 1, "c" to 2) }
+    }
+
+    private fun indexes() = cards().sortedBy { it.index }.map { it.text to it.index }
+
+    // rule: long press selects and enters select mode, a tap toggles; the last deselect empties the selection, and
+    // select mode stays until it is closed (DeckActionLambda 3 keeps isSelectMode: copy mask 509)
+    @Test
+    fun selectingAndDeselectingCards() {
+        start(card("a", 0), card("b", 1))
+        val vm = activity.listViewModel
+        val (a, b) = cards().sortedBy { it.index }.map { it.id }
+        DeckActionLambda(vm, 1).a(a)
+        assertEquals(true to listOf<Any?>(a), vm.state.value.let { it.isSelectMode to it.selectedList })
+        DeckActionLambda(vm, 2).a(b)
+        DeckActionLambda(vm, 3).a(a)
+        assertEquals(true to listOf<Any?>(b), vm.state.value.let { it.isSelectMode to it.selectedList })
+        DeckActionLambda(vm, 3).a(b)
+        assertEquals(true to listOf<Any?>(), vm.state.value.let { it.isSelectMode to it.selectedList })
+        vm.reset()
+        assertEquals(false, vm.state.value.isSelectMode)
+    }
+
+    // rule: after a move the cards are renumbered by their new places and saved
+    @Test
+    fun aMoveRenumbersTheIndexesAndSavesThem() {
+        start(card("a", 0), card("b", 1), card("c", 2))
+        val moved = cards().sortedBy { it.index }.toMutableList().apply { add(0, removeAt(2)) }
+        ReorderActionCallback(2, DeckActionLambda(activity.listViewModel, 4), d0.b_2.u(moved)).b()
+        waitFor { indexes() == listOf("c" to 0, "a" to 1, "b" to 2) }
     }
 }

@@ -1,6 +1,7 @@
 package vadimerenkov.aucards
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -98,8 +99,8 @@ object Screen {
         return text + desc + listOfNotNull(c.getOrNull(SemanticsProperties.EditableText)?.text, text.joinToString(" "))
     }
 
-    /** The window roots: the activity's, then dialogs' and popups' (WindowManagerGlobal's views), then their Compose views. */
-    private fun composeRoots(activity: Activity): List<ViewRootForTest> = windows(activity).flatMap { composeViews(it) }
+    /** The window roots: the activity's, then its dialogs' and popups' (WindowManagerGlobal's views), then their Compose views. */
+    fun composeRoots(activity: Activity): List<ViewRootForTest> = windows(activity).flatMap { composeViews(it) }
 
     /** The top window's root view if it is not the activity's (a dialog or popup), else null. */
     fun topWindow(activity: Activity): View? = windows(activity).drop(1).lastOrNull()
@@ -112,7 +113,9 @@ object Screen {
             @Suppress("UNCHECKED_CAST") (field.get(instance) as List<View>).toList()
         } catch (e: ReflectiveOperationException) { emptyList() }
         val decor = activity.window.decorView
-        return listOf(decor) + all.filter { it !== decor && it.isAttachedToWindow && it.visibility == View.VISIBLE }
+        // Only this activity's windows: an activity that a test started earlier may still show its own.
+        val ofActivity = { view: View -> generateSequence(view.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } }
+        return listOf(decor) + all.filter { it !== decor && it.isAttachedToWindow && it.visibility == View.VISIBLE && ofActivity(it) }
     }
 
     private fun composeViews(view: View): List<ViewRootForTest> = when {
@@ -187,11 +190,12 @@ object Screen {
     }
 
     /** Drags [name] by (dx, dy) pixels with real touch events: a long press at its centre, then small moves, then up. */
-    fun drag(activity: Activity, name: String, dx: Float, dy: Float): String {
-        val f = find(activity, name)
-        val from = f.centre
-        val touch = Touch(f.root.view, from)
-        touch.hold(700)
+    fun drag(activity: Activity, name: String, dx: Float, dy: Float): String = find(activity, name).let { drag(it.root.view, it.centre, dx, dy, 700) }
+
+    /** Drags from [from] in [view] by (dx, dy) pixels with real touch events, after holding it [holdMs]. */
+    fun drag(view: View, from: Offset, dx: Float, dy: Float, holdMs: Long): String {
+        val touch = Touch(view, from)
+        touch.hold(holdMs)
         val steps = maxOf(10, (maxOf(Math.abs(dx), Math.abs(dy)) / 8).toInt())
         for (i in 1..steps) touch.move(Offset(from.x + dx * i / steps, from.y + dy * i / steps), 16)
         touch.hold(100)
