@@ -8,7 +8,8 @@ package app.deck;
  */
 public final class D_2 {
     public static final l0.e_2 h = new l0.e_2(new Label(), false, -1282101671);
-    public static final l0.e_2 i = new l0.e_2(new Icon(), false, -1282101670);
+    public static final l0.e_2 i = new l0.e_2(new Icon(androidx.compose.material.icons.filled.AddKt.getAdd(
+            androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, -1282101670);
 
     private D_2() {
     }
@@ -27,15 +28,21 @@ public final class D_2 {
         }
     }
 
-    static final class Icon implements b5.e_2 {
+    /** A filled icon with no description (also the drawer's settings item's icon). */
+    public static final class Icon implements b5.e_2 {
+        private final androidx.compose.ui.graphics.vector.ImageVector vector;
+
+        public Icon(androidx.compose.ui.graphics.vector.ImageVector vector) {
+            this.vector = vector;
+        }
+
         @Override
         public Object h(Object composerArg, Object changedArg) {
             d0.s_2 composer = (d0.s_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                 composer.Q();
             } else {
-                Z.d1_2.b(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
-                        null, 0L, composer, 0, 12);
+                Z.d1_2.b(vector, null, null, 0L, composer, 0, 12);
             }
             return M4.z_2.a;
         }
