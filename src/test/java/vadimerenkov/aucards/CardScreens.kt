@@ -20,9 +20,6 @@ import android.os.Looper
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -92,14 +89,7 @@ object CardScreens {
         return done()
     }
 
-    private fun roots(activity: MainActivity): List<SemanticsNode> {
-        fun find(v: View): List<ViewRootForTest> = when (v) {
-            is ViewRootForTest -> listOf(v)
-            is ViewGroup -> (0 until v.childCount).flatMap { find(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return find(activity.window.decorView).map { it.semanticsOwner.unmergedRootSemanticsNode }
-    }
+    private fun roots(activity: MainActivity): List<SemanticsNode> = Screen.composeRoots(activity).map { it.semanticsOwner.unmergedRootSemanticsNode }
 
     private fun SemanticsNode.words(): List<String> = listOfNotNull(
         config.getOrNull(SemanticsProperties.Text)?.joinToString(" "),

@@ -16,12 +16,9 @@ import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document
 import android.provider.DocumentsProvider
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -74,16 +71,10 @@ class SettingsJobsTest {
     }
 
     private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun roots(v: View): List<ViewRootForTest> = when (v) {
-            is ViewRootForTest -> listOf(v)
-            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-            else -> emptyList()
-        }
         val all = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
         // The drop-down menu is a popup window: its views are roots of their own.
-        val windows = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(activity.windowManager).views
-        (listOf(activity.window.decorView) + windows).distinct().flatMap { roots(it) }.distinct().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        Screen.composeRoots(activity).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return all
     }
 
