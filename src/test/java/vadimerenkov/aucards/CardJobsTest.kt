@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.Shadows.shadowOf
-import android.app.AppOpsManager
 import java.io.File
 
 /** The card view, as a user opens it from the list: the saved card, full screen. */
@@ -82,8 +81,7 @@ class CardJobsTest {
     @Test
     fun maxBrightnessWhileTheCardShowsThenTheOldBrightness() {
         val resolver = activity.contentResolver
-        shadowOf(activity.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
-            android.os.Process.myUid(), activity.packageName, AppOpsManager.MODE_ALLOWED)
+        Screen.allowWriteSettings(activity, true)
         Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, 100)
         CardScreens.set(activity, SettingsStore.MAX_BRIGHTNESS to true)
         open(CardScreens.card("Bright"))

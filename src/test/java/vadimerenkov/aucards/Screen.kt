@@ -1,11 +1,14 @@
 package vadimerenkov.aucards
 
 import android.app.Activity
+import android.app.AppOpsManager
+import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
+import android.os.Process
 import android.os.SystemClock
 import android.view.Gravity
 import android.view.InputDevice
@@ -233,6 +236,11 @@ object Screen {
 
         fun up() { hold(16); send(MotionEvent.ACTION_UP); advance(0) }
     }
+
+    /** Whether Settings.System.canWrite says yes: the app-op that the write-settings screen switches. */
+    fun allowWriteSettings(context: Context, allow: Boolean) =
+        shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+            Process.myUid(), context.packageName, if (allow) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
 
     /** A PNG of the activity's window, with dialogs and popups drawn over it where their window gravity puts them. */
     fun screenshot(activity: Activity, file: File) {

@@ -121,11 +121,6 @@ class SettingsJobsTest {
         return value
     }
 
-    /** The write-settings permission (app op WRITE_SETTINGS) granted or refused in the system screen. */
-    private fun canWrite(a: Activity, allowed: Boolean) = shadowOf(a.getSystemService(android.app.AppOpsManager::class.java))
-        .setMode(android.app.AppOpsManager.OPSTR_WRITE_SETTINGS, android.os.Process.myUid(), a.packageName,
-            if (allowed) android.app.AppOpsManager.MODE_ALLOWED else android.app.AppOpsManager.MODE_ERRORED)
-
     private fun await(activity: Activity, done: () -> Boolean) {
         val until = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(10) }
@@ -143,13 +138,13 @@ class SettingsJobsTest {
     @Test
     fun job31_maxBrightnessAsksForWriteSettings() {
         val c = open(); val a = c.get()
-        canWrite(a, false)
+        Screen.allowWriteSettings(a, false)
         val title = a.getString(0x7f0f0023)
         tap(a, switch(a, title))
         val asked = shadowOf(a).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, asked.action)
         assertEquals("package:${a.packageName}", asked.dataString)
-        canWrite(a, true)
+        Screen.allowWriteSettings(a, true)
         c.pause().resume()
         assertEquals(true, stored(a, 2))
         Screen.settle(a)
@@ -160,7 +155,7 @@ class SettingsJobsTest {
     @Test
     fun writeSettingsRefusedOrGrantedOnce() {
         val c = open(); val a = c.get()
-        canWrite(a, false)
+        Screen.allowWriteSettings(a, false)
         val title = a.getString(0x7f0f0023)
         tap(a, switch(a, title))
         c.pause().resume()
@@ -171,7 +166,7 @@ class SettingsJobsTest {
         assertTrue(shows(a, a.getString(0x7f0f0024)))
         // Granted on a second request; switched off later, a resume leaves it off.
         tap(a, switch(a, title))
-        canWrite(a, true)
+        Screen.allowWriteSettings(a, true)
         c.pause().resume()
         assertEquals(true, stored(a, 2))
         Screen.settle(a)

@@ -1,13 +1,11 @@
 package vadimerenkov.aucards
 
 import android.app.Activity
-import android.app.AppOpsManager
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
-import android.os.Process
 import android.provider.Settings
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
@@ -49,7 +47,7 @@ class StartApp {
             })
         }
         // As on a fresh install, the app may not write system settings until a grant step says so.
-        allowWriteSettings(context, false)
+        Screen.allowWriteSettings(context, false)
         val activity = controller.setup().get()
         Screen.settle(activity)
         if (activity is MainActivity) println("deep-link card id: ${activity.cardId}")
@@ -113,7 +111,7 @@ class StartApp {
             }
             "result", "cancel" -> answer(activity, if (op == "cancel") null else Uri.parse(arg))
             "grant", "deny" -> {
-                allowWriteSettings(activity, op == "grant")
+                Screen.allowWriteSettings(activity, op == "grant")
                 controller.pause().resume()
                 "write settings ${if (op == "grant") "granted" else "denied"} (canWrite=${Settings.System.canWrite(activity)}), activity paused and resumed"
             }
@@ -121,11 +119,6 @@ class StartApp {
             else -> error("unknown step \"$op\" (click, longclick, tap, type, clear, back, drag, result, cancel, grant, deny, wait)")
         }
     }
-
-    /** Whether Settings.System.canWrite says yes: the app-op that the write-settings screen switches. */
-    private fun allowWriteSettings(context: Context, allow: Boolean) =
-        shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
-            Process.myUid(), context.packageName, if (allow) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
 
     /** Answers the last activity started for a result: RESULT_OK with [uri] (the ringtone picker's extra, else the data), or RESULT_CANCELED. */
     private fun answer(activity: Activity, uri: Uri?): String {
