@@ -40,8 +40,8 @@ object CardScreens {
     fun start(): ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
 
     fun card(text: String, description: String? = null, layout: AucardLayout = AucardLayout.TITLE_SUBTITLE, index: Int = 0,
-             image: android.net.Uri? = null) =
-        Aucard(0, text, false, description, Color(0xFF263F71).value.toLong(), emptyList<Int>(), 57, 24, layout,
+             image: android.net.Uri? = null, color: Color = Color(0xFF263F71)) =
+        Aucard(0, text, false, description, color.value.toLong(), emptyList<Int>(), 57, 24, layout,
             image, 1f, 0L, 0f, 0.5f, index)
 
     /** Saves [card] and returns its id. */

@@ -82,11 +82,15 @@ class EditorJobsTest {
 
     @Test
     fun thePaletteSetsTheCardColour() {
-        val vm = editSaved()
+        val vm = editSaved(CardScreens.card("Old", "text", color = Color.White))
+        // The check icon's description is its chip's colour: the palette marks the card's own colour, then the pick.
+        fun checked() = Screen.texts(activity).map { it.trim() }.filter { it.startsWith("[Color(") }
         CardScreens.click(activity, bar(1))
         assertEquals(PopupType.PALETTE, state(vm).openPopup)
+        assertEquals(listOf("[${Color.White}]"), checked())
         CardScreens.click(activity, CardScreens.chips(activity).first())
         assertEquals(Color(0xFFFF80AB).value.toLong(), state(vm).aucard.color)
+        assertTrue(CardScreens.until(activity) { checked() == listOf("[${Color(0xFFFF80AB)}]") })
     }
 
     @Test

@@ -134,7 +134,7 @@ private fun CardActions(
                 Column(Modifier.padding(16.dp)) {
                     when (state.openPopup) {
                         PopupType.LAYOUT, PopupType.FONT_SIZE -> SizeAndLayout(state, onAction)
-                        PopupType.PALETTE -> ColorPopup(state, color, contentColor.value.toLong(), onAction)
+                        PopupType.PALETTE -> ColorPopup(state, onAction)
                         PopupType.IMAGE -> ActionContentSlot(onAction, state.aucard.textBackgroundOpacity, launchImagePicker, p0.q_2.of(Modifier), 0)
                             .h(d0.s_2.of(currentComposer), 0)
                         else -> Unit
@@ -177,7 +177,7 @@ private fun SizeAndLayout(state: CardState, onAction: b5.c_2) {
 
 /** The colour popup: page 0 the palette, page 1 the colour wheel with brightness, preview and hex field. */
 @Composable
-private fun ColorPopup(state: CardState, color: Long, contentColor: Long, onAction: b5.c_2) {
+private fun ColorPopup(state: CardState, onAction: b5.c_2) {
     var page by remember { mutableIntStateOf(0) }
     val onPage = remember { b5.c_2 { page = it as Int; M4.z_2.a } }
     TabRow(selectedTabIndex = page, containerColor = Color.Transparent) {
@@ -187,7 +187,7 @@ private fun ColorPopup(state: CardState, color: Long, contentColor: Long, onActi
     val realController = rememberColorPickerController()
     val controller = remember(realController) { EditorIcon(realController) }
     AnimatedContent(targetState = page, label = "colour page") { target ->
-        AnimatedLabelContent(color, contentColor, onAction, p0.q_2.of(Modifier), controller, state.hexColor ?: "", state.isHexCodeValid)
+        AnimatedLabelContent(state.aucard.color, a5.a_2.j(state.aucard.color), onAction, p0.q_2.of(Modifier), controller, state.hexColor ?: "", state.isHexCodeValid)
             .e(r.i_2(this), target, d0.s_2.of(currentComposer), 0)
     }
 }

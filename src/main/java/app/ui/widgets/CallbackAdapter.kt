@@ -12,7 +12,7 @@ import com.github.skydoves.colorpicker.compose.ColorEnvelope
 class CallbackAdapter(private val onAction: b5.c_2, private val kind: Int) : b5.c_2 {
     override fun a(p1: Any?): Any? {
         when (kind) {
-            // Only the user's picks: the wheel also reports its initial colour (fromUser false), which must not recolour the card.
+            // Only the user's picks: on opening, the wheel also reports the card's hue at full brightness (fromUser false), which must not recolour the card.
             2 -> if ((p1 as ColorEnvelope).fromUser) onAction.a(SetColor(p1.color.value.toLong()))
             3 -> onAction.a(SetHexColor(p1 as String))
             else -> throw IllegalStateException("CallbackAdapter kind $kind")
