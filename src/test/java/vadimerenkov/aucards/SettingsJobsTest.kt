@@ -27,6 +27,7 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.NavDestination.Companion.hasRoute
 import app.data.Aucard
 import app.data.AucardLayout
 import app.data.removeShownAucard
@@ -214,9 +215,14 @@ class SettingsJobsTest {
 
     @Test
     fun job34_materialYouSwitch() {
-        val c = open(); val a = c.get()
+        // On the app's own settings destination, as the drawer opens it: the new colours must not restart the NavHost.
+        val c = Robolectric.buildActivity(MainActivity::class.java).setup(); val a = c.get()
+        a.navigation!!.real.navigate(b6.r_2)
+        Screen.settle(a)
         tap(a, switch(a, "Material You"))
         assertEquals(true, stored(a, 5))
+        Screen.settle(a)
+        assertTrue(a.navigation!!.real.currentBackStackEntry!!.destination.hasRoute(b6.r_2::class))
         assertTrue(isOn(restart(c).get(), "Material You"))
     }
 
