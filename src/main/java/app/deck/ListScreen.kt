@@ -35,11 +35,12 @@ import vadimerenkov.aucards.R
  * cards, snackbar) on a narrow screen, the confirm dialog of deleting the selected cards (SwitchLambda kind 9, which
  * shows its message in the snackbar through MessageEvents) and the dialog that assigns categories to the selected
  * cards (PagesScreen; its "clear" button closes it, raising a flag that nothing else reads).
- * A card's tap hands its id to [onCardClick]; the add button hands the new card's index to [onNewCard].
+ * A card's tap hands its id to [onCardClick]; the add button hands the new card's index to [onNewCard]; the top bar's
+ * edit action (select mode, one card selected) hands that card's id to [onEditCard].
  */
 @Composable
 fun ListScreen(viewModel: ListViewModel, transitionScope: r.g0_2, animatedScope: r.i_2, drawer: Z.w0_2, snackbar: Z.Z2_2,
-               showNewCategory: d0.a0_2, onCardClick: b5.c_2, onNewCard: b5.c_2) {
+               showNewCategory: d0.a0_2, onCardClick: b5.c_2, onNewCard: b5.c_2, onEditCard: b5.c_2) {
     val collected = viewModel.state.collectAsState()
     @Suppress("UNCHECKED_CAST")
     val state = remember(collected) { d0.j0_2(collected as MutableState<Any?>) }
@@ -52,7 +53,7 @@ fun ListScreen(viewModel: ListViewModel, transitionScope: r.g0_2, animatedScope:
     UiHelpers.ObserveEvents(MessageEvents.messages, remember(snackbar) {
         b5.c_2 { message -> scope.launch { snackbar.real.showSnackbar(message as String) }; M4.z_2.a }
     }, composer, 0)
-    ListScreenContent(false, scope, drawer, viewModel, { }, state, { _: Any? -> }, showCategoryDialog, showDeleteDialog, snackbar,
+    ListScreenContent(false, scope, drawer, viewModel, { }, state, { id: Any? -> onEditCard.a(id) }, showCategoryDialog, showDeleteDialog, snackbar,
         transitionScope, animatedScope, onNewCard, onCardClick).invoke(composer, 0)
     if (showDeleteDialog.value as Boolean) {
         Dialog(onDismissRequest = { showDeleteDialog.value = false }) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Star
@@ -39,7 +40,7 @@ private val pageTitles = listOf(2131689505, 2131689554)
 /**
  * The list's top app bar (ui.ListTopBarKt.ListTopBar): the title (DeckHeaderLambda: the selected count in select
  * mode, else the page's or category's title), a menu button that opens the drawer ([showMenuButton], when no
- * navigation rail shows it), and in select mode the four actions of TopBarContent (delete and duplicate, enabled while
+ * navigation rail shows it; in select mode an edit button in its place, enabled for one selected card), and in select mode the four actions of TopBarContent (delete and duplicate, enabled while
  * [canEdit]; assign categories and close, enabled while [canAssign]), each tinted by whether it is enabled.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -55,6 +56,8 @@ fun ListTopAppBar(count: Int, titleIndex: Int, onMenuClick: b5.a_2, onDelete: b5
         navigationIcon = {
             if (showMenuButton && !selecting) {
                 IconButton(onClick = { onMenuClick.b() }) { Icon(Icons.Filled.Menu, contentDescription = null) }
+            } else if (selecting) {
+                IconButton(onClick = { onMenuClick.b() }, enabled = count == 1) { Icon(Icons.Filled.Edit, contentDescription = null) }
             }
         },
         actions = {

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The list Scaffold's topBar slot: ui.ListTopBarKt.ListTopBar over the list state. The menu button (shown when the
  * wide layout's navigation rail is not, i.e. !wideLayout) opens the drawer; in select mode the delete and
  * assign-categories actions open their confirm dialogs (showDeleteDialog, showCategoryDialog), duplicate copies the
- * selected cards, close leaves select mode. The title is the selected category's name (none: the page's title).
+ * selected cards, close leaves select mode; in select mode the navigation icon's action is edit instead: the one
+ * selected card goes to the editor through onItemClick (its id). The title is the selected category's name (none: the page's title).
  */
 public final class ListTopBar implements b5.e_2 {
     public final boolean wideLayout;
@@ -46,7 +47,10 @@ public final class ListTopBar implements b5.e_2 {
         ListViewModel viewModel = this.viewModel;
         d0.a0_2 showDeleteDialog = this.showDeleteDialog;
         d0.a0_2 showCategoryDialog = this.showCategoryDialog;
+        Function1 onItemClick = this.onItemClick;
+        Object editedId = count == 1 ? listState.selectedList.get(0) : null;
         b5.a_2 onMenuClick = () -> {
+            if (listState.isSelectMode) { if (editedId != null) onItemClick.invoke(editedId); return M4.z_2.a; }
             n5.A_2.x(scope, null, new OpenDrawerTask(drawerState, null), 3);
             return M4.z_2.a;
         };

@@ -36,7 +36,8 @@ class AppNavGraph(
         g.composable<b6.o_2> {
             ListScreen(activity.listViewModel, r.g0_2(shared), r.i_2(this), drawer, snackbar, showNewCategory,
                 onCardClick = b5.c_2 { id -> nav.navigate(b6.p_2(id as Int)); M4.z_2.a },
-                onNewCard = b5.c_2 { index -> nav.navigate(b6.q_2(0, index as Int)); M4.z_2.a })
+                onNewCard = b5.c_2 { index -> nav.navigate(b6.q_2(0, index as Int)); M4.z_2.a },
+                onEditCard = b5.c_2 { id -> nav.navigate(b6.q_2(id as Int, 0)); M4.z_2.a })
         }
         g.composable<b6.p_2> { entry ->
             val viewModel = cardViewModel(entry, entry.toRoute<b6.p_2>().id, null)

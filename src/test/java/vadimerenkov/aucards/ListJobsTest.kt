@@ -124,7 +124,7 @@ class ListJobsTest {
     }
     private fun longClick(text: String) = act(target(text, SemanticsActions.OnLongClick), SemanticsActions.OnLongClick)
 
-    /** The clickable nodes of the top bar, left to right (in select mode: delete, duplicate, assign categories, close). */
+    /** The clickable nodes of the top bar, left to right (in select mode: edit, delete, duplicate, assign categories, close). */
     private fun topBarButtons() = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.bottom <= 64f && it.boundsInRoot.left >= 0f && it.boundsInRoot.width > 0f && !inDrawer(it) }
         .sortedBy { it.boundsInRoot.left }
 
@@ -188,6 +188,22 @@ class ListJobsTest {
         assertEquals(b6.q_2(0, 2), entry.toRoute<b6.q_2>())
     }
 
+    // 47
+    @Test
+    fun aSelectedCardOpensInTheEditorAndIsSavedInPlace() {
+        start(card("a", 0), card("b", 1))
+        val saved = cards().single { it.text == "b" }
+        longClick("b")
+        act(topBarButtons().first())
+        assertEquals(b6.q_2(saved.id, 0), activity.navigation!!.real.currentBackStackEntry!!.toRoute<b6.q_2>())
+        waitFor { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "b" } }
+        typeInto("changed")
+        CardScreens.click(activity, CardScreens.buttons(activity).takeLast(5)[3])
+        waitFor { "changed" in texts() }
+        assertEquals(listOf("a" to 0, "changed" to 1), indexes())
+        assertEquals(saved.id, cards().single { it.text == "changed" }.id)
+    }
+
     // 19
     @Test
     fun selectModeTogglesCardsCountsThemAndIsLeft() {
@@ -209,7 +225,7 @@ class ListJobsTest {
     fun duplicatingTheSelectedCardsAddsCopies() {
         start(card("a", 0), card("b", 1))
         longClick("a")
-        act(topBarButtons()[1])
+        act(topBarButtons()[2])
         waitFor { cards().map { it.text }.sorted() == listOf("a", "a", "b") }
         assertEquals(2, cards().map { it.id }.filter { id -> cards().single { it.id == id }.text == "a" }.toSet().size)
     }
@@ -240,7 +256,7 @@ class ListJobsTest {
         val image = File(RuntimeEnvironment.getApplication().filesDir, "images/x").apply { parentFile!!.mkdirs(); writeText("x") }
         start(card("a", 0, image = Uri.fromFile(image)), card("b", 1))
         longClick("a")
-        act(topBarButtons()[0])
+        act(topBarButtons()[1])
         act(dialogButtons().single())
         waitFor { cards().map { it.text } == listOf("b") }
         assertTrue(!image.exists())
@@ -253,7 +269,7 @@ class ListJobsTest {
         start(card("a", 0), card("b", 1), card("c", 2), categories = listOf("Work", "Home"))
         longClick("a")
         click("b")
-        act(topBarButtons()[2])
+        act(topBarButtons()[3])
         act(nodes().last { it.config.getOrNull(SemanticsProperties.ToggleableState) != null })
         click(string(R.string.btn_apply))
         waitFor { cards().sortedBy { it.index }.map { it.categories } == listOf(listOf(2), listOf(2), listOf()) }
