@@ -40,8 +40,9 @@ private val pageTitles = listOf(2131689505, 2131689554)
 /**
  * The list's top app bar (ui.ListTopBarKt.ListTopBar): the title (DeckHeaderLambda: the selected count in select
  * mode, else the page's or category's title), a menu button that opens the drawer ([showMenuButton], when no
- * navigation rail shows it; in select mode an edit button in its place, enabled for one selected card), and in select mode the four actions of TopBarContent (delete and duplicate, enabled while
- * [canEdit]; assign categories and close, enabled while [canAssign]), each tinted by whether it is enabled.
+ * navigation rail shows it; in select mode an edit button in its place, enabled for one selected card), and in select
+ * mode the four actions of TopBarContent (delete and duplicate, enabled while [canEdit]; assign categories and close,
+ * enabled while [canAssign]), each tinted by whether it is enabled.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope;
  * wide layout's navigation rail is not, i.e. !wideLayout) opens the drawer; in select mode the delete and
  * assign-categories actions open their confirm dialogs (showDeleteDialog, showCategoryDialog), duplicate copies the
  * selected cards, close leaves select mode; in select mode the navigation icon's action is edit instead: the one
- * selected card goes to the editor through onItemClick (its id). The title is the selected category's name (none: the page's title).
+ * selected card goes to the editor through onItemClick (its id). The title is the selected category's name (none: the
+ * page's title).
  */
 public final class ListTopBar implements b5.e_2 {
     public final boolean wideLayout;
