@@ -1,20 +1,12 @@
 package vadimerenkov.aucards
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ProviderInfo
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.database.sqlite.SQLiteDatabase
 import android.media.RingtoneManager
 import android.net.Uri
-import android.os.CancellationSignal
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
-import android.provider.DocumentsContract.Document
-import android.provider.DocumentsProvider
 import android.provider.Settings
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatDelegate
@@ -275,8 +267,7 @@ class SettingsJobsTest {
 
     private fun cards(a: MainActivity) = runBlocking { (a.database.aucardDao().observeAucards().first() as List<*>).map { it as Aucard } }
 
-    private fun folder(): File = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "picked").apply { mkdirs(); FolderProvider.root = this }
-        .also { Robolectric.buildContentProvider(FolderProvider::class.java).create(FolderProvider.info()) }
+    private fun folder(): File = FolderProvider.serve(File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "picked"))
 
     /** Answers the picker the settings screen started with [uri]. */
     private fun pick(a: Activity, action: String, uri: Uri) {
@@ -338,34 +329,4 @@ class SettingsJobsTest {
             assertEquals(a.getString(link), opened.dataString)
         }
     }
-}
-
-/** A folder of documents, as a document picker's provider serves them (ids are file names, "root" the folder). */
-class FolderProvider : DocumentsProvider() {
-    companion object {
-        const val AUTHORITY = "test.documents"
-        lateinit var root: File
-        fun info() = ProviderInfo().apply {
-            authority = AUTHORITY; exported = true; grantUriPermissions = true
-            readPermission = Manifest.permission.MANAGE_DOCUMENTS; writePermission = Manifest.permission.MANAGE_DOCUMENTS
-        }
-    }
-
-    private fun file(id: String) = if (id == "root") root else File(root, id)
-
-    private fun rows(ids: List<String>) = MatrixCursor(arrayOf(Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME,
-        Document.COLUMN_MIME_TYPE, Document.COLUMN_FLAGS, Document.COLUMN_SIZE)).apply {
-        ids.forEach { val f = file(it); addRow(arrayOf(it, f.name, if (f.isDirectory) Document.MIME_TYPE_DIR else "application/octet-stream",
-            if (f.isDirectory) Document.FLAG_DIR_SUPPORTS_CREATE else Document.FLAG_SUPPORTS_WRITE, f.length())) }
-    }
-
-    override fun onCreate() = true
-    override fun queryRoots(projection: Array<String>?): Cursor = MatrixCursor(arrayOf(DocumentsContract.Root.COLUMN_ROOT_ID,
-        DocumentsContract.Root.COLUMN_DOCUMENT_ID)).apply { addRow(arrayOf("root", "root")) }
-    override fun queryDocument(id: String, projection: Array<String>?): Cursor = rows(listOf(id))
-    override fun queryChildDocuments(parent: String, projection: Array<String>?, sortOrder: String?): Cursor = rows(root.list()!!.toList())
-    override fun isChildDocument(parent: String, id: String) = parent == "root"
-    override fun createDocument(parent: String, mimeType: String, name: String): String = name.also { File(root, it).createNewFile() }
-    override fun openDocument(id: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(file(id), ParcelFileDescriptor.parseMode(mode))
 }
