@@ -143,11 +143,7 @@ object CardScreens {
     }
 
     /** The text fields on screen, in tree order. */
-    fun fields(activity: MainActivity): List<SemanticsNode> {
-        fun all(n: SemanticsNode): List<SemanticsNode> =
-            listOfNotNull(n.takeIf { SemanticsActions.SetText in n.config }) + n.children.flatMap { all(it) }
-        return roots(activity).flatMap { all(it) }
-    }
+    fun fields(activity: MainActivity): List<SemanticsNode> = Screen.fields(activity).map { it.node }
 
     /** Types [value] into [field] and lets the screen settle. */
     fun type(activity: MainActivity, field: SemanticsNode, value: String) {

@@ -183,23 +183,7 @@ class EditorJobsTest {
         Screen.settle(activity)
         assertTrue(state(vm).isEditingImage)
         // Two fingers about the image's centre move apart (50 to 100 px), turn by 30 degrees and move by (40, 30) together.
-        val c = image.boundsInRoot.center
-        val view = activity.window.decorView
-        val down = android.os.SystemClock.uptimeMillis()
-        fun send(action: Int, step: Int, fingers: Int) {
-            val d = 50f + 5f * step; val a = Math.toRadians(3.0 * step); val dx = (d * Math.cos(a)).toFloat(); val dy = (d * Math.sin(a)).toFloat()
-            val at = listOf(Offset(c.x + 4f * step - dx, c.y + 3f * step - dy), Offset(c.x + 4f * step + dx, c.y + 3f * step + dy))
-            val props = Array(fingers) { i -> android.view.MotionEvent.PointerProperties().apply { id = i; toolType = android.view.MotionEvent.TOOL_TYPE_FINGER } }
-            val coords = Array(fingers) { i -> android.view.MotionEvent.PointerCoords().apply { x = at[i].x; y = at[i].y; pressure = 1f; size = 1f } }
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, fingers, props, coords,
-                0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0))
-            Screen.advance(16)
-        }
-        send(android.view.MotionEvent.ACTION_DOWN, 0, 1)
-        send(android.view.MotionEvent.ACTION_POINTER_DOWN or (1 shl android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, 2)
-        for (step in 1..10) send(android.view.MotionEvent.ACTION_MOVE, step, 2)
-        send(android.view.MotionEvent.ACTION_POINTER_UP or (1 shl android.view.MotionEvent.ACTION_POINTER_INDEX_SHIFT), 10, 2)
-        send(android.view.MotionEvent.ACTION_UP, 10, 1)
+        Screen.zoom(activity.window.decorView, image.boundsInRoot.center)
         Screen.settle(activity)
         CardScreens.click(activity, bar(3))
         val dao = activity.database.aucardDao()

@@ -7,6 +7,7 @@ import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import android.os.Process
 import android.os.SystemClock
@@ -25,7 +26,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 
@@ -69,11 +72,16 @@ object Screen {
     private const val MAX_TASKS = 300
     private var busyWarned = false
 
-    /** Each node's text and content description, in tree order, indented by depth (dialogs and popups after the activity). */
-    fun texts(activity: Activity): List<String> {
+    /**
+     * Each node's text and content description, in tree order, indented by depth (dialogs and popups after the activity);
+     * if [numbered], text fields start with their number in [fields] ("#2"), which `type` takes.
+     */
+    fun texts(activity: Activity, numbered: Boolean = false): List<String> {
         val lines = mutableListOf<String>()
+        var fields = 0
         fun walk(node: SemanticsNode, depth: Int) {
-            val words = words(node.config).ifEmpty { unlabeledButton(node) }
+            val field = listOfNotNull(node.config.getOrNull(SemanticsActions.SetText)?.takeIf { numbered }?.let { "#${++fields}" })
+            val words = field + words(node.config).ifEmpty { unlabeledButton(node) }
             if (words.isNotEmpty()) lines += "  ".repeat(depth) + words.joinToString(" ")
             node.children.forEach { walk(it, depth + 1) }
         }
@@ -137,12 +145,7 @@ object Screen {
      * that contains it. With [filter], only nodes passing it count, by their own names or those of their descendants.
      */
     fun find(activity: Activity, name: String, filter: ((SemanticsNode) -> Boolean)? = null): Found {
-        val nodes = composeRoots(activity).flatMap { root ->
-            val out = mutableListOf<Found>()
-            fun walk(n: SemanticsNode) { out += Found(n, root); n.children.forEach(::walk) }
-            walk(root.semanticsOwner.unmergedRootSemanticsNode)
-            out
-        }
+        val nodes = nodes(activity)
         fun namesOf(n: SemanticsNode): List<String> =
             if (filter == null) names(n.config) else names(n.config) + n.children.flatMap(::namesOf)
         val candidates = if (filter == null) nodes else nodes.filter { filter(it.node) }
@@ -150,6 +153,17 @@ object Screen {
             ?: candidates.firstOrNull { f -> namesOf(f.node).any { it.contains(name.trim(), ignoreCase = true) } }
             ?: error("no ${if (filter == null) "node" else "text field"} with text or description \"$name\"")
     }
+
+    /** Every node of the window roots (unmerged trees), in tree order. */
+    private fun nodes(activity: Activity): List<Found> = composeRoots(activity).flatMap { root ->
+        val out = mutableListOf<Found>()
+        fun walk(n: SemanticsNode) { out += Found(n, root); n.children.forEach(::walk) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        out
+    }
+
+    /** The text fields on screen (nodes that take SetText), in tree order: #1, #2, ... of the screen text. */
+    fun fields(activity: Activity): List<Found> = nodes(activity).filter { it.node.config.getOrNull(SemanticsActions.SetText) != null }
 
     /** The node whose click action a tap on [f] triggers: itself or an ancestor up to the node it merges into. */
     private fun actionNode(f: Found, has: (SemanticsConfiguration) -> Boolean): SemanticsNode? {
@@ -178,15 +192,23 @@ object Screen {
         return "${if (long) "long " else ""}touch at (${at.x.toInt()}, ${at.y.toInt()}) of node ${f.node.id}"
     }
 
-    /** Taps the top window (a dialog or popup, else the activity's) at ([x], [y]) pixels with real touch events. */
-    fun tap(activity: Activity, x: Float, y: Float): String {
-        Touch(topWindow(activity) ?: activity.window.decorView, Offset(x, y)).run { hold(50); up() }
-        return "touch at (${x.toInt()}, ${y.toInt()})"
+    /** The view that touches at window points reach: the top window (a dialog or popup), else the activity's. */
+    private fun touched(activity: Activity): View = topWindow(activity) ?: activity.window.decorView
+
+    /** Taps (or, [long], presses for 700 ms) the top window at ([x], [y]) pixels with real touch events. */
+    fun tap(activity: Activity, x: Float, y: Float, long: Boolean = false): String {
+        Touch(touched(activity), Offset(x, y)).run { hold(if (long) 700 else 50); up() }
+        return "${if (long) "long " else ""}touch at (${x.toInt()}, ${y.toInt()})"
     }
 
-    /** Sets the text of the text field found by its label, placeholder, text or description ("" clears it). */
+    /**
+     * Sets the text of the text field found by its label, placeholder, text or description, or by its number ("#2",
+     * as the screen text gives it); "" clears it.
+     */
     fun type(activity: Activity, label: String, text: String): String {
-        val f = find(activity, label) { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val number = label.trim().takeIf { it.startsWith("#") }?.drop(1)?.toIntOrNull()
+        val f = if (number != null) fields(activity).getOrNull(number - 1) ?: error("no text field #$number")
+            else find(activity, label) { it.config.getOrNull(SemanticsActions.SetText) != null }
         f.node.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         val done = f.node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
         return "SetText(\"$text\") on node ${f.node.id}: $done"
@@ -194,6 +216,9 @@ object Screen {
 
     /** Drags [name] by (dx, dy) pixels with real touch events: a long press at its centre, then small moves, then up. */
     fun drag(activity: Activity, name: String, dx: Float, dy: Float): String = find(activity, name).let { drag(it.root.view, it.centre, dx, dy, 700) }
+
+    /** Drags from window point ([x], [y]) of the top window by (dx, dy) pixels, as [drag] drags a node. */
+    fun drag(activity: Activity, x: Float, y: Float, dx: Float, dy: Float): String = drag(touched(activity), Offset(x, y), dx, dy, 700)
 
     /** Drags from [from] in [view] by (dx, dy) pixels with real touch events, after holding it [holdMs]. */
     fun drag(view: View, from: Offset, dx: Float, dy: Float, holdMs: Long): String {
@@ -205,6 +230,32 @@ object Screen {
         touch.up()
         return "drag from (${from.x.toInt()}, ${from.y.toInt()}) by ($dx, $dy) in $steps moves"
     }
+
+    /**
+     * Two fingers about [c] in [view] with real touch events: they move apart (50 to 100 px), turn by 30 degrees and
+     * move by (40, 30) together, in 10 moves.
+     */
+    fun zoom(view: View, c: Offset): String {
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int, fingers: Int) {
+            val d = 50f + 5f * step; val a = Math.toRadians(3.0 * step); val dx = (d * Math.cos(a)).toFloat(); val dy = (d * Math.sin(a)).toFloat()
+            val at = listOf(Offset(c.x + 4f * step - dx, c.y + 3f * step - dy), Offset(c.x + 4f * step + dx, c.y + 3f * step + dy))
+            val props = Array(fingers) { i -> MotionEvent.PointerProperties().apply { id = i; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+            val coords = Array(fingers) { i -> MotionEvent.PointerCoords().apply { x = at[i].x; y = at[i].y; pressure = 1f; size = 1f } }
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, fingers, props, coords,
+                0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0))
+            advance(16)
+        }
+        send(MotionEvent.ACTION_DOWN, 0, 1)
+        send(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 0, 2)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, step, 2)
+        send(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 10, 2)
+        send(MotionEvent.ACTION_UP, 10, 1)
+        return "two fingers about (${c.x.toInt()}, ${c.y.toInt()}): apart from 50 to 100 px, turned 30 degrees, moved by (40, 30)"
+    }
+
+    /** [zoom] about window point ([x], [y]) of the top window. */
+    fun zoom(activity: Activity, x: Float, y: Float): String = zoom(touched(activity), Offset(x, y))
 
     /** One finger on a view: events stamped with Robolectric's clock, which advances (and real time too) between them. */
     private class Touch(val view: View, var at: Offset) {
@@ -241,6 +292,10 @@ object Screen {
     fun allowWriteSettings(context: Context, allow: Boolean) =
         shadowOf(context.getSystemService(AppOpsManager::class.java)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
             Process.myUid(), context.packageName, if (allow) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
+
+    /** Makes [uri] a sound that the media player opens (as a Ringtone needs), of 1 s. */
+    fun playable(context: Context, uri: Uri) =
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, uri), ShadowMediaPlayer.MediaInfo(1000, 0))
 
     /** A PNG of the activity's window, with dialogs and popups drawn over it where their window gravity puts them. */
     fun screenshot(activity: Activity, file: File) {

@@ -36,8 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 
@@ -185,7 +183,7 @@ class SettingsJobsTest {
         val notification = Uri.parse("content://media/internal/audio/media/7")
         val picked = Uri.parse("content://media/internal/audio/media/9")
         // Two sounds the media player can open (a Ringtone is made only for those).
-        listOf(notification, picked).forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(a, it), ShadowMediaPlayer.MediaInfo(1000, 0)) }
+        listOf(notification, picked).forEach { Screen.playable(a, it) }
         Settings.System.putString(a.contentResolver, Settings.System.NOTIFICATION_SOUND, notification.toString())
         tap(a, switch(a, a.getString(0x7f0f00b7)))
         assertEquals(true, stored(a, 4))
