@@ -4,12 +4,17 @@ import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.media.RingtoneManager
 import android.net.Uri
+import android.provider.DocumentsContract
 import android.provider.Settings
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.test.core.app.ApplicationProvider
+import app.card.CardViewModel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -48,13 +53,18 @@ class StartApp {
         }
         // As on a fresh install, the app may not write system settings until a grant step says so.
         Screen.allowWriteSettings(context, false)
+        // As on a phone: a default notification sound, which the media player can open.
+        val sound = Uri.parse("content://media/internal/audio/media/7")
+        Screen.playable(context, sound)
+        Settings.System.putString(context.contentResolver, Settings.System.NOTIFICATION_SOUND, sound.toString())
         val activity = controller.setup().get()
         Screen.settle(activity)
         if (activity is MainActivity) println("deep-link card id: ${activity.cardId}")
         if (activity is WidgetConfigureActivity) println("widget id: ${activity.appWidgetId}")
         printStarted(activity)
+        println(device(activity))
         println("---- screen text ----")
-        Screen.texts(activity).forEach(::println)
+        Screen.texts(activity, numbered = true).forEach(::println)
         val shot = File(System.getProperty("shot", "target/screen.png"))
         try {
             val steps = System.getProperty("steps").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }
@@ -67,8 +77,9 @@ class StartApp {
                 if (activity.isFinishing) println("activity is finishing")
                 Screen.settle(activity)
                 printStarted(activity)
+                println(device(activity))
                 println("---- screen text ----")
-                Screen.texts(activity).forEach(::println)
+                Screen.texts(activity, numbered = true).forEach(::println)
             }
             if (widget != null && System.getProperty("show") == "widget") {
                 println("---- widget $widget, as Glance draws it (its RemoteViews applied) ----")
@@ -83,9 +94,11 @@ class StartApp {
     }
 
     /**
-     * One step: click:TEXT, longclick:TEXT, tap:X,Y (window pixels; the screen text gives unlabeled buttons' points), type:LABEL=TEXT (type:LABEL= clears), back, drag:TEXT=DX,DY (pixels),
-     * result:URI / cancel (answers the activity last started for a result), grant / deny (the write-settings screen;
-     * the app starts without that permission), wait:MS. TEXT matches a node's text or content description, exactly, else as a part.
+     * One step: click:TEXT, longclick:TEXT, tap:X,Y / longtap:X,Y (window pixels; the screen text gives unlabeled buttons' points),
+     * type:LABEL=TEXT or type:#N=TEXT (the Nth text field; type:LABEL= clears), back, drag:TEXT=DX,DY or drag:X,Y=DX,DY (pixels),
+     * zoom:X,Y (two fingers), result:URI / cancel (answers the activity last started for a result), grant / deny (the
+     * write-settings screen; the app starts without that permission), wait:MS. TEXT matches a node's text or content
+     * description, exactly, else as a part.
      */
     private fun step(controller: ActivityController<out Activity>, activity: Activity, s: String): String {
         val op = s.substringBefore(':').trim().lowercase()
@@ -93,7 +106,8 @@ class StartApp {
         return when (op) {
             "click" -> Screen.click(activity, arg)
             "longclick" -> Screen.click(activity, arg, long = true)
-            "tap" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) -> Screen.tap(activity, x, y) }
+            "tap", "longtap" -> point(arg).let { (x, y) -> Screen.tap(activity, x, y, long = op == "longtap") }
+            "zoom" -> point(arg).let { (x, y) -> Screen.zoom(activity, x, y) }
             "type" -> { require('=' in arg) { "type needs LABEL=TEXT" }
                 Screen.type(activity, arg.substringBefore('='), arg.substringAfter('=')) }
             "clear" -> Screen.type(activity, arg, "")
@@ -106,32 +120,66 @@ class StartApp {
                 }
             }
             "drag" -> {
-                val (dx, dy) = arg.substringAfterLast('=').split(',').map { it.trim().toFloat() }
-                Screen.drag(activity, arg.substringBeforeLast('='), dx, dy)
+                val (dx, dy) = point(arg.substringAfterLast('='))
+                val from = arg.substringBeforeLast('=')
+                if (Regex("""\s*-?[\d.]+\s*,\s*-?[\d.]+\s*""").matches(from)) point(from).let { (x, y) -> Screen.drag(activity, x, y, dx, dy) }
+                else Screen.drag(activity, from, dx, dy)
             }
-            "result", "cancel" -> answer(activity, if (op == "cancel") null else Uri.parse(arg))
+            "result", "cancel" -> answer(activity, if (op == "cancel") null else arg)
             "grant", "deny" -> {
                 Screen.allowWriteSettings(activity, op == "grant")
                 controller.pause().resume()
                 "write settings ${if (op == "grant") "granted" else "denied"} (canWrite=${Settings.System.canWrite(activity)}), activity paused and resumed"
             }
             "wait" -> { Screen.advance(arg.toLong()); "waited $arg ms" }
-            else -> error("unknown step \"$op\" (click, longclick, tap, type, clear, back, drag, result, cancel, grant, deny, wait)")
+            else -> error("unknown step \"$op\" (click, longclick, tap, longtap, type, clear, back, drag, zoom, result, cancel, grant, deny, wait)")
         }
     }
 
-    /** Answers the last activity started for a result: RESULT_OK with [uri] (the ringtone picker's extra, else the data), or RESULT_CANCELED. */
-    private fun answer(activity: Activity, uri: Uri?): String {
+    private fun point(s: String) = s.split(',').map { it.trim().toFloat() }
+
+    /**
+     * Answers the last activity started for a result: RESULT_OK with the URI [arg] (the ringtone picker's extra, made a
+     * sound the media player opens; else the data), or RESULT_CANCELED. To the document pickers a path without a scheme
+     * is a folder (OPEN_DOCUMENT_TREE) or a file (OPEN_DOCUMENT) of this machine, answered as FolderProvider serves it.
+     */
+    private fun answer(activity: Activity, arg: String?): String {
         val shadow = shadowOf(activity)
         var last = shadow.nextStartedActivityForResult ?: error("the app started no activity for a result")
         while (true) last = shadow.nextStartedActivityForResult ?: break
+        val action = last.intent.action
+        val uri = when {
+            arg == null -> null
+            Uri.parse(arg).scheme != null -> Uri.parse(arg)
+            action == Intent.ACTION_OPEN_DOCUMENT_TREE ->
+                DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, "root").also { FolderProvider.serve(File(arg).absoluteFile) }
+            action == Intent.ACTION_OPEN_DOCUMENT -> File(arg).absoluteFile
+                .let { FolderProvider.serve(it.parentFile!!); DocumentsContract.buildDocumentUri(FolderProvider.AUTHORITY, it.name) }
+            else -> Uri.parse(arg)
+        }
         val data = when {
             uri == null -> null
-            last.intent.action == RingtoneManager.ACTION_RINGTONE_PICKER -> Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, uri)
+            action == RingtoneManager.ACTION_RINGTONE_PICKER -> Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, uri).also { Screen.playable(activity, uri) }
             else -> Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         shadow.receiveResult(last.intent, if (uri == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
         return "answered ${last.intent.action} (request ${last.requestCode}) with ${if (uri == null) "RESULT_CANCELED" else "RESULT_OK $uri"}"
+    }
+
+    /** The device's state that a card view changes: requested orientation, system bars, system brightness, the card's player. */
+    private fun device(activity: Activity): String {
+        val orientation = when (val o = activity.requestedOrientation) {
+            ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED -> "unspecified"; ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> "landscape"
+            ActivityInfo.SCREEN_ORIENTATION_PORTRAIT -> "portrait"; ActivityInfo.SCREEN_ORIENTATION_USER -> "user"; else -> "$o"
+        }
+        val bars = ViewCompat.getRootWindowInsets(activity.window.decorView)?.isVisible(WindowInsetsCompat.Type.statusBars())
+        val brightness = Settings.System.getInt(activity.contentResolver, Settings.System.SCREEN_BRIGHTNESS, -1)
+        val store = (activity as? MainActivity)?.navigation?.real?.currentBackStackEntry?.viewModelStore
+        val player = store?.keys()?.firstNotNullOfOrNull { (store[it] as? CardViewModel)?.player?.real }
+        val sound = player?.let { "player ${if (it.isPlaying) "playing" else "not playing"} (playWhenReady ${it.playWhenReady})" +
+            " ${it.currentMediaItem?.localConfiguration?.uri ?: "no sound"}" } ?: "no card player"
+        return "device: orientation $orientation, system bars ${if (bars == false) "hidden" else "shown"}, brightness " +
+            "${if (brightness < 0) "unset" else brightness}, $sound"
     }
 
     /** Prints (and takes off Robolectric's list) the activities the app has started since the last call. */
