@@ -73,7 +73,7 @@ object Screen {
     private var busyWarned = false
 
     /**
-     * Each node's text and content description, in tree order, indented by depth (dialogs and popups after the activity);
+     * Each node's text, content description and error, in tree order, indented by depth (dialogs and popups after the activity);
      * if [numbered], text fields start with their number in [fields] ("#2"), which `type` takes.
      */
     fun texts(activity: Activity, numbered: Boolean = false): List<String> {
@@ -101,6 +101,7 @@ object Screen {
         c.getOrNull(SemanticsProperties.Text)?.joinToString(" "),
         c.getOrNull(SemanticsProperties.EditableText)?.text,
         c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "[$it]" },
+        c.getOrNull(SemanticsProperties.Error)?.let { "(error: $it)" },
     )
 
     /** The texts a node can be found by: its text, editable text and content description (each, and joined). */
