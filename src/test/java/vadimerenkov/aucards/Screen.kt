@@ -69,6 +69,17 @@ object Screen {
         if (left > 0) ShadowSystemClock.advanceBy(Duration.ofMillis(left))
     }
 
+    /** Lets [ms] pass, in the looper's clock and in real time (gesture timeouts and background work may run on either). */
+    fun pass(ms: Long) {
+        var left = ms
+        while (left > 0) {
+            val d = minOf(left, 50)
+            advance(d)
+            Thread.sleep(d)
+            left -= d
+        }
+    }
+
     private const val MAX_TASKS = 300
     private var busyWarned = false
 
@@ -273,16 +284,7 @@ object Screen {
             e.recycle()
         }
 
-        /** Lets [ms] pass, in the looper's clock and in real time (gesture timeouts may run on either). */
-        fun hold(ms: Long) {
-            var left = ms
-            while (left > 0) {
-                val d = minOf(left, 50)
-                advance(d)
-                Thread.sleep(d)
-                left -= d
-            }
-        }
+        fun hold(ms: Long) = pass(ms)
 
         fun move(to: Offset, ms: Long) { hold(ms); at = to; send(MotionEvent.ACTION_MOVE) }
 

@@ -53,10 +53,11 @@ class StartApp {
         }
         // As on a fresh install, the app may not write system settings until a grant step says so.
         Screen.allowWriteSettings(context, false)
-        // As on a phone: a default notification sound, which the media player can open.
+        // As on a phone: a default notification sound, which the media player can open, and a screen brightness.
         val sound = Uri.parse("content://media/internal/audio/media/7")
         Screen.playable(context, sound)
         Settings.System.putString(context.contentResolver, Settings.System.NOTIFICATION_SOUND, sound.toString())
+        Settings.System.putInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128)
         val activity = controller.setup().get()
         Screen.settle(activity)
         if (activity is MainActivity) println("deep-link card id: ${activity.cardId}")
@@ -97,7 +98,7 @@ class StartApp {
      * One step: click:TEXT, longclick:TEXT, tap:X,Y / longtap:X,Y (window pixels; the screen text gives unlabeled buttons' points),
      * type:LABEL=TEXT or type:#N=TEXT (the Nth text field; type:LABEL= clears), back, drag:TEXT=DX,DY or drag:X,Y=DX,DY (pixels),
      * zoom:X,Y (two fingers), result:URI / cancel (answers the activity last started for a result), grant / deny (the
-     * write-settings screen; the app starts without that permission), wait:MS. TEXT matches a node's text or content
+     * write-settings screen; the app starts without that permission), wait:MS (looper clock and real time, for background work). TEXT matches a node's text or content
      * description, exactly, else as a part.
      */
     private fun step(controller: ActivityController<out Activity>, activity: Activity, s: String): String {
@@ -131,7 +132,7 @@ class StartApp {
                 controller.pause().resume()
                 "write settings ${if (op == "grant") "granted" else "denied"} (canWrite=${Settings.System.canWrite(activity)}), activity paused and resumed"
             }
-            "wait" -> { Screen.advance(arg.toLong()); "waited $arg ms" }
+            "wait" -> { Screen.pass(arg.toLong()); "waited $arg ms" }
             else -> error("unknown step \"$op\" (click, longclick, tap, longtap, type, clear, back, drag, zoom, result, cancel, grant, deny, wait)")
         }
     }
@@ -176,7 +177,8 @@ class StartApp {
         val brightness = Settings.System.getInt(activity.contentResolver, Settings.System.SCREEN_BRIGHTNESS, -1)
         val store = (activity as? MainActivity)?.navigation?.real?.currentBackStackEntry?.viewModelStore
         val player = store?.keys()?.firstNotNullOfOrNull { (store[it] as? CardViewModel)?.player?.real }
-        val sound = player?.let { "player ${if (it.isPlaying) "playing" else "not playing"} (playWhenReady ${it.playWhenReady})" +
+        val sound = player?.let { "player ${if (it.isPlaying) "playing" else "not playing"} (${listOf("idle", "buffering", "ready", "ended")[it.playbackState - 1]}, playWhenReady ${it.playWhenReady}" +
+            "${it.playerError?.let { e -> ", ${e.errorCodeName}" }.orEmpty()})" +
             " ${it.currentMediaItem?.localConfiguration?.uri ?: "no sound"}" } ?: "no card player"
         return "device: orientation $orientation, system bars ${if (bars == false) "hidden" else "shown"}, brightness " +
             "${if (brightness < 0) "unset" else brightness}, $sound"
