@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase
 import android.media.RingtoneManager
 import android.net.Uri
 import android.os.Looper
-import android.provider.DocumentsContract
 import android.provider.Settings
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatDelegate
@@ -271,7 +270,6 @@ class SettingsJobsTest {
     private fun pick(a: Activity, action: String, uri: Uri) {
         val asked = shadowOf(a).nextStartedActivityForResult
         assertEquals(action, asked.intent.action)
-        if (action == Intent.ACTION_OPEN_DOCUMENT) shadowOf(a.contentResolver).registerInputStreamSupplier(uri) { File(FolderProvider.root, uri.lastPathSegment!!).inputStream() }
         shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 
@@ -282,16 +280,14 @@ class SettingsJobsTest {
         runBlocking { a.database.aucardDao().upsertAucards(listOf(card("one"), card("two"))) }
         Screen.settle(a)
         val exported = File(dir, vadimerenkov.aucards.data.AucardsDatabase.NAME)
-        val tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, "root")
-        shadowOf(a.contentResolver).registerOutputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree, exported.name)) { exported.outputStream() }
         click(a, a.getString(R.string.export_cards))
-        pick(a, Intent.ACTION_OPEN_DOCUMENT_TREE, tree)
+        pick(a, Intent.ACTION_OPEN_DOCUMENT_TREE, FolderProvider.tree())
         await(a) { exported.length() > 0 }
         assertTrue(exported.length() > 0)
         runBlocking { cards(a).forEach { a.database.aucardDao().removeShownAucard(it.id) } }
         Screen.settle(a)
         click(a, a.getString(R.string.import_cards))
-        pick(a, Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(FolderProvider.AUTHORITY, exported.name))
+        pick(a, Intent.ACTION_OPEN_DOCUMENT, FolderProvider.document(exported))
         await(a) { cards(a).size == 2 }
         assertEquals(listOf("one", "two"), cards(a).map { it.text }.sorted())
         assertEquals(AucardLayout.TWO_HALVES, cards(a).first().layout)
@@ -307,7 +303,7 @@ class SettingsJobsTest {
         }
         val c = open(); val a = c.get()
         click(a, a.getString(R.string.import_cards))
-        pick(a, Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(FolderProvider.AUTHORITY, "old.db"))
+        pick(a, Intent.ACTION_OPEN_DOCUMENT, FolderProvider.document(File(dir, "old.db")))
         await(a) { cards(a).isNotEmpty() }
         val card = cards(a).single()
         assertEquals("old", card.text)
