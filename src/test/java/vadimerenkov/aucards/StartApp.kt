@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.media.RingtoneManager
 import android.net.Uri
-import android.provider.DocumentsContract
 import android.provider.Settings
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
@@ -152,10 +151,8 @@ class StartApp {
         val uri = when {
             arg == null -> null
             Uri.parse(arg).scheme != null -> Uri.parse(arg)
-            action == Intent.ACTION_OPEN_DOCUMENT_TREE ->
-                DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, "root").also { FolderProvider.serve(File(arg).absoluteFile) }
-            action == Intent.ACTION_OPEN_DOCUMENT -> File(arg).absoluteFile
-                .let { FolderProvider.serve(it.parentFile!!); DocumentsContract.buildDocumentUri(FolderProvider.AUTHORITY, it.name) }
+            action == Intent.ACTION_OPEN_DOCUMENT_TREE -> FolderProvider.serve(File(arg).absoluteFile).let { FolderProvider.tree() }
+            action == Intent.ACTION_OPEN_DOCUMENT -> FolderProvider.document(File(arg).absoluteFile)
             else -> Uri.parse(arg)
         }
         val data = when {
@@ -164,7 +161,8 @@ class StartApp {
             else -> Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         }
         shadow.receiveResult(last.intent, if (uri == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
-        return "answered ${last.intent.action} (request ${last.requestCode}) with ${if (uri == null) "RESULT_CANCELED" else "RESULT_OK $uri"}"
+        return "answered ${last.intent.action} (request ${last.requestCode}) with ${if (uri == null) "RESULT_CANCELED" else "RESULT_OK $uri"}" +
+            if (uri != null && uri.toString() != arg) " (for $arg)" else ""
     }
 
     /** The device's state that a card view changes: requested orientation, system bars, system brightness, the card's player. */
@@ -189,7 +187,7 @@ class StartApp {
         val shadow = shadowOf(activity.application)
         while (true) {
             val i = shadow.nextStartedActivity ?: break
-            val extras = i.extras?.let { b -> b.keySet().joinToString(", ", " extras={", "}") { "$it=${b.get(it)}" } }.orEmpty()
+            val extras = i.extras?.let { b -> b.keySet().joinToString(", ", " extras={", "}") { "$it=${b.get(it).let { v -> if (v is Array<*>) v.contentToString() else v }}" } }.orEmpty()
             println("started activity: ${i.action}${i.data?.let { " data=$it" }.orEmpty()}${i.type?.let { " type=$it" }.orEmpty()}" +
                 "${i.component?.let { " component=${it.className}" }.orEmpty()}$extras")
         }
