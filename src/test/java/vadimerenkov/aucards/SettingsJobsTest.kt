@@ -1,20 +1,11 @@
 package vadimerenkov.aucards
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.ProviderInfo
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.database.sqlite.SQLiteDatabase
 import android.media.RingtoneManager
 import android.net.Uri
-import android.os.CancellationSignal
 import android.os.Looper
-import android.os.ParcelFileDescriptor
-import android.provider.DocumentsContract
-import android.provider.DocumentsContract.Document
-import android.provider.DocumentsProvider
 import android.provider.Settings
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatDelegate
@@ -45,8 +36,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.time.Duration
 
@@ -194,7 +183,7 @@ class SettingsJobsTest {
         val notification = Uri.parse("content://media/internal/audio/media/7")
         val picked = Uri.parse("content://media/internal/audio/media/9")
         // Two sounds the media player can open (a Ringtone is made only for those).
-        listOf(notification, picked).forEach { ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(a, it), ShadowMediaPlayer.MediaInfo(1000, 0)) }
+        listOf(notification, picked).forEach { Screen.playable(a, it) }
         Settings.System.putString(a.contentResolver, Settings.System.NOTIFICATION_SOUND, notification.toString())
         tap(a, switch(a, a.getString(0x7f0f00b7)))
         assertEquals(true, stored(a, 4))
@@ -281,14 +270,12 @@ class SettingsJobsTest {
 
     private fun cards(a: MainActivity) = runBlocking { (a.database.aucardDao().observeAucards().first() as List<*>).map { it as Aucard } }
 
-    private fun folder(): File = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "picked").apply { mkdirs(); FolderProvider.root = this }
-        .also { Robolectric.buildContentProvider(FolderProvider::class.java).create(FolderProvider.info()) }
+    private fun folder(): File = FolderProvider.serve(File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "picked"))
 
     /** Answers the picker the settings screen started with [uri]. */
     private fun pick(a: Activity, action: String, uri: Uri) {
         val asked = shadowOf(a).nextStartedActivityForResult
         assertEquals(action, asked.intent.action)
-        if (action == Intent.ACTION_OPEN_DOCUMENT) shadowOf(a.contentResolver).registerInputStreamSupplier(uri) { File(FolderProvider.root, uri.lastPathSegment!!).inputStream() }
         shadowOf(a).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(uri))
     }
 
@@ -299,16 +286,14 @@ class SettingsJobsTest {
         runBlocking { a.database.aucardDao().upsertAucards(listOf(card("one"), card("two"))) }
         Screen.settle(a)
         val exported = File(dir, vadimerenkov.aucards.data.AucardsDatabase.NAME)
-        val tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, "root")
-        shadowOf(a.contentResolver).registerOutputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree, exported.name)) { exported.outputStream() }
         click(a, a.getString(R.string.export_cards))
-        pick(a, Intent.ACTION_OPEN_DOCUMENT_TREE, tree)
+        pick(a, Intent.ACTION_OPEN_DOCUMENT_TREE, FolderProvider.tree())
         await(a) { exported.length() > 0 }
         assertTrue(exported.length() > 0)
         runBlocking { cards(a).forEach { a.database.aucardDao().removeShownAucard(it.id) } }
         Screen.settle(a)
         click(a, a.getString(R.string.import_cards))
-        pick(a, Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(FolderProvider.AUTHORITY, exported.name))
+        pick(a, Intent.ACTION_OPEN_DOCUMENT, FolderProvider.document(exported))
         await(a) { cards(a).size == 2 }
         assertEquals(listOf("one", "two"), cards(a).map { it.text }.sorted())
         assertEquals(AucardLayout.TWO_HALVES, cards(a).first().layout)
@@ -324,7 +309,7 @@ class SettingsJobsTest {
         }
         val c = open(); val a = c.get()
         click(a, a.getString(R.string.import_cards))
-        pick(a, Intent.ACTION_OPEN_DOCUMENT, DocumentsContract.buildDocumentUri(FolderProvider.AUTHORITY, "old.db"))
+        pick(a, Intent.ACTION_OPEN_DOCUMENT, FolderProvider.document(File(dir, "old.db")))
         await(a) { cards(a).isNotEmpty() }
         val card = cards(a).single()
         assertEquals("old", card.text)
@@ -344,34 +329,4 @@ class SettingsJobsTest {
             assertEquals(a.getString(link), opened.dataString)
         }
     }
-}
-
-/** A folder of documents, as a document picker's provider serves them (ids are file names, "root" the folder). */
-class FolderProvider : DocumentsProvider() {
-    companion object {
-        const val AUTHORITY = "test.documents"
-        lateinit var root: File
-        fun info() = ProviderInfo().apply {
-            authority = AUTHORITY; exported = true; grantUriPermissions = true
-            readPermission = Manifest.permission.MANAGE_DOCUMENTS; writePermission = Manifest.permission.MANAGE_DOCUMENTS
-        }
-    }
-
-    private fun file(id: String) = if (id == "root") root else File(root, id)
-
-    private fun rows(ids: List<String>) = MatrixCursor(arrayOf(Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME,
-        Document.COLUMN_MIME_TYPE, Document.COLUMN_FLAGS, Document.COLUMN_SIZE)).apply {
-        ids.forEach { val f = file(it); addRow(arrayOf(it, f.name, if (f.isDirectory) Document.MIME_TYPE_DIR else "application/octet-stream",
-            if (f.isDirectory) Document.FLAG_DIR_SUPPORTS_CREATE else Document.FLAG_SUPPORTS_WRITE, f.length())) }
-    }
-
-    override fun onCreate() = true
-    override fun queryRoots(projection: Array<String>?): Cursor = MatrixCursor(arrayOf(DocumentsContract.Root.COLUMN_ROOT_ID,
-        DocumentsContract.Root.COLUMN_DOCUMENT_ID)).apply { addRow(arrayOf("root", "root")) }
-    override fun queryDocument(id: String, projection: Array<String>?): Cursor = rows(listOf(id))
-    override fun queryChildDocuments(parent: String, projection: Array<String>?, sortOrder: String?): Cursor = rows(root.list()!!.toList())
-    override fun isChildDocument(parent: String, id: String) = parent == "root"
-    override fun createDocument(parent: String, mimeType: String, name: String): String = name.also { File(root, it).createNewFile() }
-    override fun openDocument(id: String, mode: String, signal: CancellationSignal?): ParcelFileDescriptor =
-        ParcelFileDescriptor.open(file(id), ParcelFileDescriptor.parseMode(mode))
 }
