@@ -54,7 +54,7 @@ class StartApp {
         }
         // As on a fresh install, the app may not write system settings until a grant step says so.
         Screen.allowWriteSettings(context, false)
-        // As on a phone: a default notification sound, which the media player can open, and a screen brightness.
+        // As on a phone: a default notification sound (with media info, so Ringtone names it) and a screen brightness.
         val sound = Uri.parse("content://media/internal/audio/media/7")
         Screen.playable(context, sound)
         Settings.System.putString(context.contentResolver, Settings.System.NOTIFICATION_SOUND, sound.toString())
