@@ -24,12 +24,7 @@ class PacedAudioTrack : ShadowAudioTrack() {
 
     /** The bytes of [size] that fit in the buffer now, whole frames only; they count as written. */
     private fun take(size: Int): Int {
-        val frame = maxOf(1, track.channelCount * when (track.audioFormat) {
-            android.media.AudioFormat.ENCODING_PCM_8BIT -> 1
-            android.media.AudioFormat.ENCODING_PCM_FLOAT, android.media.AudioFormat.ENCODING_PCM_32BIT -> 4
-            android.media.AudioFormat.ENCODING_PCM_24BIT_PACKED -> 3
-            else -> 2
-        })
+        val frame = track.format.frameSizeInBytes
         val frames = minOf(size / frame.toLong(), maxOf(0, head() + track.bufferSizeInFrames - written))
         written += frames
         return (frames * frame).toInt()
