@@ -229,10 +229,10 @@ class DispatchLambda(val selector: Int, val target: Any?) :
                         } else {
                             true
                         }
-                        // Reuse the cached bitmap only if it is large enough and has a fitting config
+                        // Reuse the cached bitmap only if it is large enough for the path bounds and has a fitting config
                         if (imageBitmap == null || canvas == null ||
-                            Float.fromBits((scope.h.d() shr 32).toInt()) > imageBitmap.a.width ||
-                            Float.fromBits((scope.h.d() and 0xffffffffL).toInt()) > imageBitmap.a.height ||
+                            (pathSize shr 32).toInt() > imageBitmap.a.width ||
+                            (pathSize and 0xffffffffL).toInt() > imageBitmap.a.height ||
                             !configMatches
                         ) {
                             imageBitmap = w0.G_2.f((pathSize shr 32).toInt(), (pathSize and 0xffffffffL).toInt(), config)

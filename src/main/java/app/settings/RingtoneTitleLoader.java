@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
@@ -56,9 +57,12 @@ public final class RingtoneTitleLoader extends SuspendLambda implements Function
             Uri uri = ((SettingsState) uiState.getValue()).ringtoneUri;
             Context context = this.context;
             // The title is resolved in this body, with no suspension point, on whatever thread
-            // runs the coroutine.
-            String title = RingtoneManager.getRingtone(context, uri).getTitle(context);
-            this.ringtoneTitle.setValue(title);
+            // runs the coroutine. A sound that no longer opens has no Ringtone, and the title is
+            // left as it was.
+            Ringtone ringtone = RingtoneManager.getRingtone(context, uri);
+            if (ringtone != null) {
+                this.ringtoneTitle.setValue(ringtone.getTitle(context));
+            }
         }
         return Unit.INSTANCE;
     }

@@ -200,6 +200,13 @@ class SettingsJobsTest {
         await(b) { shows(b, pickedTitle) }
         assertTrue(isOn(b, b.getString(0x7f0f00b7)))
         assertTrue(shows(b, pickedTitle))
+        // A sound that no longer opens (removed from the device) has no Ringtone: the screen still answers.
+        val gone = Uri.parse("content://media/internal/audio/media/11")
+        click(b, pickedTitle)
+        shadowOf(b).receiveResult(shadowOf(b).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, gone))
+        assertEquals(gone.toString(), stored(b, 6) { it == gone.toString() })
+        tap(b, switch(b, b.getString(0x7f0f00b7)))
+        assertFalse(isOn(b, b.getString(0x7f0f00b7)))
     }
 
     @Test

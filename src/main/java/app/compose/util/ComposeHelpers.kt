@@ -490,11 +490,9 @@ abstract class ComposeHelpers {
             val arguments: Iterable<*> = args.a.a()
             val typeArguments = ArrayList<Any?>(N4.n_2.a0(arguments, 10))
             val iterator = arguments.iterator()
-            if (iterator.hasNext()) {
-                if (iterator.next() == null) {
-                    throw NullPointerException("<this>")
-                }
-                throw ClassCastException()
+            while (iterator.hasNext()) {
+                val argument = iterator.next() as kotlin.reflect.KTypeProjection
+                typeArguments.add(requireNotNull(argument.type) { "Star projections in type arguments are not allowed, but had $typeInfo" })
             }
 
             // The cache is checked first, with separate caches for nullable and non-nullable

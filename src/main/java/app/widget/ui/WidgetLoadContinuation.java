@@ -20,9 +20,8 @@ public final class WidgetLoadContinuation extends S4.c_2 {
     public final Object q(Object result) {
         this.result = result;
         // The sign bit flags a resumed call, so load is re-entered with this continuation and a
-        // null context.
+        // null context; its result, or its suspension, is handed on.
         this.label = label | Integer.MIN_VALUE;
-        this.loader.load(null, this);
-        return R4.a_2.COROUTINE_SUSPENDED;
+        return this.loader.load(null, this);
     }
 }
