@@ -97,7 +97,7 @@ public final class z_2 implements b5.f_2 {
 
         // The settings item: its icon (the label shows nothing: the code names no text for it).
         l0.e_2 label = l0.f_2.e(-1468352790, (b5.e_2) (c, changed) -> M4.z_2.a, composer);
-        l0.e_2 icon = l0.f_2.e(-1468350117, new app.deck.D_2.Icon(
+        l0.e_2 icon = l0.f_2.e(-1468350117, new app.deck.DrawerSingletons.Icon(
                 androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE)), composer);
         Z.L1.d(label, false, onSettingsClick, null, icon, null, null, composer, 0, 488);
         return M4.z_2.a;

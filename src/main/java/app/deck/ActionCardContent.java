@@ -64,13 +64,12 @@ public final class ActionCardContent implements b5.e_2 {
             boolean anyChanged = shapeChanged | composer.h(viewModel);
             Object rememberedClick = composer.K();
             if (anyChanged || rememberedClick == d0.n_2.a) {
-                rememberedClick = new Y_2(clickHandler, viewModel, shapeState, 1);
+                rememberedClick = new AddCardAction(clickHandler, viewModel, shapeState, 1);
                 composer.h0(rememberedClick);
             }
             b5.a_2 onCardClick = (b5.a_2) rememberedClick;
             composer.p(false);
-            l0.e_2 singleton = F_2.a;
-            Y0_2.a(onCardClick, sharedModifier, cardShape, 0L, 0L, null, singleton, composer, 12582912);
+            Y0_2.a(onCardClick, sharedModifier, cardShape, 0L, 0L, null, AddButtonSingletons.icon, composer, 12582912);
         }
         return M4.z_2.a;
     }

@@ -10,7 +10,7 @@ public final class CardGrid {
     private CardGrid() {
     }
 
-    public static void i(List cards, r.i_2 animatedScope, r.b0_2 transitionScope, b5.c_2 onCardClick, b5.c_2 onFavouriteToggle,
+    public static void show(List cards, r.i_2 animatedScope, r.b0_2 transitionScope, b5.c_2 onCardClick, b5.c_2 onFavouriteToggle,
             b5.c_2 onLongPress, boolean isSelectMode, b5.c_2 onSelect, b5.c_2 onDeselect, b5.c_2 onSave, p0.q_2 modifier,
             List selectedList, D.z_2 gridState, d0.s_2 composer, int changed) {
         CardGridKt.CardGrid(cards, animatedScope, transitionScope, onCardClick, onFavouriteToggle, onLongPress, isSelectMode, onSelect,

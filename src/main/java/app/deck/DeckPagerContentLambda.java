@@ -130,7 +130,7 @@ public final class DeckPagerContentLambda implements b5.g_2 {
             composer.p(false);
             r.b0_2 transitionScope = this.transitionScope;
             b5.c_2 onCardClick = this.onCardClick;
-            CardGrid.i(cards, this.animatedScope, transitionScope, onCardClick, onFavouriteToggle, onLongPress, isSelectMode, onSelect, onDeselect, onSave, null, selectedList, lazyState, composer, 0);
+            CardGrid.show(cards, this.animatedScope, transitionScope, onCardClick, onFavouriteToggle, onLongPress, isSelectMode, onSelect, onDeselect, onSave, null, selectedList, lazyState, composer, 0);
             // Page 0 shows this message only when the whole list is empty; an empty result of the
             // category filter is handled in the next branch.
             if (page == 0 && ((ListState) state.getValue()).list.isEmpty()) {

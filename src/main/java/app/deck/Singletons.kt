@@ -57,6 +57,6 @@ object DropdownMenuDefaults {
 }
 
 /** The add button's icon. */
-object F_2 {
-    @JvmField val a = icon(Icons.Filled.Edit)
+object AddButtonSingletons {
+    @JvmField val icon = icon(Icons.Filled.Edit)
 }

@@ -272,7 +272,7 @@ public final class ContentLambda implements b5.f_2 {
                 if ((flags & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    L1.d(app.deck.D_2.h, false, (b5.a_2) this.captured, null, app.deck.D_2.i, null, null, composer, 24630, 488);
+                    L1.d(app.deck.DrawerSingletons.newCategoryLabel, false, (b5.a_2) this.captured, null, app.deck.DrawerSingletons.newCategoryIcon, null, null, composer, 24630, 488);
                 }
                 return unit;
             }

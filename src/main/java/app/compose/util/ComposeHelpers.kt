@@ -69,7 +69,7 @@ import d0.a1_2
 import d0.f0_2
 import d0.u0_2
 
-import app.deck.i0_2
+import app.deck.NavEntryContent
 
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -2117,7 +2117,7 @@ abstract class ComposeHelpers {
                         contentKeyHolder as (Any?) -> Any?,
                         l0.f_2.e(
                             820763100,
-                            i0_2(transitionState, currentEntry, saveableStateHolder, inPredictiveBack, visibleBackStack),
+                            NavEntryContent(transitionState, currentEntry, saveableStateHolder, inPredictiveBack, visibleBackStack),
                             composer
                         ),
                         composer,

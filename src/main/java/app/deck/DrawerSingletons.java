@@ -1,17 +1,17 @@
 package app.deck;
 
 /**
- * Composable singletons of the navigation drawer (the lambdas that capture nothing). h and i are
- * the label and icon of the drawer's last list item (ContentLambda kind 7), the item that opens
- * CategoryListScreen's new-category dialog: the label is that dialog's title string (the same
- * resource PagesScreen kind 1 shows), the icon the filled "add" icon.
+ * Composable singletons of the navigation drawer (the lambdas that capture nothing). newCategoryLabel
+ * and newCategoryIcon are the label and icon of the drawer's last list item (ContentLambda kind 7),
+ * the item that opens CategoryListScreen's new-category dialog: the label is that dialog's title
+ * string (the same resource PagesScreen kind 1 shows), the icon the filled "add" icon.
  */
-public final class D_2 {
-    public static final l0.e_2 h = new l0.e_2(new Label(), false, -1282101671);
-    public static final l0.e_2 i = new l0.e_2(new Icon(androidx.compose.material.icons.filled.AddKt.getAdd(
+public final class DrawerSingletons {
+    public static final l0.e_2 newCategoryLabel = new l0.e_2(new Label(), false, -1282101671);
+    public static final l0.e_2 newCategoryIcon = new l0.e_2(new Icon(androidx.compose.material.icons.filled.AddKt.getAdd(
             androidx.compose.material.icons.Icons.Filled.INSTANCE)), false, -1282101670);
 
-    private D_2() {
+    private DrawerSingletons() {
     }
 
     static final class Label implements b5.e_2 {

@@ -9,14 +9,14 @@ import java.util.List;
  * gesture, else the visible back stack's last entry equal to it) is provided with its owners (lifecycle, view model
  * store, saved state, under the saveable state holder) and shows its destination's content.
  */
-public final class i0_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class NavEntryContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final s.c0_2 transitionState;
     private final v3.i_2 backStackEntry;
     private final m0.d_2 saveableStateHolder;
     private final d0.a0_2 inPredictiveBack;
     private final d0.Z0_2 visibleEntries;
 
-    public i0_2(s.c0_2 transitionState, v3.i_2 backStackEntry, m0.d_2 saveableStateHolder, d0.a0_2 inPredictiveBack,
+    public NavEntryContent(s.c0_2 transitionState, v3.i_2 backStackEntry, m0.d_2 saveableStateHolder, d0.a0_2 inPredictiveBack,
             d0.Z0_2 visibleEntries) {
         this.transitionState = transitionState;
         this.backStackEntry = backStackEntry;
