@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.snapshots.MutableSnapshot, as the project extends it (n0.a_2): the real
+// Stands for androidx.compose.runtime.snapshots.MutableSnapshot, as the project extends it (n0.GlobalSnapshot): the real
 // members that a subclass overrides hand on to the minified ones: takeNestedSnapshot u, takeNestedMutableSnapshot
 // C, notifyObjectsInitialized m, apply w, dispose c, nestedActivated k, nestedDeactivated l; o is
 // releasePinnedSnapshotLocked.

@@ -1,5 +1,5 @@
 // Merged class (R8): the static i is reorderable's ReorderableCollectionItem (ReorderableLazyCollectionKt; the content
-// gets the item scope wrapped as a6.s_2). The class is also the base of n.a_2 and n.c_2 (arch TaskExecutor).
+// gets the item scope wrapped as a6.s_2). The class is also the base of n.ArchTaskExecutor and n.DefaultTaskExecutor (arch TaskExecutor).
 package app.compose.util;
 
 import androidx.compose.ui.Modifier;

@@ -18,37 +18,36 @@ import java.util.concurrent.Executors;
  * Executes tasks via a Handler and Executor
  * </p>
  */
-public final class c_2 extends w_2 {
+public final class DefaultTaskExecutor extends w_2 {
 
     /**
      * The field is volatile, so a handler written by one thread is seen by others.
      */
-    public volatile Handler c;
+    public volatile Handler mainHandler;
 
     /**
      * Lock object
      */
-    public final Object a;
+    public final Object lock;
 
     /**
      * Thread pool with four threads
      */
-    public final ExecutorService b;
+    public final ExecutorService diskIO;
 
-    public c_2() {
+    public DefaultTaskExecutor() {
         super();
 
-        a = new Object();
+        lock = new Object();
 
         // At most four tasks run at once; extra tasks wait in the queue. Threads are made by b_2.
-        b = Executors.newFixedThreadPool(4, new b_2());
+        diskIO = Executors.newFixedThreadPool(4, new b_2());
     }
 
     // Before API 28 the hidden (Looper, Callback, boolean) constructor is used; any failure falls back to a plain Handler.
-    public static Handler b0(Looper looper) {
+    public static Handler createAsync(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            Handler handler = d_2.b(looper);
-            return handler;
+            return d_2.b(looper);
         } else {
             try {
                 Constructor<Handler> constructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class);

@@ -3,9 +3,9 @@ package n0;
 
 import d0.X;
 
-public final class a_2 extends b_2 {
+public final class GlobalSnapshot extends b_2 {
 
-    public a_2(
+    public GlobalSnapshot(
             long id,
             j invalid,
             b5.c_2 readObserver,
@@ -18,8 +18,7 @@ public final class a_2 extends b_2 {
     public final f_2 u(b5.c_2 observer) {
         X t = new X(observer, 1);
 
-        f_2 instance = (e_2) (f_2) l_2.f(t);
-        return instance;
+        return (e_2) l_2.f(t);
     }
 
     @Override
@@ -38,8 +37,7 @@ public final class a_2 extends b_2 {
             b5.c_2 writeObserver
     ) {
         X e = new X(7, readObserver, writeObserver);
-        f_2 instance = (f_2) l_2.f(e);
-        return (b_2) instance;
+        return (b_2) l_2.f(e);
     }
 
     @Override

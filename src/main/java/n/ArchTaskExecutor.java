@@ -4,30 +4,30 @@ import A3.d_2;
 
 import app.compose.util.w_2;
 
-public final class a_2 extends w_2 {
+public final class ArchTaskExecutor extends w_2 {
 
     /**
      * Singleton instance
      */
-    public static volatile a_2 b;
+    public static volatile ArchTaskExecutor b;
 
     /**
      * Delegate executor
      */
-    public final c_2 a;
+    public final DefaultTaskExecutor a;
 
-    public a_2() {
-        a = new c_2();
+    public ArchTaskExecutor() {
+        a = new DefaultTaskExecutor();
     }
 
-    public static final d_2 c = new d_2(2);
+    public static final d_2 ioThreadExecutor = new d_2(2);
 
     /**
      * Returns the shared instance, creating it on first use.
      *
-     * @return A reference to a {@link a_2}
+     * @return A reference to a {@link ArchTaskExecutor}
      */
-    public static a_2 b0() {
+    public static ArchTaskExecutor getInstance() {
 
         // Because b is volatile, the fast path can skip the lock once the instance exists. The
         // second check inside the lock stops two threads from each creating one.
@@ -37,10 +37,10 @@ public final class a_2 extends w_2 {
 
         } else {
 
-            synchronized (a_2.class) {
+            synchronized (ArchTaskExecutor.class) {
 
                 if (b == null) {
-                    b = new a_2();
+                    b = new ArchTaskExecutor();
                 }
 
                 return b;
