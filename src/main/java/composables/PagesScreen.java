@@ -31,8 +31,8 @@ import app.deck.DialogSingletons;
 import app.deck.FilterSingletons;
 import app.deck.ListState;
 import app.deck.ListViewModel;
-import app.deck.ReloadOnLoad;
-import app.deck.ReloadOnRefresh;
+import app.deck.RequestFocusEffect;
+import app.deck.RenameFocusEffect;
 import app.deck.SelectModeAction;
 import app.deck.ToggleCategory;
 import app.ui.layout.SwitchLambda;
@@ -179,7 +179,7 @@ public final class PagesScreen implements b5.e_2 {
                         composer.W(5004770);
                         Object rememberedEffect = composer.K();
                         if (rememberedEffect == empty) {
-                            rememberedEffect = new ReloadOnLoad(focusRequester, null);
+                            rememberedEffect = new RequestFocusEffect(focusRequester, null);
                             composer.h0(rememberedEffect);
                         }
                         b5.e_2 effect = (b5.e_2) rememberedEffect;
@@ -251,7 +251,7 @@ public final class PagesScreen implements b5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        // Same layout as ctx 1, except that the effect is ReloadOnRefresh and the
+                        // Same layout as ctx 1, except that the effect is RenameFocusEffect and the
                         // field edits its own a0_2 state.
                         composer.W(1849434622);
                         Object remembered = composer.K();
@@ -266,7 +266,7 @@ public final class PagesScreen implements b5.e_2 {
                         composer.W(5004770);
                         Object rememberedEffect = composer.K();
                         if (rememberedEffect == empty) {
-                            rememberedEffect = new ReloadOnRefresh(focusRequester, null);
+                            rememberedEffect = new RenameFocusEffect(focusRequester, null);
                             composer.h0(rememberedEffect);
                         }
                         b5.e_2 effect = (b5.e_2) rememberedEffect;

@@ -960,7 +960,7 @@ abstract class ComposeHelpers {
                 composer.W(5004770)
                 var launchedEffect = composer.K()
                 if (launchedEffect === empty) {
-                    launchedEffect = app.deck.ReloadOnLoad(focusRequester, null)
+                    launchedEffect = app.deck.RequestFocusEffect(focusRequester, null)
                     composer.h0(launchedEffect)
                 }
                 val effect = launchedEffect as (Any?, Any?) -> Any?

@@ -6,20 +6,20 @@ import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls u0.m_2.b on the repository once, with the same effect as ReloadOnLoad.
+ * Coroutine body that requests focus from the focus requester once, with the same effect as RequestFocusEffect.
  */
-public final class ReloadOnRefresh extends S4.i_2 implements Function2 {
-    public final u0.m_2 repository;
+public final class RenameFocusEffect extends S4.i_2 implements Function2 {
+    public final u0.m_2 focusRequester;
 
-    public ReloadOnRefresh(u0.m_2 repository, Continuation continuation) {
+    public RenameFocusEffect(u0.m_2 focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        ReloadOnRefresh continuation = (ReloadOnRefresh) n((Continuation) p2, scope);
+        RenameFocusEffect continuation = (RenameFocusEffect) n((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
         continuation.q(unit);
         return unit;
@@ -28,13 +28,13 @@ public final class ReloadOnRefresh extends S4.i_2 implements Function2 {
     @Override
     public final Continuation n(Continuation continuation, Object value) {
         // The scope value is not used.
-        return new ReloadOnRefresh(this.repository, continuation);
+        return new RenameFocusEffect(this.focusRequester, continuation);
     }
 
     @Override
     public final Object q(Object result) {
         a.a_2.W(result);
-        u0.m_2.b(this.repository);
+        u0.m_2.b(this.focusRequester);
         return Unit.INSTANCE;
     }
 }

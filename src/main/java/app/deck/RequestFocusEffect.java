@@ -6,20 +6,20 @@ import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls u0.m_2.b on the repository once.
+ * Coroutine body that requests focus from the focus requester once.
  */
-public final class ReloadOnLoad extends S4.i_2 implements Function2 {
-    public final u0.m_2 repository;
+public final class RequestFocusEffect extends S4.i_2 implements Function2 {
+    public final u0.m_2 focusRequester;
 
-    public ReloadOnLoad(u0.m_2 repository, Continuation continuation) {
+    public RequestFocusEffect(u0.m_2 focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        ReloadOnLoad continuation = (ReloadOnLoad) n((Continuation) p2, scope);
+        RequestFocusEffect continuation = (RequestFocusEffect) n((Continuation) p2, scope);
         Unit unit = Unit.INSTANCE;
         continuation.q(unit);
         return unit;
@@ -28,14 +28,14 @@ public final class ReloadOnLoad extends S4.i_2 implements Function2 {
     @Override
     public final Continuation n(Continuation continuation, Object value) {
         // The value passed in (the scope) is not used.
-        return new ReloadOnLoad(this.repository, continuation);
+        return new RequestFocusEffect(this.focusRequester, continuation);
     }
 
     @Override
     public final Object q(Object result) {
         a.a_2.W(result);
-        // The result is ignored; this runs only for its effect on the repository.
-        u0.m_2.b(this.repository);
+        // The result is ignored; this runs only for its effect on the focus requester.
+        u0.m_2.b(this.focusRequester);
         return Unit.INSTANCE;
     }
 }
