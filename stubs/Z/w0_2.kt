@@ -1,7 +1,7 @@
 // Stands for androidx.compose.material3.DrawerState: holds the real state. Settled (javap -c): open() and close()
 // are both animateTo$default(this, value, spec = null, velocity = 0) with Open/Closed, so a(value) is that
-// private animateTo with its defaults (R8 inlined open() into the callers: OpenSession/OpenConnection pass Open)
-// and b() is close() (AwaitReady/AwaitRefresh, which close the drawer); both hand on to the real open()/close().
+// private animateTo with its defaults (R8 inlined open() into the callers: openDrawer passes Open)
+// and b() is close() (closeDrawer); both hand on to the real open()/close().
 package Z
 
 import androidx.compose.material3.DrawerState

@@ -111,7 +111,7 @@ fun ListPager(padding: PaddingValues, state: d0.a0_2, viewModel: ListViewModel, 
 
 /** Opens the navigation drawer (the top bar's and the rail's menu button). */
 class OpenDrawerTask(private val drawer: Z.w0_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = openSession(drawer)
+    override suspend fun invoke(p1: CoroutineScope) = openDrawer(drawer)
 }
 
 /** Duplicates the selected cards (the top bar's duplicate action), then leaves select mode. */

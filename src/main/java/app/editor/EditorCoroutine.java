@@ -57,7 +57,7 @@ import app.runtime.EffectScope;
 import app.runtime.ObservableState;
 import app.runtime.StateList;
 
-import app.deck.AwaitReady;
+import app.deck.CloseDrawer;
 import app.data.CardCategory;
 import app.deck.ListViewModel;
 
@@ -1219,7 +1219,7 @@ public final class EditorCoroutine implements Callback {
                     {
                         CardCategory category = (CardCategory) argument;
                         ((ListViewModel) first).selectCategory(category);
-                        AwaitReady task = new AwaitReady((w0_2) third, null);
+                        CloseDrawer task = new CloseDrawer((w0_2) third, null);
                         CoroutineLauncher.launch((CoroutineScope) second, null, task, 3);
                         return done;
                     }

@@ -29,7 +29,7 @@ import app.core.Producer;
 import app.core.Selection;
 import app.data.Aucard;
 import app.data.CardCategory;
-import app.deck.AwaitRefresh;
+import app.deck.CloseDrawer;
 import app.deck.DeleteImages;
 import app.deck.ListState;
 import app.deck.ListViewModel;
@@ -444,8 +444,7 @@ public final class SwitchLambda implements Producer {
             }
             case 11: {
                 ((Producer) first).invoke();
-                AwaitRefresh awaitRefresh = new AwaitRefresh((w0_2) third, null);
-                CoroutineLauncher.launch((CoroutineScope) second, null, awaitRefresh, 3);
+                CoroutineLauncher.launch((CoroutineScope) second, null, new CloseDrawer((w0_2) third, null), 3);
                 return unit;
             }
             default: {
