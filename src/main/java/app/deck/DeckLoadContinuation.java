@@ -1,7 +1,7 @@
 package app.deck;
 
 /**
- * Coroutine block that copies the pager's current k() value into the view model's page size each
+ * Coroutine block that copies the pager's current page into the view model's current page each
  * time it runs.
  */
 public final class DeckLoadContinuation extends S4.i_2 implements b5.e_2 {
@@ -27,15 +27,13 @@ public final class DeckLoadContinuation extends S4.i_2 implements b5.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
-        F.c_2 pagerState = this.pagerState;
-        return new DeckLoadContinuation(this.viewModel, pagerState, continuation);
+        return new DeckLoadContinuation(this.viewModel, this.pagerState, continuation);
     }
 
     @Override
     public final Object q(Object result) {
         a.a_2.W(result);
-        int k = this.pagerState.k();
-        this.viewModel.setPageSize(k);
+        this.viewModel.setCurrentPage(this.pagerState.k());
         return M4.z_2.a;
     }
 }

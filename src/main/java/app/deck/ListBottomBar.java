@@ -26,7 +26,7 @@ public final class ListBottomBar implements b5.e_2 {
         if (!this.wideLayout) {
             ListViewModel viewModel = this.viewModel;
             b5.c_2 onPageSelected = page -> {
-                viewModel.setPageSize((Integer) page);
+                viewModel.setCurrentPage((Integer) page);
                 return M4.z_2.a;
             };
             ListScreenPartsKt.ListBottomNavigation(((ListState) this.state.getValue()).currentPage, onPageSelected, composer.real, 0);

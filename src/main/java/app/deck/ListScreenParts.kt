@@ -93,7 +93,7 @@ fun ListRailItems(onMenuClick: b5.a_2, currentPage: Int, onPageSelected: b5.c_2)
 /**
  * The Scaffold's body (ListScreenSection, content kind): the two pages in a HorizontalPager, each page DeckPagerLambda
  * mode 0. A swipe stores the pager's page in the view model (DeckLoadContinuation); a page chosen in a bar scrolls
- * the pager to it (loadPageSize).
+ * the pager to it (scrollToCurrentPage).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -103,7 +103,7 @@ fun ListPager(padding: PaddingValues, state: d0.a0_2, viewModel: ListViewModel, 
     val pagerState = rememberPagerState(initialPage = listState.currentPage) { pageIcons.size }
     val pager = remember(pagerState) { F.c_2(pagerState) }
     LaunchedEffect(pagerState.currentPage, block = DeckLoadContinuation(viewModel, pager, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(listState.currentPage) { loadPageSize(pager, state) }
+    LaunchedEffect(listState.currentPage) { scrollToCurrentPage(pager, state) }
     HorizontalPager(pagerState, Modifier.padding(padding)) { page ->
         DeckPagerLambda(onCardClick, state, viewModel, animatedScope, transitionScope).e(F.y_2(this), page, d0.s_2.of(currentComposer), 0)
     }

@@ -60,7 +60,7 @@ public final class ListScreenSection implements b5.f_2 {
                 return M4.z_2.a;
             };
             b5.c_2 onPageSelected = page -> {
-                viewModel.setPageSize((Integer) page);
+                viewModel.setCurrentPage((Integer) page);
                 return M4.z_2.a;
             };
             ListScreenPartsKt.ListRailItems(onMenuClick, ((ListState) this.state.getValue()).currentPage, onPageSelected, composer.real, 0);

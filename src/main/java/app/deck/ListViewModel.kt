@@ -18,11 +18,11 @@ import kotlinx.coroutines.flow.update
 class ListViewModel(
     @JvmField val repository: AucardDaoImpl,
     private val settings: SettingsStore,
-    initialPageSize: Int
+    initialPage: Int
 ) : ViewModel() {
 
     /**
-     * Lists start empty; initialPageSize is set before any repository data arrives.
+     * Lists start empty; initialPage is set before any repository data arrives.
      */
     @JvmField val state = q5.Q_2.c(
         ListState(
@@ -32,7 +32,7 @@ class ListViewModel(
             emptyList(),
             null,
             "",
-            initialPageSize,
+            initialPage,
             true,
             false
         )
@@ -45,11 +45,9 @@ class ListViewModel(
     init {
         repository.observeAucards()
             .onEach { items -> state.update { it.copy(allItems = items) } }.launchIn(viewModelScope)
-        var favouritesEach = repository.observeFavouriteAucards()
-        favouritesEach.onEach { favourites -> state.update { it.copy(favourites = favourites) } }
+        repository.observeFavouriteAucards().onEach { favourites -> state.update { it.copy(favourites = favourites) } }
             .launchIn(viewModelScope)
-        var categoriesFlow = repository.observeCategories()
-        categoriesFlow.onEach { categories -> state.update { it.copy(categories = categories) } }
+        repository.observeCategories().onEach { categories -> state.update { it.copy(categories = categories) } }
             .launchIn(viewModelScope)
     }
 
@@ -106,12 +104,12 @@ class ListViewModel(
     }
 
     /**
-     * Stores the value in currentPage, the field loadPageSize reads.
+     * Stores the value in currentPage, the field scrollToCurrentPage reads.
      */
-    fun setPageSize(pageSize: Int) {
+    fun setCurrentPage(page: Int) {
         state.update {
             it.copy(
-                currentPage = pageSize
+                currentPage = page
             )
         }
     }

@@ -50,7 +50,7 @@ class AppNavGraph(
                 d0.s_2.of(currentComposer), 0)
         }
         g.composable<b6.r_2> {
-            SettingsRoute(b5.c_2 { nav.popBackStack(b6.o_2, false); activity.listViewModel.setPageSize(0); M4.z_2.a }, true,
+            SettingsRoute(b5.c_2 { nav.popBackStack(b6.o_2, false); activity.listViewModel.setCurrentPage(0); M4.z_2.a }, true,
                 drawer.real, androidx.compose.ui.Modifier, activity.settingsViewModel)
         }
     }

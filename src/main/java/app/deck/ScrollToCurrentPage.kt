@@ -7,4 +7,4 @@ import d0.a0_2
 /**
  * Reads currentPage once at call time, so later state changes go unseen.
  */
-internal suspend fun loadPageSize(store:c_2, pageSize:a0_2) { val g = (pageSize.value as ListState).currentPage; I_2.g(store, g) }
+internal suspend fun scrollToCurrentPage(pager:c_2, state:a0_2) { val page = (state.value as ListState).currentPage; I_2.g(pager, page) }
