@@ -13,54 +13,54 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the list screen: an optional top surface, then a scaffold built from five
- * lambdas. The same showDialog state is handed to every section, so a change from any one of them
+ * lambdas. The same list state is handed to every section, so a change from any one of them
  * is seen by all.
  */
 public final class ListScreenContent implements Function2 {
-    public final boolean showTopBar;
+    public final boolean wideLayout;
     public final CoroutineScope scope;
-    public final Z.w0_2 lazyListState;
+    public final Z.w0_2 drawerState;
     public final ListViewModel viewModel;
     public final Function0 onNavigateBack;
-    public final d0.a0_2 showDialog;
+    public final d0.a0_2 state;
     public final Function1 onItemClick;
     public final d0.a0_2 showCategoryDialog;
     public final d0.a0_2 showDeleteDialog;
     public final Z2_2 snackbarHostState;
-    public final r.b0_2 scrollBehavior;
-    public final r.i_2 sheetState;
-    public final Function1 onCategorySelected;
-    public final Function1 onAddCategory;
+    public final r.b0_2 transitionScope;
+    public final r.i_2 animatedScope;
+    public final Function1 onNewCard;
+    public final Function1 onCardClick;
 
     public ListScreenContent(
-            boolean showTopBar,
+            boolean wideLayout,
             CoroutineScope scope,
-            Z.w0_2 lazyListState,
+            Z.w0_2 drawerState,
             ListViewModel viewModel,
             Function0 onNavigateBack,
-            d0.a0_2 showDialog,
+            d0.a0_2 state,
             Function1 onItemClick,
             d0.a0_2 showCategoryDialog,
             d0.a0_2 showDeleteDialog,
             Z2_2 snackbarHostState,
-            r.b0_2 scrollBehavior,
-            r.i_2 sheetState,
-            Function1 onCategorySelected,
-            Function1 onAddCategory) {
-        this.showTopBar = showTopBar;
+            r.b0_2 transitionScope,
+            r.i_2 animatedScope,
+            Function1 onNewCard,
+            Function1 onCardClick) {
+        this.wideLayout = wideLayout;
         this.scope = scope;
-        this.lazyListState = lazyListState;
+        this.drawerState = drawerState;
         this.viewModel = viewModel;
         this.onNavigateBack = onNavigateBack;
-        this.showDialog = showDialog;
+        this.state = state;
         this.onItemClick = onItemClick;
         this.showCategoryDialog = showCategoryDialog;
         this.showDeleteDialog = showDeleteDialog;
         this.snackbarHostState = snackbarHostState;
-        this.scrollBehavior = scrollBehavior;
-        this.sheetState = sheetState;
-        this.onCategorySelected = onCategorySelected;
-        this.onAddCategory = onAddCategory;
+        this.transitionScope = transitionScope;
+        this.animatedScope = animatedScope;
+        this.onNewCard = onNewCard;
+        this.onCardClick = onCardClick;
     }
 
     @Override
@@ -101,8 +101,7 @@ public final class ListScreenContent implements Function2 {
             // This group must stay closed by c.p(false) after the conditional, so the group
             // balances whether or not the top surface is emitted.
             c.W(1747036479);
-            d0.a0_2 showDialog = this.showDialog;
-            if (this.showTopBar) {
+            if (this.wideLayout) {
                 a1_2 tLocal = Z.c0_2.a;
                 Z.a0_2 tColors = (Z.a0_2) c.j(tLocal);
                 long containerColor = tColors.c;
@@ -118,10 +117,10 @@ public final class ListScreenContent implements Function2 {
                             -826922597,
                             new ListScreenSection(
                                 this.scope,
-                                this.lazyListState,
+                                this.drawerState,
                                 this.viewModel,
                                 this.onNavigateBack,
-                                showDialog
+                                this.state
                             ),
                             c
                         ),
@@ -133,12 +132,12 @@ public final class ListScreenContent implements Function2 {
                     l0.f_2.e(
                         -141748998,
                         new ListTopBar(
-                            this.showTopBar,
+                            this.wideLayout,
                             this.onItemClick,
-                            showDialog,
+                            this.state,
                             this.viewModel,
                             this.scope,
-                            this.lazyListState,
+                            this.drawerState,
                             this.showCategoryDialog,
                             this.showDeleteDialog
                         ),
@@ -147,7 +146,7 @@ public final class ListScreenContent implements Function2 {
             l0.e_2 fab =
                     l0.f_2.e(
                         1090382297,
-                        new ListBottomBar(this.showTopBar, this.viewModel, showDialog),
+                        new ListBottomBar(this.wideLayout, this.viewModel, this.state),
                         c
                     );
             l0.e_2 bar =
@@ -160,11 +159,11 @@ public final class ListScreenContent implements Function2 {
                     l0.f_2.e(
                         -740322409,
                         new ActionCardContent(
-                            this.scrollBehavior,
-                            this.showTopBar,
-                            this.sheetState,
-                            (b5.c_2) this.onCategorySelected,
-                            showDialog,
+                            this.transitionScope,
+                            this.wideLayout,
+                            this.animatedScope,
+                            (b5.c_2) this.onNewCard,
+                            this.state,
                             this.viewModel
                         ),
                         c);
@@ -172,11 +171,11 @@ public final class ListScreenContent implements Function2 {
                     l0.f_2.e(
                         638705103,
                         new ListScreenSection(
-                            this.onAddCategory,
-                            showDialog,
+                            this.onCardClick,
+                            this.state,
                             this.viewModel,
-                            this.sheetState,
-                            this.scrollBehavior
+                            this.animatedScope,
+                            this.transitionScope
                         ),
                         c
                     );

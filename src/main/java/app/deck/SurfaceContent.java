@@ -4,12 +4,12 @@ import Z.Z2_2;
 import Z.k2_2;
 
 public final class SurfaceContent implements b5.e_2 {
-    public final Z2_2 content;
+    public final Z2_2 snackbarHostState;
     public final int mode;
 
-    public SurfaceContent(Z2_2 content, int mode) {
+    public SurfaceContent(Z2_2 snackbarHostState, int mode) {
         this.mode = mode;
-        this.content = content;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SurfaceContent implements b5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.Q();
                 } else {
-                    k2_2.l(this.content, null, null, composer, 0);
+                    k2_2.l(this.snackbarHostState, null, null, composer, 0);
                 }
                 return M4.z_2.a;
             default:
@@ -31,7 +31,7 @@ public final class SurfaceContent implements b5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && defaultComposer.z()) {
                     defaultComposer.Q();
                 } else {
-                    k2_2.l(this.content, null, null, defaultComposer, 0);
+                    k2_2.l(this.snackbarHostState, null, null, defaultComposer, 0);
                 }
                 return M4.z_2.a;
         }
