@@ -75,7 +75,7 @@ public final class DeckVisibilityLambda implements b5.f_2 {
         }
         b5.a_2 firstClick = (b5.a_2) cached1;
         composer.p(false);
-        l0.e_2 firstIcon = DeckIcons.firstIcon;
+        l0.e_2 firstIcon = DeckIcons.deleteIcon;
         boolean firstEnabled = this.firstEnabled;
         k2_2.i(firstClick, null, firstEnabled, firstColors, firstIcon, composer, 196608, 18);
         // Colours are computed separately for each button, each time from the tint's current
@@ -91,7 +91,7 @@ public final class DeckVisibilityLambda implements b5.f_2 {
         }
         b5.a_2 secondClick = (b5.a_2) cached2;
         composer.p(false);
-        k2_2.i(secondClick, null, firstEnabled, secondColors, DeckIcons.secondIcon, composer, 196608, 18);
+        k2_2.i(secondClick, null, firstEnabled, secondColors, DeckIcons.copyIcon, composer, 196608, 18);
         Z0_2 secondTint = this.secondTint;
         Z.Z0_2 thirdColors = k2_2.t(((w0.r_2) secondTint.getValue()).a, composer);
         composer.W(5004770);
@@ -104,11 +104,11 @@ public final class DeckVisibilityLambda implements b5.f_2 {
         }
         b5.a_2 thirdClick = (b5.a_2) cached3;
         composer.p(false);
-        l0.e_2 thirdIcon = DeckIcons.thirdIcon;
+        l0.e_2 thirdIcon = DeckIcons.assignIcon;
         boolean secondEnabled = this.secondEnabled;
         k2_2.i(thirdClick, null, secondEnabled, thirdColors, thirdIcon, composer, 196608, 18);
         Z.Z0_2 fourthColors = k2_2.t(((w0.r_2) secondTint.getValue()).a, composer);
-        l0.e_2 fourthIcon = DeckIcons.fourthIcon;
+        l0.e_2 fourthIcon = DeckIcons.closeIcon;
         // The fourth handler is passed directly, with no wrapping or caching, unlike the other
         // three.
         k2_2.i(this.onFourthClick, null, secondEnabled, fourthColors, fourthIcon, composer, 196608, 18);

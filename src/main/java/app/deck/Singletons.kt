@@ -31,10 +31,10 @@ private fun buttonLabel(id: Int): l0.e_2 {
 
 /** The select mode's top bar buttons: delete, duplicate, assign categories, leave select mode. */
 object DeckIcons {
-    @JvmField val firstIcon = icon(Icons.Filled.Delete)
-    @JvmField val secondIcon = icon(Icons.Filled.Add)
-    @JvmField val thirdIcon = icon(Icons.Filled.List)
-    @JvmField val fourthIcon = icon(Icons.Filled.Close)
+    @JvmField val deleteIcon = icon(Icons.Filled.Delete)
+    @JvmField val copyIcon = icon(Icons.Filled.Add)
+    @JvmField val assignIcon = icon(Icons.Filled.List)
+    @JvmField val closeIcon = icon(Icons.Filled.Close)
 }
 
 /** The category dialogs: the name field's label, the add and save buttons. */

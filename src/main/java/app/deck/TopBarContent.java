@@ -12,26 +12,26 @@ import kotlin.jvm.internal.Intrinsics;
  * select-mode actions.
  */
 public final class TopBarContent implements Function3 {
-    public final boolean showNavIcon;
-    public final Function0 onNavigate;
-    public final boolean isSelectMode;
+    public final boolean selecting;
     public final Function0 onDelete;
-    public final Function0 onShare;
-    public final boolean isLoading;
+    public final boolean canEdit;
+    public final Function0 onCopy;
+    public final Function0 onAssign;
+    public final boolean canAssign;
     public final Function0 onClose;
-    public final Z0_2 titleState;
-    public final Z0_2 selectedCountState;
+    public final Z0_2 editTint;
+    public final Z0_2 assignTint;
 
-    public TopBarContent(boolean showNavIcon, Function0 onNavigate, boolean isSelectMode, Function0 onDelete, Function0 onShare, boolean isLoading, Function0 onClose, Z0_2 titleState, Z0_2 selectedCountState) {
-        this.showNavIcon = showNavIcon;
-        this.onNavigate = onNavigate;
-        this.isSelectMode = isSelectMode;
+    public TopBarContent(boolean selecting, Function0 onDelete, boolean canEdit, Function0 onCopy, Function0 onAssign, boolean canAssign, Function0 onClose, Z0_2 editTint, Z0_2 assignTint) {
+        this.selecting = selecting;
         this.onDelete = onDelete;
-        this.onShare = onShare;
-        this.isLoading = isLoading;
+        this.canEdit = canEdit;
+        this.onCopy = onCopy;
+        this.onAssign = onAssign;
+        this.canAssign = canAssign;
         this.onClose = onClose;
-        this.titleState = titleState;
-        this.selectedCountState = selectedCountState;
+        this.editTint = editTint;
+        this.assignTint = assignTint;
     }
 
     @Override
@@ -87,20 +87,20 @@ public final class TopBarContent implements Function3 {
                     l0.f_2.e(
                         -548549635,
                         new DeckVisibilityLambda(
-                            (b5.a_2) this.onNavigate,
-                            this.isSelectMode,
                             (b5.a_2) this.onDelete,
-                            (b5.a_2) this.onShare,
-                            this.isLoading,
+                            this.canEdit,
+                            (b5.a_2) this.onCopy,
+                            (b5.a_2) this.onAssign,
+                            this.canAssign,
                             (b5.a_2) this.onClose,
-                            this.titleState,
-                            this.selectedCountState),
+                            this.editTint,
+                            this.assignTint),
                         c);
             // Forwards the scope's change bits (dirty & 0xe) so the callee can skip work on its
             // own.
             androidx.datastore.preferences.protobuf.j0_2.c(
                     $this$TopAppBar,
-                    this.showNavIcon,
+                    this.selecting,
                     null,
                     mEnter2,
                     mExit2,
