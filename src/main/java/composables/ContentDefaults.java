@@ -10,9 +10,7 @@ public abstract class ContentDefaults {
 
     static {
         // Each style gets its own C0_2, built once when the class initializes.
-        C0_2 primaryFactory = new C0_2(15);
-        primaryStyle = new C_2(primaryFactory);
-        C0_2 secondaryFactory = new C0_2(15);
-        secondaryStyle = new C_2(secondaryFactory);
+        primaryStyle = new C_2(new C0_2(15));
+        secondaryStyle = new C_2(new C0_2(15));
     }
 }

@@ -34,8 +34,7 @@ public final class ContentHost implements ContentRunner {
     public final Object collect(ContentSource contentSource, i_2 continuation) {
         CloseableScope scope = new CloseableScope(contentSource);
         ContentSessionTask task = new ContentSessionTask(this, scope, null, 3);
-        s0_2 mutex = this.mutex;
-        Object result = A_2.k(new q0_2(mutex, task, null), continuation);
+        Object result = A_2.k(new q0_2(this.mutex, task, null), continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; otherwise the call
         // completes with z_2.a.
         if (result == R4.a_2.COROUTINE_SUSPENDED) {
@@ -61,8 +60,7 @@ public final class ContentHost implements ContentRunner {
                 }
                 return;
             }
-            Integer flags = 384;
-            provider.m(value, value.source, content, composer, flags);
+            provider.m(value, value.source, content, composer, 384);
         } else {
             composer.Q();
         }

@@ -41,11 +41,11 @@ public final class CategoriesCollector extends S4.i_2 implements Function2 {
         // Mask 503 replaces only categories; isLoading, currentPage and isSelectMode keep their
         // current values.
         MutableStateFlow state = this.viewModel.state;
-        Object $this$update$iv;
+        Object current;
         // Retries until the new categories are written without a concurrent change in between
         while (!state.compareAndSet(
-                $this$update$iv = state.getValue(),
-                ListState.copy((ListState) $this$update$iv, null, null, null, items, null, null, 0, false, 503))) {
+                current = state.getValue(),
+                ListState.copy((ListState) current, null, null, null, items, null, null, 0, false, 503))) {
             // empty
         }
         return Unit.INSTANCE;

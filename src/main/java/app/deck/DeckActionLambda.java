@@ -1,7 +1,5 @@
 package app.deck;
 
-import app.data.AucardDaoImpl;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -48,7 +46,7 @@ public final class DeckActionLambda implements b5.c_2 {
                 if (card != null) {
                     Aucard updated = Aucard.copy(card, null, !card.isFavourite, null, 0L, null, 0, 0, null, null, 0.0F, 0L, 0.0F, 0.0F, 0, 32763);
                     o2.a_2 scope = androidx.lifecycle.Q_2.g(viewModel);
-                    ((AucardDaoImpl) viewModel.repository).getClass();
+                    viewModel.repository.getClass();
                     // The change is launched on the view model's scope, so this callback returns
                     // before the card is written.
                     n5.A_2.x(scope, n5.L_2.a, new UpdateCard(null, updated, viewModel), 2);

@@ -2,7 +2,6 @@ package app.deck;
 
 import app.data.CardCategory;
 
-// Aucun n'est suspendu
 public final class DropdownMenuContent implements b5.f_2 {
     public final CardCategory $item;
     public final int $cardCount;

@@ -40,11 +40,11 @@ public final class FavouritesCollector extends S4.i_2 implements Function2 {
         List items = (List) this.items;
         // Mask 507 replaces only favouritesList; unlike the items collector, isLoading is kept.
         MutableStateFlow state = this.viewModel.state;
-        Object $this$update$iv;
+        Object current;
         // Retries until the new favourites are written without a concurrent change in between
         while (!state.compareAndSet(
-                $this$update$iv = state.getValue(),
-                ListState.copy((ListState) $this$update$iv, null, null, items, null, null, null, 0, false, 507))) {
+                current = state.getValue(),
+                ListState.copy((ListState) current, null, null, items, null, null, null, 0, false, 507))) {
             // empty
         }
         return Unit.INSTANCE;

@@ -43,11 +43,11 @@ public final class ItemsCollector extends S4.i_2 implements Function2 {
         // Mask 382 replaces only list and clears isLoading; the 0 and false arguments are ignored
         // because their bits are set.
         MutableStateFlow state = this.viewModel.state;
-        Object $this$update$iv;
+        Object current;
         // Retries until the new list is written without a concurrent change in between
         while (!state.compareAndSet(
-                $this$update$iv = state.getValue(),
-                ListState.copy((ListState) $this$update$iv, items, null, null, null, null, null, 0, false, 382))) {
+                current = state.getValue(),
+                ListState.copy((ListState) current, items, null, null, null, null, null, 0, false, 382))) {
             // empty
         }
         return Unit.INSTANCE;

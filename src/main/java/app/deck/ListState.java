@@ -68,17 +68,15 @@ public final class ListState {
      * card are dropped, and duplicate cards in list are kept.
      */
     public final ArrayList<app.data.Aucard> getSelectedItems() {
-        Iterable $this$filter$iv = this.list;
-        ArrayList destination$iv$iv = new ArrayList();
-        Iterator it = $this$filter$iv.iterator();
+        ArrayList selected = new ArrayList();
+        Iterator it = this.list.iterator();
         while (it.hasNext()) {
-            Object element$iv$iv = it.next();
-            Integer tmp0 = ((app.data.Aucard) element$iv$iv).id;
-            if (selectedList.contains(tmp0)) {
-                destination$iv$iv.add(element$iv$iv);
+            Object card = it.next();
+            if (selectedList.contains(((app.data.Aucard) card).id)) {
+                selected.add(card);
             }
         }
-        return destination$iv$iv;
+        return selected;
     }
 
     /**

@@ -8,7 +8,6 @@ import Z.k2_2;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-// Aucun n'est suspendu
 public final class ReorderItemContent implements b5.e_2 {
     /**
      * Only the constructor chosen sets this. 0 draws the icon and dropdown; any other value draws
