@@ -13,13 +13,13 @@ public final class ReorderActionCallback implements b5.a_2 {
      * treats the target as a holder of List<Aucard>.
      */
     public final int label;
-    public final b5.c_2 $callback;
-    public final Object $target;
+    public final b5.c_2 callback;
+    public final Object target;
 
     public ReorderActionCallback(int label, b5.c_2 callback, Object target) {
         this.label = label;
-        this.$callback = callback;
-        this.$target = target;
+        this.callback = callback;
+        this.target = target;
     }
 
     @Override
@@ -27,20 +27,20 @@ public final class ReorderActionCallback implements b5.a_2 {
         switch (this.label) {
             case 0:
                 {
-                    this.$callback.a((CardCategory) this.$target);
+                    this.callback.a((CardCategory) this.target);
                     return M4.z_2.a;
                 }
 
             case 1:
                 {
-                    Integer id = ((Aucard) this.$target).id;
-                    this.$callback.a(id);
+                    Integer id = ((Aucard) this.target).id;
+                    this.callback.a(id);
                     return M4.z_2.a;
                 }
 
             default:
                 {
-                    Z0_2 itemsState = (d0.a0_2) this.$target;
+                    Z0_2 itemsState = (d0.a0_2) this.target;
                     // Each card gets its first position found by indexOf. A card equal to an
                     // earlier entry takes that earlier index, so [a, b, a] becomes 0, 1, 0.
                     for (Aucard card : (List<Aucard>) itemsState.getValue()) {
@@ -48,7 +48,7 @@ public final class ReorderActionCallback implements b5.a_2 {
                     }
 
                     List value = (List) itemsState.getValue();
-                    this.$callback.a(value);
+                    this.callback.a(value);
                     return M4.z_2.a;
                 }
         }
