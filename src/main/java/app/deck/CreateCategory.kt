@@ -7,4 +7,4 @@ import app.data.copy
 /**
  * Only the name changes; all other fields come from the given category.
  */
-internal suspend fun createCategory(m:ListViewModel, category:CardCategory, name:String) { m.repository.upsertCategory(category.copy(name = name)) }
+internal suspend fun createCategory(viewModel:ListViewModel, category:CardCategory, name:String) { viewModel.repository.upsertCategory(category.copy(name = name)) }

@@ -84,44 +84,43 @@ fun ListScreen(viewModel: ListViewModel, transitionScope: r.g0_2, animatedScope:
 fun CategoryDrawer(viewModel: ListViewModel, drawer: Z.w0_2, scope: CoroutineScope, showNewCategory: d0.a0_2,
                    onCategoryClick: b5.a_2, onSettingsClick: app.core.Producer) {
     val state = viewModel.state.collectAsState().value
-    val m = viewModel
-    val save = m.viewModelScope
+    val save = viewModel.viewModelScope
     UiHelpers.CategoryListScreen(
         state,
         showNewCategory.value as Boolean,
-        b5.a_2 { showNewCategory.value = false; m.state.update { it.copy(newCategoryName = "") }; M4.z_2.a },
-        remember(m, scope, drawer) {
-            val select = EditorCoroutine(m, scope, drawer, 12)
+        b5.a_2 { showNewCategory.value = false; viewModel.state.update { it.copy(newCategoryName = "") }; M4.z_2.a },
+        remember(viewModel, scope, drawer) {
+            val select = EditorCoroutine(viewModel, scope, drawer, 12)
             b5.c_2 { category -> onCategoryClick.b(); select.invoke(category) }
         },
         remember(onSettingsClick, scope, drawer) { SwitchLambda(onSettingsClick, scope, drawer, 11) },
         b5.e_2 { _, categories ->
             @Suppress("UNCHECKED_CAST")
-            save.launch { saveCategoriesJob(m, categories as List<CardCategory>) }
+            save.launch { saveCategoriesJob(viewModel, categories as List<CardCategory>) }
             M4.z_2.a
         },
-        b5.c_2 { name -> m.state.update { it.copy(newCategoryName = name as String) }; M4.z_2.a },
+        b5.c_2 { name -> viewModel.state.update { it.copy(newCategoryName = name as String) }; M4.z_2.a },
         b5.a_2 {
-            val current = m.state.value
-            save.launch { saveCategory(m, CardCategory(current.newCategoryName, 0, current.categories.size)) }
+            val current = viewModel.state.value
+            save.launch { saveCategory(viewModel, CardCategory(current.newCategoryName, 0, current.categories.size)) }
             showNewCategory.value = false
-            m.state.update { it.copy(newCategoryName = "") }
+            viewModel.state.update { it.copy(newCategoryName = "") }
             M4.z_2.a
         },
         b5.a_2 { showNewCategory.value = true; M4.z_2.a },
         b5.c_2 { category ->
             category as CardCategory
             val cards = ArrayList<Aucard>()
-            for (card in m.state.value.list) {
+            for (card in viewModel.state.value.list) {
                 card as Aucard
                 if (category.id in card.categories) {
                     cards.add(Aucard.copy(card, null, false, null, 0L, ArrayList(card.categories - category.id), 0, 0, null, null, 0f, 0L, 0f, 0f, 0, 32735))
                 }
             }
-            save.launch { syncCategories(m, category, cards) }
+            save.launch { syncCategories(viewModel, category, cards) }
             M4.z_2.a
         },
-        b5.e_2 { category, name -> save.launch { createCategory(m, category as CardCategory, name as String) }; M4.z_2.a },
+        b5.e_2 { category, name -> save.launch { createCategory(viewModel, category as CardCategory, name as String) }; M4.z_2.a },
         null,
         d0.s_2.of(currentComposer),
         0,

@@ -5,5 +5,5 @@ import app.data.Aucard
 /**
  * Upserts the given card as is; no fields are changed here.
  */
-internal suspend fun removeCategory(m:ListViewModel, card:Aucard) { m.repository.upsertAucard(card) }
-class RemoveCategory(completion: kotlin.coroutines.Continuation<*>?, private val card: Aucard, private val m: ListViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = removeCategory(m, card) }
+internal suspend fun removeCategory(viewModel:ListViewModel, card:Aucard) { viewModel.repository.upsertAucard(card) }
+class RemoveCategory(completion: kotlin.coroutines.Continuation<*>?, private val card: Aucard, private val viewModel: ListViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = removeCategory(viewModel, card) }

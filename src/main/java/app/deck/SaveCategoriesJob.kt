@@ -5,4 +5,4 @@ import app.data.CardCategory
 /**
  * Saves each category in list order; an empty list writes nothing.
  */
-internal suspend fun saveCategoriesJob(m:ListViewModel, categories:List<CardCategory>) { m.saveCategories(categories) }
+internal suspend fun saveCategoriesJob(viewModel:ListViewModel, categories:List<CardCategory>) { viewModel.saveCategories(categories) }

@@ -5,4 +5,4 @@ import app.data.CardCategory
 /**
  * Writes one category without the per-item logging that saveCategories adds.
  */
-internal suspend fun saveCategory(m:ListViewModel, category:CardCategory) { m.repository.upsertCategory(category) }
+internal suspend fun saveCategory(viewModel:ListViewModel, category:CardCategory) { viewModel.repository.upsertCategory(category) }

@@ -7,4 +7,4 @@ import app.data.markCategoryForDeletion
 /**
  * Marks the category before writing items; if marking throws, items aren't written.
  */
-internal suspend fun syncCategories(m:ListViewModel, category:CardCategory, items:ArrayList<Aucard>) { m.repository.markCategoryForDeletion(category); m.repository.upsertAucards(items) }
+internal suspend fun syncCategories(viewModel:ListViewModel, category:CardCategory, items:ArrayList<Aucard>) { viewModel.repository.markCategoryForDeletion(category); viewModel.repository.upsertAucards(items) }
