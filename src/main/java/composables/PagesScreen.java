@@ -61,18 +61,18 @@ import u0.m_2;
 import w0.G_2;
 
 public final class PagesScreen implements b5.e_2 {
-    public final int ctx;
+    public final int kind;
     public final Object state;
     public final Object content;
     public final Object switcher;
     public final Object uiState;
 
     /**
-     * Fixes ctx at 3, which falls to the default branch in h, the only branch that casts content
+     * Fixes kind at 3, which falls to the default branch in h, the only branch that casts content
      * to ListViewModel.
      */
     public PagesScreen(a0_2 state, ListViewModel viewModel, a0_2 switcher, a0_2 uiState) {
-        ctx = 3;
+        kind = 3;
         this.state = state;
         content = viewModel;
         this.switcher = switcher;
@@ -80,13 +80,13 @@ public final class PagesScreen implements b5.e_2 {
     }
 
     /**
-     * ctx picks the branch in h, and each branch casts the fields differently. With 0, content is
+     * kind picks the branch in h, and each branch casts the fields differently. With 0, content is
      * a q_2, switcher an l0.e_2 and uiState a ContentHost. With 1, content is a ListState, state a
      * b5.c_2, and switcher and uiState are b5.a_2. With 2, content is a b5.e_2 and the other three
      * are a0_2. Any other value expects a0_2 fields, with state holding a ListState.
      */
-    public PagesScreen(Object content, Object state, Object switcher, Object uiState, int ctx) {
-        this.ctx = ctx;
+    public PagesScreen(Object content, Object state, Object switcher, Object uiState, int kind) {
+        this.kind = kind;
         this.content = content;
         this.state = state;
         this.switcher = switcher;
@@ -95,7 +95,7 @@ public final class PagesScreen implements b5.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        switch (ctx) {
+        switch (kind) {
             case 0:
                 {
                     s_2 composer = (s_2) composerArg;
@@ -251,7 +251,7 @@ public final class PagesScreen implements b5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.Q();
                     } else {
-                        // Same layout as ctx 1, except that the effect is RenameFocusEffect and the
+                        // Same layout as kind 1, except that the effect is RenameFocusEffect and the
                         // field edits its own a0_2 state.
                         composer.W(1849434622);
                         Object remembered = composer.K();

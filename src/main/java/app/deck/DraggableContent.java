@@ -5,16 +5,16 @@ import A.C0_2;
 import Z.k2_2;
 
 public final class DraggableContent implements b5.f_2 {
-    public final a6.s_2 dragState;
-    public final y.k_2 scrollState;
+    public final a6.s_2 itemScope;
+    public final y.k_2 interactionSource;
     public final b5.a_2 onDragStopped;
-    public final long startOffset;
+    public final long tint;
 
-    public DraggableContent(a6.s_2 dragState, y.k_2 scrollState, b5.a_2 onDragStopped, long startOffset) {
-        this.dragState = dragState;
-        this.scrollState = scrollState;
+    public DraggableContent(a6.s_2 itemScope, y.k_2 interactionSource, b5.a_2 onDragStopped, long tint) {
+        this.itemScope = itemScope;
+        this.interactionSource = interactionSource;
         this.onDragStopped = onDragStopped;
-        this.startOffset = startOffset;
+        this.tint = tint;
     }
 
     @Override
@@ -35,15 +35,15 @@ public final class DraggableContent implements b5.f_2 {
         p0.n_2 modifier = p0.n_2.b;
         a6.p_2 orientation = a6.p_2.j;
         a6.c_2 startedHandler = a6.c_2.a;
-        // getClass throws on null, so a null dragState fails here before any drawing.
-        this.dragState.getClass();
+        // getClass throws on null, so a null itemScope fails here before any drawing.
+        this.itemScope.getClass();
         c5.k_2.e(this.onDragStopped, "onDragStopped");
         k2_2.i(
                 onClick,
-                p0.a_2.a(modifier, new a6.r_2(this.dragState, this.scrollState, startedHandler, orientation, this.onDragStopped, 0)),
+                p0.a_2.a(modifier, new a6.r_2(this.itemScope, this.interactionSource, startedHandler, orientation, this.onDragStopped, 0)),
                 false,
                 null,
-                l0.f_2.e(-1950648860, new TintedIconContent(this.startOffset), composer),
+                l0.f_2.e(-1950648860, new TintedIconContent(this.tint), composer),
                 composer,
                 196614,
                 28);

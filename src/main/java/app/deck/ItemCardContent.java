@@ -14,34 +14,34 @@ import java.util.List;
 public final class ItemCardContent implements b5.f_2 {
     public final Aucard model;
     public final boolean enabled;
-    public final r.b0_2 modifierHolder;
+    public final r.b0_2 transitionScope;
     public final r.a0_2 idleInteraction;
     public final r.a0_2 pressedInteraction;
-    public final r.i_2 interactionSource;
+    public final r.i_2 animatedScope;
     public final long containerColor;
     public final Z0_2 leadingIcon;
     public final Z0_2 label;
     public final b5.c_2 onValueChange;
     public final Z0_2 trailingIcon;
-    public final a6.s_2 dragStateHolder;
-    public final y.k_2 scrollStateHolder;
+    public final a6.s_2 itemScope;
+    public final y.k_2 interactionSource;
     public final b5.a_2 onClick;
     public final Z0_2 progress;
 
-    public ItemCardContent(Aucard aucard, boolean enabled, r.b0_2 modifierHolder, r.a0_2 idleInteraction, r.a0_2 pressedInteraction, r.i_2 interactionSource, long containerColor, Z0_2 leadingIcon, Z0_2 label, b5.c_2 onValueChange, Z0_2 trailingIcon, a6.s_2 dragStateHolder, y.k_2 scrollStateHolder, b5.a_2 onClick, Z0_2 progress) {
+    public ItemCardContent(Aucard aucard, boolean enabled, r.b0_2 transitionScope, r.a0_2 idleInteraction, r.a0_2 pressedInteraction, r.i_2 animatedScope, long containerColor, Z0_2 leadingIcon, Z0_2 label, b5.c_2 onValueChange, Z0_2 trailingIcon, a6.s_2 itemScope, y.k_2 interactionSource, b5.a_2 onClick, Z0_2 progress) {
         this.model = aucard;
         this.enabled = enabled;
-        this.modifierHolder = modifierHolder;
+        this.transitionScope = transitionScope;
         this.idleInteraction = idleInteraction;
         this.pressedInteraction = pressedInteraction;
-        this.interactionSource = interactionSource;
+        this.animatedScope = animatedScope;
         this.containerColor = containerColor;
         this.leadingIcon = leadingIcon;
         this.label = label;
         this.onValueChange = onValueChange;
         this.trailingIcon = trailingIcon;
-        this.dragStateHolder = dragStateHolder;
-        this.scrollStateHolder = scrollStateHolder;
+        this.itemScope = itemScope;
+        this.interactionSource = interactionSource;
         this.onClick = onClick;
         this.progress = progress;
     }
@@ -105,7 +105,7 @@ public final class ItemCardContent implements b5.f_2 {
             r.I_2 dragEnter = androidx.compose.animation.b_2.e(null, w0.G_2.i(0.4f, 0.5f), 3);
             r.J_2 dragExit = androidx.compose.animation.b_2.f(3, w0.G_2.i(0.4f, 0.5f));
             androidx.datastore.preferences.protobuf.j0_2.b(columnScope, this.enabled, p0.a_2.d(boxScope.a(modifier, p0.c_2.h), 10), dragEnter, dragExit, null, l0.f_2.e(352751201, new DraggableContent(
-                    this.dragStateHolder, this.scrollStateHolder, this.onClick, this.containerColor), composer), composer, (dirty & 0xe) | 0x180000, 16);
+                    this.itemScope, this.interactionSource, this.onClick, this.containerColor), composer), composer, (dirty & 0xe) | 0x180000, 16);
             // The W group opened here is closed by p(false) below whether or not the text is
             // drawn.
             composer.W(-930143007);
@@ -277,7 +277,7 @@ public final class ItemCardContent implements b5.f_2 {
                 p0.q_2 textBackground = androidx.compose.foundation.a_2.b(modifier, w0.r_2.b(card.color, card.textBackgroundOpacity), w0.G_2.a);
                 p0.q_2 paddedText = androidx.compose.foundation.layout.a_2.m(textBackground, 8);
                 // idleInteraction is used when not enabled and pressedInteraction when enabled.
-                p0.q_2 sharedModifier = r.b0_2.c(this.modifierHolder, paddedText, !this.enabled ? this.idleInteraction : this.pressedInteraction, this.interactionSource, null, null, 1020);
+                p0.q_2 sharedModifier = r.b0_2.c(this.transitionScope, paddedText, !this.enabled ? this.idleInteraction : this.pressedInteraction, this.animatedScope, null, null, 1020);
                 K3_2.b(card.text, sharedModifier, this.containerColor, 0L, 0L, null, new l1.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
             }
             // p(false) closes the group opened at W(-930143007), and p(true) closes the node

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // The card list screen's bars and pager (the bodies of the Scaffold slot lambdas ListTopBar, ListBottomBar and
-// ListScreenSection), written against the real Compose API; the screen's own lambdas of the first commit
+// ListScreenSection), written against the real Compose API; the screen's own lambdas
 // (DeckHeaderLambda, TopBarContent, DeckPagerLambda, DeckLoadContinuation) are called inside them.
 
 /** The two pager pages: all cards (0) and favourites (1); their titles are the list titles of DeckTitleLambda. */
