@@ -14,7 +14,7 @@ import d0.MutableState;
 
 /**
  * Dispose effect of the card screen: when the card is left, the system bars come back, the orientation goes back
- * to the user's (SCREEN_ORIENTATION_USER), and the brightness and brightness mode saved by carddetail.l_2 are put
+ * to the user's (SCREEN_ORIENTATION_USER), and the brightness and brightness mode saved by carddetail.MaxBrightnessEffect are put
  * back when the permission allows it.
  */
 public final class CardLeaveEffect implements b5.c_2 {

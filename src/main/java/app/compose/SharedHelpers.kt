@@ -393,7 +393,7 @@ abstract class SharedHelpers {
                 // The effect block is rebuilt when viewModel, context or activity change. It is
                 // launched keyed on setting.
                 if (settingChanged || settingEffect === empty) {
-                    settingEffect = carddetail.l_2(viewModel, context, activity, counter, null)
+                    settingEffect = carddetail.MaxBrightnessEffect(viewModel, context, activity, counter, null)
                     composer.h0(settingEffect)
                 }
                 val settingBlock = settingEffect as b5.e_2
@@ -584,7 +584,7 @@ abstract class SharedHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = carddetail.k_2(transitionScope, viewModel, onBackClicked, scope, usedModifier, changed, 0)
+                restartScope.d = carddetail.CardDetailScreenRestart(transitionScope, viewModel, onBackClicked, scope, usedModifier, changed, 0)
             }
         }
 

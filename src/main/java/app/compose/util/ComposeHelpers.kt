@@ -1143,7 +1143,7 @@ abstract class ComposeHelpers {
                     B.a_2.a("invalid weight; must be greater than zero")
                 }
                 val weightElement = LayoutWeightElement(1.0f, true)
-                val content = app.card.D_2(screenState, viewModel, sharedTransitionScope, focusRequester, textEditState, scope, contentColor)
+                val content = app.card.CardTextFields(screenState, viewModel, sharedTransitionScope, focusRequester, textEditState, scope, contentColor)
                 val contentLambda = l0.f_2.e(1078593365, content, composer)
                 androidx.compose.animation.a_2.a(
                     !(screenState.value as CardState).isEditingImage, weightElement, null, center, null, null, contentLambda, composer, 1575936, 52

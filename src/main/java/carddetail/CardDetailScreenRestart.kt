@@ -4,7 +4,7 @@ import app.card.CardViewModel
 import app.compose.SharedHelpers
 
 /** Restart lambda of CardDetailScreen: composes it again with the same arguments (kind 0 is the only kind). */
-class k_2(
+class CardDetailScreenRestart(
     private val transitionScope: r.b0_2, private val viewModel: CardViewModel, private val onBackClicked: b5.a_2,
     private val scope: r.i_2, private val modifier: p0.n_2, private val changed: Int, kind: Int,
 ) : b5.e_2 {

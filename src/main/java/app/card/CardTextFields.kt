@@ -19,7 +19,7 @@ import app.data.AucardLayout
  * (focused when the editor opens), its interactions go to titleInput and subtitleInput (a press closes a popup), and
  * the title shares its bounds with the list card's text (edit-mode key).
  */
-class D_2(
+class CardTextFields(
     private val screenState: d0.Z0_2,
     private val viewModel: CardViewModel,
     private val sharedTransitionScope: r.b0_2,

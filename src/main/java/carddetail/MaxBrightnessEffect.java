@@ -21,13 +21,13 @@ import S4.SuspendLambda;
  * brightness is kept in the view model's brightness and the old brightness mode in savedMode, for the screen's
  * dispose effect to put back.
  */
-public final class l_2 extends SuspendLambda implements Function2 {
+public final class MaxBrightnessEffect extends SuspendLambda implements Function2 {
    public final CardViewModel viewModel;
    public final Context context;
    public final Activity activity;
    public final d0.g0_2 savedMode;
 
-   public l_2(CardViewModel viewModel, Context context, Activity activity, d0.g0_2 savedMode, Continuation continuation) {
+   public MaxBrightnessEffect(CardViewModel viewModel, Context context, Activity activity, d0.g0_2 savedMode, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
       this.context = context;
@@ -37,7 +37,7 @@ public final class l_2 extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      l_2 effect = (l_2) this.n((Continuation) o1, o);
+      MaxBrightnessEffect effect = (MaxBrightnessEffect) this.n((Continuation) o1, o);
       Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
@@ -45,7 +45,7 @@ public final class l_2 extends SuspendLambda implements Function2 {
 
    @Override
    public final Continuation n(Continuation continuation, Object o) {
-      return new l_2(this.viewModel, this.context, this.activity, this.savedMode, continuation);
+      return new MaxBrightnessEffect(this.viewModel, this.context, this.activity, this.savedMode, continuation);
    }
 
    @Override
