@@ -534,7 +534,7 @@ abstract class SharedHelpers {
                             composer
                         ),
                         null,
-                        l0.f_2.e(682689752, app.card.CardTitleText(uiState, contentColor, textBackground, 1), composer),
+                        l0.f_2.e(682689752, app.card.CardDescriptionText(uiState, contentColor, textBackground, 1), composer),
                         composer,
                         3120
                     )
@@ -548,7 +548,7 @@ abstract class SharedHelpers {
                             composer
                         ),
                         null,
-                        l0.f_2.e(1362783747, app.card.CardTitleText(uiState, contentColor, textBackground, 0), composer),
+                        l0.f_2.e(1362783747, app.card.CardDescriptionText(uiState, contentColor, textBackground, 0), composer),
                         composer,
                         390
                     )

@@ -12,7 +12,7 @@ import M4.Unit;
 /**
  * Composable lambda that shows the card description at its description font size.
  */
-public final class CardTitleText implements Function2 {
+public final class CardDescriptionText implements Function2 {
    public final int variant;
    
    public final MutableState cardState;
@@ -21,7 +21,7 @@ public final class CardTitleText implements Function2 {
    
    public final long secondaryColor;
    
-   public CardTitleText(MutableState cardState, long primaryColor, long secondaryColor, int variant) {
+   public CardDescriptionText(MutableState cardState, long primaryColor, long secondaryColor, int variant) {
       this.variant = variant;
       this.cardState = cardState;
       this.primaryColor = primaryColor;
