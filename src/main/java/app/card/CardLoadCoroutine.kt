@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.update
 internal suspend fun CardViewModel.loadCard() {
 
     // Get user settings
-    val isMaxBrightness = repository.isMaxBrightness.first() == true
-    val isLandscapeMode = repository.isLandscapeMode.first()
-    var isCardPreferred = repository.isCardPreferred.first() == true
+    val isMaxBrightness = preferences.isMaxBrightness.first() == true
+    val isLandscapeMode = preferences.isLandscapeMode.first()
+    var isCardPreferred = preferences.isCardPreferred.first() == true
 
-    val backgroundMusicUriString = repository.backgroundMusicUri.first()
+    val backgroundMusicUriString = preferences.backgroundMusicUri.first()
     val backgroundMusicUri = backgroundMusicUriString?.toUri()
 
-    // Index 0 loads no card, so only the landscape setting is applied and no music starts.
-    if (index == 0) {
+    // Id 0 loads no card, so only the landscape setting is applied and no music starts.
+    if (id == 0) {
         _uiState.update {
             it.copy(
                 isLandscapeMode = isLandscapeMode
@@ -26,7 +26,7 @@ internal suspend fun CardViewModel.loadCard() {
         return
     }
 
-    val aucard = mediaSource.getAucard(index).first()
+    val aucard = dao.getAucard(id).first()
 
     // Without a music file there is nothing to play
     if (backgroundMusicUri == null) {

@@ -46,7 +46,7 @@ public final class CardSetupEffect extends SuspendLambda implements Function2 {
       CardViewModel viewModel = this.viewModel;
       viewModel.getClass();
       o2.a_2 scope = Q_2.g(viewModel);
-      ((DefaultDispatcherProvider) viewModel.analytics).getClass();
+      ((DefaultDispatcherProvider) viewModel.dispatchers).getClass();
       u5.e_2 dispatcher = L_2.a;
       // CardLoadCoroutine runs on the scope from Q_2.g(viewModel) with s5.n_2.a as context and
       // does not block this body.

@@ -36,27 +36,26 @@ import x2.I_2;
  */
 public final class CardViewModel extends ViewModel {
     public final x2.p_2 player;
-    public final PreferenceStore repository;
-    public final AucardDaoImpl mediaSource;
-    public final DispatcherProvider analytics;
-    public final int index;
-    public final Integer accentColor;
+    public final PreferenceStore preferences;
+    public final AucardDaoImpl dao;
+    public final DispatcherProvider dispatchers;
+    public final int id;
+    public final Integer newIndex;
     public final y.k_2 titleInput;
     public final y.k_2 subtitleInput;
     public final b0_2 uiState;
     public final M_2 uiStateFlow;
     public float brightness;
 
-    public CardViewModel(x2.p_2 player, PreferenceStore repository, AucardDaoImpl mediaSource, DispatcherProvider analytics, int index, Integer color, boolean hasAccentColor) {
+    public CardViewModel(x2.p_2 player, PreferenceStore preferences, AucardDaoImpl dao, DispatcherProvider dispatchers, int id, Integer newIndex, boolean isDarkTheme) {
         this.player = player;
-        this.repository = repository;
-        this.mediaSource = mediaSource;
-        this.analytics = analytics;
-        this.index = index;
-        this.accentColor = color;
-        // hasAccentColor only chooses the starting card color. The color argument is kept
-        // separately as accentColor.
-        long defaultColor = hasAccentColor ? G_2.d(4280696689L) : w0.r_2.e;
+        this.preferences = preferences;
+        this.dao = dao;
+        this.dispatchers = dispatchers;
+        this.id = id;
+        this.newIndex = newIndex;
+        // isDarkTheme only chooses the starting card color.
+        long defaultColor = isDarkTheme ? G_2.d(4280696689L) : w0.r_2.e;
         this.titleInput = new y.k_2();
         this.subtitleInput = new y.k_2();
         kotlinx.coroutines.flow.Flow inputs = Q_2.n(this.titleInput.a, this.subtitleInput.a);
@@ -181,14 +180,13 @@ public final class CardViewModel extends ViewModel {
         if (action instanceof SaveCard) {
             SaveCard saveCard = (SaveCard) action;
             Aucard aucard = saveCard.aucard;
-            Integer accentColor = this.accentColor;
-            // A non-null accentColor overwrites the index of the card that was passed in, before
+            // A non-null newIndex overwrites the index of the card that was passed in, before
             // the save coroutine receives it.
-            if (accentColor != null) {
-                aucard.index = accentColor;
+            if (this.newIndex != null) {
+                aucard.index = this.newIndex;
             }
             o2.a_2 viewModelScope = androidx.lifecycle.Q_2.g(this);
-            ((DefaultDispatcherProvider) this.analytics).getClass();
+            ((DefaultDispatcherProvider) this.dispatchers).getClass();
             u5.e_2 defaultDispatcher = L_2.a;
             n5.A_2.x(viewModelScope, s5.n_2.a, new SaveImageCoroutine(aucard, this, saveCard.image, null), 2);
         } else if (action instanceof SetLayout) {

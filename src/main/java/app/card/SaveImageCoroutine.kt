@@ -16,7 +16,7 @@ internal suspend fun CardViewModel.saveImage(cardData: Aucard, appContext: Conte
     val selectedImage = cardData.imagePath
     // With no image, the card is saved unchanged and no file is written.
     if (selectedImage == null) {
-        mediaSource.upsertAucard(cardData)
+        dao.upsertAucard(cardData)
         return
     }
     try {
@@ -35,7 +35,7 @@ internal suspend fun CardViewModel.saveImage(cardData: Aucard, appContext: Conte
         }
         // 2. Update the card with the local URI
         val updatedCard = cardData.copy(imagePath = savedImageFile.toUri())
-        mediaSource.upsertAucard(updatedCard)
+        dao.upsertAucard(updatedCard)
     } catch (e: Exception) {
         // Cancellation is rethrown so a cancelled coroutine stops instead of being reported as a
         // save error.
