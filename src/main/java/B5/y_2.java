@@ -37,7 +37,7 @@ public final class y_2 implements b5.a_2 {
                 if (second != null) {
                     ((Q0.P0_2) second).hide();
                 }
-                ((CardViewModel) first).setPlaybackState(PopupType.NONE);
+                ((CardViewModel) first).togglePopup(PopupType.NONE);
                 return M4.z_2.a;
             default:
                 ((kotlin.jvm.functions.Function1<Object, Object>) first).invoke((Aucard) second);

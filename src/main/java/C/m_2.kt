@@ -16,7 +16,7 @@ class m_2(private val first: Any?, private val second: Any?, private val third: 
                 (first as Q0.P0_2?)?.hide()
                 (second as u0.m_2).real.freeFocus()
                 val viewModel = third as CardViewModel
-                if ((viewModel.uiState.value as CardState).openPopup != PopupType.NONE) viewModel.setPlaybackState(PopupType.NONE)
+                if ((viewModel.uiState.value as CardState).openPopup != PopupType.NONE) viewModel.togglePopup(PopupType.NONE)
             }
             6 -> {
                 (second as Q0.P0_2?)?.hide()

@@ -14,7 +14,7 @@ class x_2(private val kind: Int, private val captured: Any?) : b5.a_2 {
     override fun b(): Any? = when (kind) {
         0 -> {
             val viewModel = captured as CardViewModel
-            if ((viewModel.uiState.value as CardState).openPopup != PopupType.NONE) viewModel.setPlaybackState(PopupType.NONE)
+            if ((viewModel.uiState.value as CardState).openPopup != PopupType.NONE) viewModel.togglePopup(PopupType.NONE)
             else viewModel.setControlsVisible(false)
             kotlin.Unit
         }

@@ -47,8 +47,7 @@ public final class CardInteractionHandler extends SuspendLambda implements Funct
       Log.i("CardViewModel", "Interaction just interacted: " + interaction);
       // Other interaction types are only logged.
       if (interaction instanceof y.d_2 || interaction instanceof y.m_2) {
-         PopupType popup = PopupType.NONE;
-         this.viewModel.setPlaybackState(popup);
+         this.viewModel.togglePopup(PopupType.NONE);
       }
 
       return Unit.INSTANCE;

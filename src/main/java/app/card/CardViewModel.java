@@ -155,7 +155,7 @@ public final class CardViewModel extends ViewModel {
     }
 
     // Selecting the popup that is already open closes it
-    public final void setPlaybackState(PopupType popupType) {
+    public final void togglePopup(PopupType popupType) {
         PopupType desiredState = popupType == ((CardState) this.uiState.getValue()).openPopup ? PopupType.NONE : popupType;
         b0_2 state = this.uiState;
         Object value;
@@ -210,7 +210,7 @@ public final class CardViewModel extends ViewModel {
                         0.0F, 0L, 0.0F, 0.0F, 0, 32319), null, false, null, false, false, null, false, false, 510)));
             }
         } else if (action instanceof TogglePopup) {
-            this.setPlaybackState(((TogglePopup) action).popupType);
+            this.togglePopup(((TogglePopup) action).popupType);
         } else if (action instanceof SetColor) {
             long color = ((SetColor) action).color;
             Object value;
