@@ -188,7 +188,7 @@ public final class CardViewModel extends ViewModel {
             o2.a_2 viewModelScope = androidx.lifecycle.Q_2.g(this);
             ((DefaultDispatcherProvider) this.dispatchers).getClass();
             u5.e_2 defaultDispatcher = L_2.a;
-            n5.A_2.x(viewModelScope, s5.n_2.a, new SaveImageCoroutine(aucard, this, saveCard.image, null), 2);
+            n5.A_2.x(viewModelScope, s5.n_2.a, new SaveImageCoroutine(aucard, this, saveCard.context, null), 2);
         } else if (action instanceof SetLayout) {
             AucardLayout desiredLayout = ((SetLayout) action).layout;
             AucardLayout twoHalves = AucardLayout.TWO_HALVES;
