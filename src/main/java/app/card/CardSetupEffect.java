@@ -8,8 +8,6 @@ import b5.Function2;
 
 import kotlin.Unit;
 
-import n5.L_2;
-
 import kotlin.coroutines.Continuation;
 
 import S4.SuspendLambda;
@@ -47,7 +45,6 @@ public final class CardSetupEffect extends SuspendLambda implements Function2 {
       viewModel.getClass();
       o2.a_2 scope = Q_2.g(viewModel);
       ((DefaultDispatcherProvider) viewModel.dispatchers).getClass();
-      u5.e_2 dispatcher = L_2.a;
       // CardLoadCoroutine runs on the scope from Q_2.g(viewModel) with s5.n_2.a as context and
       // does not block this body.
       n5.A_2.x(scope, s5.n_2.a, new CardLoadCoroutine(viewModel, null), 2);

@@ -21,9 +21,8 @@ public final class CardSoundObserver implements J_2 {
       CardState state;
       // Retry until the sound-playing flag is swapped in atomically.
       do {
-         Object value;
-         expected = value = uiState.getValue();
-         state = (CardState) value;
+         expected = uiState.getValue();
+         state = (CardState) expected;
       } while (!uiState.h(expected, CardState.copy(state, null, null, false, null, false, isPlaying, null, false, false, 479)));
    }
 }

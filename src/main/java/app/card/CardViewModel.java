@@ -16,10 +16,7 @@ import app.dispatchers.DefaultDispatcherProvider;
 import app.dispatchers.DispatcherProvider;
 import app.settings.PreferenceStore;
 
-import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import n5.L_2;
 
 import q5.M_2;
 import q5.Q_2;
@@ -69,7 +66,6 @@ public final class CardViewModel extends ViewModel {
         this.uiState = Q_2.c(new CardState(aucard, PopupType.NONE, false, null, false, false, "", true, false));
         CardSetupEffect cardSetupEffect = new CardSetupEffect(this, null);
         q5.t_2 setupFlow = new q5.t_2(cardSetupEffect, this.uiState);
-        u5.e_2 defaultDispatcher = L_2.a;
         // uiStateFlow is seeded with uiState's value at construction and runs setupFlow on
         // s5.n_2.a within the view model's scope.
         this.uiStateFlow = Q_2.o(Q_2.l(setupFlow, s5.n_2.a), androidx.lifecycle.Q_2.g(this), U_2.a(2), this.uiState.getValue());
@@ -81,15 +77,12 @@ public final class CardViewModel extends ViewModel {
         x2.C_2 stoppedPlayer = (x2.C_2) this.player;
         stoppedPlayer.D();
         stoppedPlayer.z(null);
-        Object emptyCues = s2.c_2.b;
         H4.X emptyList = H4.X.l;
-        long positionUs = stoppedPlayer.W.s;
         new s2.c_2(emptyList);
         x2.C_2 exoPlayer = (x2.C_2) this.player;
         exoPlayer.getClass();
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exoPlayer)))
                 .append(" [AndroidXMedia3/1.8.0] [").append(t2.x_2.a).append("] [");
-        HashSet registeredModules = q2.z_2.a;
         String modules;
         synchronized (q2.z_2.class) {
             modules = q2.z_2.b;
@@ -175,7 +168,6 @@ public final class CardViewModel extends ViewModel {
 
     public final void onAction(CardAction action) {
         c5.k_2.e(action, "action");
-        M_2 stateFlow = this.uiStateFlow;
         b0_2 state = this.uiState;
         if (action instanceof SaveCard) {
             SaveCard saveCard = (SaveCard) action;
@@ -187,7 +179,6 @@ public final class CardViewModel extends ViewModel {
             }
             o2.a_2 viewModelScope = androidx.lifecycle.Q_2.g(this);
             ((DefaultDispatcherProvider) this.dispatchers).getClass();
-            u5.e_2 defaultDispatcher = L_2.a;
             n5.A_2.x(viewModelScope, s5.n_2.a, new SaveImageCoroutine(aucard, this, saveCard.context, null), 2);
         } else if (action instanceof SetLayout) {
             AucardLayout desiredLayout = ((SetLayout) action).layout;
