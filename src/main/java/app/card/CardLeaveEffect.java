@@ -3,6 +3,7 @@ package app.card;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.provider.Settings;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -40,7 +41,7 @@ public final class CardLeaveEffect implements b5.c_2 {
             windowController.a.real.show(WindowInsetsCompat.Type.systemBars());
          }
          if (this.activity != null) {
-            this.activity.setRequestedOrientation(2);
+            this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
          }
          if (this.viewModel.hasWriteSettingsPermission(this.context)) {
             ContentResolver resolver = this.context.getContentResolver();

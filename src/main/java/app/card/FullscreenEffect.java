@@ -3,6 +3,7 @@ package app.card;
 import E1.z0_2;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.util.Log;
 import android.view.View;
 import android.view.Window;
@@ -80,21 +81,19 @@ public final class FullscreenEffect extends SuspendLambda implements Function2 {
          windowController.a.N();
       }
 
-      MutableState placeHolderState = this.cardState;
       // isLandscapeMode is a nullable Boolean; null and false both take the reset branch.
-      if (Intrinsics.areEqual(((CardState) placeHolderState.getValue()).isLandscapeMode, true)) {
+      if (Intrinsics.areEqual(((CardState) cardState.getValue()).isLandscapeMode, true)) {
          if (activity != null) {
-            // 0 is SCREEN_ORIENTATION_LANDSCAPE; 2 below is SCREEN_ORIENTATION_USER.
-            activity.setRequestedOrientation(0);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
          }
 
-         Log.i("CardFullscreen", "Requested landscape mode, setting is " + ((CardState) placeHolderState.getValue()).isLandscapeMode + ".");
+         Log.i("CardFullscreen", "Requested landscape mode, setting is " + ((CardState) cardState.getValue()).isLandscapeMode + ".");
       } else {
          if (activity != null) {
-            activity.setRequestedOrientation(2);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
          }
 
-         Log.i("CardFullscreen", "Reset back to user preferences, setting is " + ((CardState) placeHolderState.getValue()).isLandscapeMode + ".");
+         Log.i("CardFullscreen", "Reset back to user preferences, setting is " + ((CardState) cardState.getValue()).isLandscapeMode + ".");
       }
 
       return Unit.INSTANCE;
