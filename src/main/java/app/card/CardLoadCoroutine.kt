@@ -11,7 +11,7 @@ internal suspend fun CardViewModel.loadCard() {
     // Get user settings
     val isMaxBrightness = preferences.isMaxBrightness.first() == true
     val isLandscapeMode = preferences.isLandscapeMode.first()
-    var isCardPreferred = preferences.isCardPreferred.first() == true
+    var playSound = preferences.playSound.first() == true
 
     val backgroundMusicUriString = preferences.backgroundMusicUri.first()
     val backgroundMusicUri = backgroundMusicUriString?.toUri()
@@ -32,8 +32,8 @@ internal suspend fun CardViewModel.loadCard() {
     if (backgroundMusicUri == null) {
         // The sound flag is forced off so the UI never shows sound as enabled when there is no
         // music file.
-        isCardPreferred = false
-    } else if (isCardPreferred) {
+        playSound = false
+    } else if (playSound) {
         player.setMediaItem(MediaItem.fromUri(backgroundMusicUri))
         player.prepare()
         player.play()
@@ -44,7 +44,7 @@ internal suspend fun CardViewModel.loadCard() {
             aucard = aucard,
             isMaxBrightness = isMaxBrightness,
             isLandscapeMode = isLandscapeMode,
-            isPlaySoundEnabled = isCardPreferred
+            isPlaySoundEnabled = playSound
         )
     }
 }

@@ -23,6 +23,6 @@ internal val PreferenceStore.isMaxBrightness get() = flow2 as Flow<Boolean?>
 @Suppress("UNCHECKED_CAST")
 internal val PreferenceStore.isLandscapeMode get() = flow3 as Flow<Boolean?>
 @Suppress("UNCHECKED_CAST")
-internal val PreferenceStore.isCardPreferred get() = flow4 as Flow<Boolean?>
+internal val PreferenceStore.playSound get() = flow4 as Flow<Boolean?>
 @Suppress("UNCHECKED_CAST")
 internal val PreferenceStore.backgroundMusicUri get() = flow6 as Flow<String?>
