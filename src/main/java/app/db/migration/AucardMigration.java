@@ -95,15 +95,15 @@ public final class AucardMigration extends Migration {
                               */
                              public AucardMigration() {
                                 super(2, 3);
-                                this.step = 0x7;
+                                this.step = 7;
                              }
 
                           /**
                            * The step should match a case in one of the migrate methods, or only
                            * the base class behaviour runs.
                            */
-                          public AucardMigration(int startVersion, int endVersion, int switching_field) {
+                          public AucardMigration(int startVersion, int endVersion, int step) {
                              super(startVersion, endVersion);
-                             this.step = switching_field;
+                             this.step = step;
                           }
                     }
