@@ -40,7 +40,7 @@ public final class Aucard {
 		boolean isFavourite,
 		String description,
 		long color,
-		List list,
+		List categories,
 		int titleFontSize,
 		int descriptionFontSize,
 		AucardLayout layout,
@@ -60,7 +60,7 @@ public final class Aucard {
 		this.isFavourite = isFavourite;
 		this.description = description;
 		this.color = color;
-		this.categories = list;
+		this.categories = categories;
 		this.titleFontSize = titleFontSize;
 		this.descriptionFontSize = descriptionFontSize;
 		this.layout = layout;
@@ -139,9 +139,8 @@ public final class Aucard {
 		// description or imagePath contributes 0. Add any new field to both methods.
 		int hashId = Integer.hashCode(this.id) * 31;
 		int hashFavourite = p.k_2.d(K_2.b(this.text, hashId, 31), 31, this.isFavourite);
-		String str = this.description;
-		int hashDescription = (hashFavourite + (str == null ? 0 : str.hashCode())) * 31;
-		int colorDefault = r_2.n;
+		String description = this.description;
+		int hashDescription = (hashFavourite + (description == null ? 0 : description.hashCode())) * 31;
 		int hashColor = p.k_2.c(hashDescription, 31, this.color);
 		int hashCategories = (this.categories.hashCode() + hashColor) * 31;
 		int hashTitleSize = p.k_2.b(this.titleFontSize, hashCategories, 31);
@@ -161,8 +160,7 @@ public final class Aucard {
 		// color and imageOffset are printed through formatting helpers rather than as raw longs.
 		String colorString = r_2.i(this.color);
 		String offsetString = v0.b_2.j(this.imageOffset);
-		int i = this.index;
 
-		return "Aucard(id=" + this.id + ", text=" + this.text + ", isFavourite=" + this.isFavourite + ", description=" + this.description + ", color=" + colorString + ", categories=" + this.categories + ", titleFontSize=" + this.titleFontSize + ", descriptionFontSize=" + this.descriptionFontSize + ", layout=" + this.layout + ", imagePath=" + this.imagePath + ", imageScale=" + this.imageScale + ", imageOffset=" + offsetString + ", imageRotation=" + this.imageRotation + ", textBackgroundOpacity=" + this.textBackgroundOpacity + ", index=" + i + ")";
+		return "Aucard(id=" + this.id + ", text=" + this.text + ", isFavourite=" + this.isFavourite + ", description=" + this.description + ", color=" + colorString + ", categories=" + this.categories + ", titleFontSize=" + this.titleFontSize + ", descriptionFontSize=" + this.descriptionFontSize + ", layout=" + this.layout + ", imagePath=" + this.imagePath + ", imageScale=" + this.imageScale + ", imageOffset=" + offsetString + ", imageRotation=" + this.imageRotation + ", textBackgroundOpacity=" + this.textBackgroundOpacity + ", index=" + this.index + ")";
 	}
 }

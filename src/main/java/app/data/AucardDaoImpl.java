@@ -51,10 +51,10 @@ public final class AucardDaoImpl {
 
 	public final D3.l_2 observeAucards() {
 		// Names the table this query reads so N_2.m can associate the query with it.
-		String[] strArr = {"aucard"};
+		String[] tables = {"aucard"};
 		app.data.DispatchLambda query = new app.data.DispatchLambda(0, this);
 
-		return N_2.m(this.database, strArr, query);
+		return N_2.m(this.database, tables, query);
 	}
 
 

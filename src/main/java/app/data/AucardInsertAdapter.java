@@ -17,8 +17,8 @@ public final class AucardInsertAdapter extends a.a_2 {
 	public final AucardDaoImpl dao;
 
 
-	public AucardInsertAdapter(AucardDaoImpl aucardDaoImpl) {
-		this.dao = aucardDaoImpl;
+	public AucardInsertAdapter(AucardDaoImpl dao) {
+		this.dao = dao;
 	}
 
 
@@ -41,7 +41,6 @@ public final class AucardInsertAdapter extends a.a_2 {
 			statement.o(description, 4);
 		}
 
-		S0.a_2 cache = this.dao.statementCache;
 		statement.c(5, G_2.B(aucard.color));
 		List list = aucard.categories;
 		c5.k_2.e(list, "ids");

@@ -17,8 +17,8 @@ public final class AucardUpdateAdapter extends M5.c_2 {
 	public final AucardDaoImpl dao;
 
 
-	public AucardUpdateAdapter(AucardDaoImpl aucardDaoImpl) {
-		this.dao = aucardDaoImpl;
+	public AucardUpdateAdapter(AucardDaoImpl dao) {
+		this.dao = dao;
 	}
 
 
@@ -48,8 +48,6 @@ public final class AucardUpdateAdapter extends M5.c_2 {
 			statement.o(description, 4);
 		}
 
-		AucardDaoImpl aucardDaoImpl = this.dao;
-		S0.a_2 cache = aucardDaoImpl.statementCache;
 		// Color goes through G_2.B before binding, exactly as on insert, so both writers store the
 		// same form.
 		statement.c(5, G_2.B(aucard.color));

@@ -14,12 +14,12 @@ public final class AucardsDatabaseOpenDelegate extends Q_2 {
 	public final AucardsDatabase_Impl database;
 
 
-	public AucardsDatabaseOpenDelegate(AucardsDatabase_Impl aucardsDatabase_Impl) {
+	public AucardsDatabaseOpenDelegate(AucardsDatabase_Impl database) {
 		// The first hash must equal the identity_hash written into room_master_table in a().
 		// Schema version is 7.
 		super(7, "2a88f225355a88d04fa669982f42b663", "3247bf76173e9be11b44e3303e9c83ac");
 
-		this.database = aucardsDatabase_Impl;
+		this.database = database;
 	}
 
 

@@ -8,9 +8,9 @@ public final class CardCategoryDeleteUpdateAdapter extends M5.c_2 {
 
 	public final int mode;
 
-	public CardCategoryDeleteUpdateAdapter(int i) {
+	public CardCategoryDeleteUpdateAdapter(int mode) {
 		super();
-		this.mode = i;
+		this.mode = mode;
 	}
 
 

@@ -17,19 +17,18 @@ public final class CategoryWriteAction implements b5.c_2 {
 	public final CardCategory category;
 
 
-	public CategoryWriteAction(AucardDaoImpl aucardDaoImpl, CardCategory cardCategory, int i) {
-		this.mode = i;
-		this.dao = aucardDaoImpl;
-		this.category = cardCategory;
+	public CategoryWriteAction(AucardDaoImpl dao, CardCategory category, int mode) {
+		this.mode = mode;
+		this.dao = dao;
+		this.category = category;
 	}
 
 
 	@Override
 	public Object a(Object obj) {
-		int i = this.mode;
 		K3.a_2 connection = (K3.a_2) obj;
 
-		switch (i) {
+		switch (this.mode) {
 			case 0:
 				c5.k_2.e(connection, "_connection");
 				this.dao.categoryDeleteAdapter.G(connection, this.category);

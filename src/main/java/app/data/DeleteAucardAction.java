@@ -15,16 +15,14 @@ public final class DeleteAucardAction implements b5.c_2 {
 	@Override
 	public Object a(Object obj) {
 		try {
-			int i = this.id;
 			K3.a_2 connection = (K3.a_2) obj;
 			c5.k_2.e(connection, "_connection");
 
 			// Deleting an id that has no row changes nothing and raises no error.
 			K3.c_2 statement = connection.U("DELETE FROM aucard WHERE id = ?");
-			long idValue = i;
 
 			try {
-				statement.c(1, idValue);
+				statement.c(1, this.id);
 				statement.L();
 			} finally {
 				statement.close();
