@@ -13,7 +13,6 @@ import app.text.ValueChangeHandler;
 
 import app.input.pointer.PointerChange;
 import app.input.pointer.PointerHandlerNode;
-import app.input.pointer.PointerHandlerScope;
 import app.input.pointer.VelocityTracking;
 
 import app.lang.UnmatchedBranchException;
@@ -67,8 +66,6 @@ import app.settings.Navigator;
 import app.settings.SettingsState;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.DefaultScheduler;
-import app.coroutines.DispatcherHolder;
 import app.coroutines.IoDispatcher;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import app.coroutines.MainDispatcherLoader;
@@ -252,12 +249,11 @@ public final class EditorCoroutine implements Callback {
         PointerChange change = (PointerChange) argument;
         MotionTracker tracker = (MotionTracker) this.first;
         VelocityTracking.addChange(tracker, change, 0L);
-        PointerHandlerNode node = (PointerHandlerNode) (PointerHandlerScope) second;
+        PointerHandlerNode node = (PointerHandlerNode) second;
         node.getClass();
         float maxVelocity = NodeUtils.requireLayoutNode(node).viewConfiguration.maximumFlingVelocity();
         long maximum = j0_2.p(maxVelocity, maxVelocity);
         float maxX = VelocityMath.x(maximum);
-        float fallback = 0.0F;
         // Both axes of the maximum velocity must be positive; otherwise an
         // IllegalArgumentException is raised before any velocity is computed.
         if (!(maxX > 0.0F) || !(VelocityMath.y(maximum) > 0.0F)) {
@@ -284,7 +280,7 @@ public final class EditorCoroutine implements Callback {
             // A NaN velocity component is sent as 0. Nothing is sent when the node has no event
             // sink.
             long packed = j0_2.p(Float.isNaN(VelocityMath.x(velocity)) ? 0.0F : VelocityMath.x(velocity),
-                    !Float.isNaN(VelocityMath.y(velocity)) ? VelocityMath.y(velocity) : fallback);
+                    !Float.isNaN(VelocityMath.y(velocity)) ? VelocityMath.y(velocity) : 0.0F);
             sink.trySend(new VelocityEvent(packed));
         }
         return VoidResult.INSTANCE;
@@ -306,7 +302,6 @@ public final class EditorCoroutine implements Callback {
                         EditorController controller = (EditorController) first;
                         Checks.requireParam(controller, "$controller");
                         Checks.requireParam(scope, "$this$DisposableEffect");
-                        DefaultScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
                         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                         ControllerTask task = new ControllerTask(controller, (Long) second, (Callback) third, null);
                         // The controller task is launched in the controller's own scope on the
@@ -1121,7 +1116,6 @@ public final class EditorCoroutine implements Callback {
                         // The same separator goes at both ends of the text items, so they form a
                         // separate group in the menu.
                         builder.items.add(separator);
-                        AutofillType cutStage = AutofillType.Autofill;
                         TextFieldViewModel manager = (TextFieldViewModel) first;
                         // Cut needs a non-collapsed selection in an editable field. Copy needs
                         // only a non-collapsed selection.
@@ -1139,7 +1133,6 @@ public final class EditorCoroutine implements Callback {
                             String label = resources.getString(android.R.string.cut);
                             items.add(new MenuAction(key, label, android.R.attr.actionModeCutDrawable, cutItem));
                         }
-                        AutofillType copyStage = AutofillType.Autofill;
                         boolean selectionCollapsed = SelectionRange.isCollapsed(manager.value().selection);
                         TextFieldCallback copyCallback = new TextFieldCallback(manager, null, 2);
                         BoundAction copyAction = new BoundAction(scope, copyCallback);
@@ -1150,7 +1143,6 @@ public final class EditorCoroutine implements Callback {
                             String label = copyResources.getString(android.R.string.copy);
                             items.add(new MenuAction(key, label, android.R.attr.actionModeCopyDrawable, copyItem));
                         }
-                        AutofillType pasteStage = AutofillType.Autofill;
                         ClipboardData clip;
                         boolean canPaste = (Boolean) manager.editable.getValue()
                                 && (clip = (ClipboardData) manager.clipEntry.getValue()) != null
@@ -1164,7 +1156,6 @@ public final class EditorCoroutine implements Callback {
                             String label = pasteResources.getString(android.R.string.paste);
                             items.add(new MenuAction(key, label, android.R.attr.actionModePasteDrawable, pasteItem));
                         }
-                        AutofillType selectAllStage = AutofillType.Autofill;
                         // Select all is offered unless the whole text is already selected. For a
                         // 10-character text with selection 0..10 the item is hidden.
                         boolean canSelectAll = SelectionRange.length(manager.value().selection) != manager.value().text.content.length();
@@ -1270,12 +1261,10 @@ public final class EditorCoroutine implements Callback {
                             Navigator viewModel = (Navigator) first;
                             Context context = (Context) second;
                             ScopeHandle scope = androidx.lifecycle.Q_2.g(viewModel);
-                            DefaultScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
                             // The import runs on the IO dispatcher. The callback receives 0 right
                             // after the launch, without waiting for the import to finish.
                             CoroutineLauncher.launch(scope, IoDispatcher.instance, new LanguageImporter(viewModel, context, uri, null), 2);
-                            Integer zero = 0;
-                            ((b5.c_2) third).a(zero);
+                            ((b5.c_2) third).a(0);
                         }
                         return done;
                     }
@@ -1287,7 +1276,7 @@ public final class EditorCoroutine implements Callback {
                         // second registration throws IllegalArgumentException.
                         if (states.registries.containsKey(second)) {
                             String message = "Key " + second + " was used multiple times ";
-                            throw new IllegalArgumentException(message.toString());
+                            throw new IllegalArgumentException(message);
                         }
                         // Any stored saved state for the key is dropped as soon as a registry
                         // takes the key over.
