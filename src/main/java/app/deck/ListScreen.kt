@@ -22,7 +22,7 @@ import androidx.lifecycle.viewModelScope
 import app.compose.util.UiHelpers
 import app.data.Aucard
 import app.data.CardCategory
-import app.editor.EditorCoroutine
+import app.editor.CallbackLambda
 import app.message.MessageEvents
 import app.ui.layout.SwitchLambda
 import kotlinx.coroutines.CoroutineScope
@@ -76,7 +76,7 @@ fun ListScreen(viewModel: ListViewModel, transitionScope: r.g0_2, animatedScope:
 
 /**
  * The navigation drawer's sheet (UiHelpers.CategoryListScreen) over the list's view model: a category's tap shows the
- * list filtered by it and closes the drawer (EditorCoroutine kind 12), the settings item opens the settings and
+ * list filtered by it and closes the drawer (CallbackLambda kind 12), the settings item opens the settings and
  * closes the drawer (SwitchLambda kind 11); new, renamed, reordered and deleted categories are saved, a deleted
  * category's id taken off the cards that had it.
  */
@@ -91,7 +91,7 @@ fun CategoryDrawer(viewModel: ListViewModel, drawer: Z.w0_2, scope: CoroutineSco
         showNewCategory.value as Boolean,
         b5.a_2 { showNewCategory.value = false; m.state.update { it.copy(newCategoryName = "") }; M4.z_2.a },
         remember(m, scope, drawer) {
-            val select = EditorCoroutine(m, scope, drawer, 12)
+            val select = CallbackLambda(m, scope, drawer, 12)
             b5.c_2 { category -> onCategoryClick.b(); select.invoke(category) }
         },
         remember(onSettingsClick, scope, drawer) { SwitchLambda(onSettingsClick, scope, drawer, 11) },

@@ -129,7 +129,7 @@ class SavePathTask(private val navigator: Navigator, private val context: Contex
     override suspend fun invoke(scope: CoroutineScope) = navigator.exportCards(context, folder)
 }
 
-/** The import of cards from a picked file (EditorCoroutine kind 14); not a language. */
+/** The import of cards from a picked file (CallbackLambda kind 14); not a language. */
 class LanguageImporter(private val navigator: Navigator, private val context: Context, private val file: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = navigator.importCards(context, file)
 }

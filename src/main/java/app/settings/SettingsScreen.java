@@ -182,7 +182,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean importCallbackChanged = importKeysChanged | composer.f(onImported);
             Object importCallbackObj = composer.K();
             if (importCallbackChanged || importCallbackObj == empty) {
-                importCallbackObj = new app.editor.EditorCoroutine(viewModel, context, onImported, 14);
+                importCallbackObj = new app.editor.CallbackLambda(viewModel, context, onImported, 14);
                 composer.h0(importCallbackObj);
             }
             b5.c_2 importCallback = (b5.c_2) importCallbackObj;
@@ -313,7 +313,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean languageKeysChanged = composer.h(viewModel) | composer.h(languageOptions) | composer.h(context);
             Object languageCallbackObj = composer.K();
             if (languageKeysChanged || languageCallbackObj == empty) {
-                languageCallbackObj = new app.editor.EditorCoroutine(viewModel, languageOptions, context, 13);
+                languageCallbackObj = new app.editor.CallbackLambda(viewModel, languageOptions, context, 13);
                 composer.h0(languageCallbackObj);
             }
             b5.c_2 languageCallback = (b5.c_2) languageCallbackObj;

@@ -193,7 +193,7 @@ public final class SwitchLambda implements b5.c_2 {
                     c5.w_2 height = new c5.w_2();
                     app.input.CommandApplier result = entry.d;
                     app.text.ValueChangeHandler result2 = entry.v;
-                    app.editor.EditorCoroutine parent = new app.editor.EditorCoroutine(result, result2, height, 4);
+                    app.editor.CallbackLambda parent = new app.editor.CallbackLambda(result, result2, height, 4);
                     f1.v_2 nextStep = (f1.v_2) second;
                     f1.p_2 currentStep = nextStep.a;
                     currentStep.b((f1.u_2) third, (f1.k_2) fourth, parent, entry.w);

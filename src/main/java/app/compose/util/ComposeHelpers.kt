@@ -876,7 +876,7 @@ abstract class ComposeHelpers {
                 val effectChanged = composer.h(dispatcher) or composer.h(lifecycleOwner) or composer.h(backHandlerObj)
                 var disposableEffect = composer.K()
                 if (effectChanged || disposableEffect === empty) {
-                    disposableEffect = app.editor.EditorCoroutine(dispatcher, lifecycleOwner, backHandlerObj, 10)
+                    disposableEffect = app.editor.CallbackLambda(dispatcher, lifecycleOwner, backHandlerObj, 10)
                     composer.h0(disposableEffect)
                 }
                 d0.b_2.d(lifecycleOwner, dispatcher, disposableEffect as (Any?) -> Any?, composer)

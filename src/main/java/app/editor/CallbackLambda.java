@@ -176,7 +176,7 @@ import java.util.List;
  * A single Callback that runs one of several bodies chosen by kind. The meaning and type of first,
  * second and third depend on that kind, and each branch casts them accordingly.
  */
-public final class EditorCoroutine implements Callback {
+public final class CallbackLambda implements Callback {
     // Selects which of the bundled callback bodies this instance runs.
     public final int kind;
     /**
@@ -190,7 +190,7 @@ public final class EditorCoroutine implements Callback {
     /**
      * Builds kind 2. The callback goes into third and the two states into first and second.
      */
-    public EditorCoroutine(Callback callback, ObservableState first, ObservableState second) {
+    public CallbackLambda(Callback callback, ObservableState first, ObservableState second) {
         kind = 2;
         this.third = callback;
         this.first = first;
@@ -201,7 +201,7 @@ public final class EditorCoroutine implements Callback {
      * The arguments are stored in the order first, second, third, and kind selects the body that
      * reads them.
      */
-    public EditorCoroutine(Object first, Object second, Object third, int kind) {
+    public CallbackLambda(Object first, Object second, Object third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -211,7 +211,7 @@ public final class EditorCoroutine implements Callback {
     /**
      * Builds kind 16. The session, task and dispatcher are stored in first, second and third.
      */
-    public EditorCoroutine(ScrollSession session, ScrollAnimator animator, Job task, ScrollDispatcher dispatcher) {
+    public CallbackLambda(ScrollSession session, ScrollAnimator animator, Job task, ScrollDispatcher dispatcher) {
         kind = 16;
         this.first = session;
         this.second = task;
