@@ -17,15 +17,15 @@ public final class CardDescriptionText implements Function2 {
    
    public final MutableState cardState;
    
-   public final long primaryColor;
+   public final long textColor;
    
-   public final long secondaryColor;
+   public final long backgroundColor;
    
-   public CardDescriptionText(MutableState cardState, long primaryColor, long secondaryColor, int variant) {
+   public CardDescriptionText(MutableState cardState, long textColor, long backgroundColor, int variant) {
       this.variant = variant;
       this.cardState = cardState;
-      this.primaryColor = primaryColor;
-      this.secondaryColor = secondaryColor;
+      this.textColor = textColor;
+      this.backgroundColor = backgroundColor;
    }
    
    @Override
@@ -42,7 +42,7 @@ public final class CardDescriptionText implements Function2 {
                String description = ((CardState) state.getValue()).aucard.description;
                // A null description draws nothing at all, with no placeholder.
                if (description != null) {
-                  UiHelpers.LabelText(description, ((CardState) state.getValue()).aucard.descriptionFontSize, this.primaryColor, this.secondaryColor, null, 66562, composer, 196608, 16);
+                  UiHelpers.LabelText(description, ((CardState) state.getValue()).aucard.descriptionFontSize, this.textColor, this.backgroundColor, null, 66562, composer, 196608, 16);
                }
             }
             return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class CardDescriptionText implements Function2 {
                State state = this.cardState;
                String description = ((CardState) state.getValue()).aucard.description;
                if (description != null) {
-                  UiHelpers.LabelText(description, ((CardState) state.getValue()).aucard.descriptionFontSize, this.primaryColor, this.secondaryColor, null, 0, composer, 0, 48);
+                  UiHelpers.LabelText(description, ((CardState) state.getValue()).aucard.descriptionFontSize, this.textColor, this.backgroundColor, null, 0, composer, 0, 48);
                }
             }
             return Unit.INSTANCE;

@@ -22,9 +22,9 @@ import r.i_2;
 public final class CardTextContent implements Function2 {
    public final int variant;
    
-   public final long primaryColor;
+   public final long textColor;
    
-   public final long secondaryColor;
+   public final long backgroundColor;
    
    public final b0_2 transitionScope;
    
@@ -34,10 +34,10 @@ public final class CardTextContent implements Function2 {
    
    public final MutableState cardState;
    
-   public CardTextContent(long primaryColor, long secondaryColor, b0_2 transitionScope, a0_2 elementState, i_2 animatedScope, MutableState cardState, int variant) {
+   public CardTextContent(long textColor, long backgroundColor, b0_2 transitionScope, a0_2 elementState, i_2 animatedScope, MutableState cardState, int variant) {
       this.variant = variant;
-      this.primaryColor = primaryColor;
-      this.secondaryColor = secondaryColor;
+      this.textColor = textColor;
+      this.backgroundColor = backgroundColor;
       this.transitionScope = transitionScope;
       this.elementState = elementState;
       this.animatedScope = animatedScope;
@@ -64,7 +64,7 @@ public final class CardTextContent implements Function2 {
                // Each composition builds a new modifier from the same scope and element objects,
                // so the same inputs give the same modifier.
                p0.q_2 modifier = b0_2.c(this.transitionScope, companion, this.elementState, this.animatedScope, null, null, 1020);
-               UiHelpers.LabelText(textCard.text, sizeCard.titleFontSize, this.primaryColor, this.secondaryColor, modifier, 0, composer, 0, 32);
+               UiHelpers.LabelText(textCard.text, sizeCard.titleFontSize, this.textColor, this.backgroundColor, modifier, 0, composer, 0, 32);
             }
             return Unit.INSTANCE;
          }
@@ -78,7 +78,7 @@ public final class CardTextContent implements Function2 {
                Aucard sizeCard = ((CardState) state.getValue()).aucard;
                p0.n_2 companion = p0.n_2.b;
                p0.q_2 modifier = b0_2.c(this.transitionScope, companion, this.elementState, this.animatedScope, null, null, 1020);
-               UiHelpers.LabelText(textCard.text, sizeCard.titleFontSize, this.primaryColor, this.secondaryColor, modifier, 0, composer, 0, 32);
+               UiHelpers.LabelText(textCard.text, sizeCard.titleFontSize, this.textColor, this.backgroundColor, modifier, 0, composer, 0, 32);
             }
             return Unit.INSTANCE;
          }
