@@ -76,38 +76,38 @@ public final class AucardsDatabaseOpenDelegate extends Q_2 {
 	@Override
 	public final P_2 g(K3.a_2 connection) {
 		c5.k_2.e(connection, "connection");
-		Map linkedHashMap = new LinkedHashMap();
-		linkedHashMap.put("id", new G3.f_2(1, 1, "id", "INTEGER", null, true));
-		linkedHashMap.put("text", new G3.f_2(0, 1, "text", "TEXT", null, true));
+		Map aucardColumns = new LinkedHashMap();
+		aucardColumns.put("id", new G3.f_2(1, 1, "id", "INTEGER", null, true));
+		aucardColumns.put("text", new G3.f_2(0, 1, "text", "TEXT", null, true));
 		// Default strings must be spelled exactly as in CREATE TABLE, quotes included, or the
 		// comparison fails.
-		linkedHashMap.put("isFavourite", new G3.f_2(0, 1, "isFavourite", "INTEGER", "false", true));
-		linkedHashMap.put("description", new G3.f_2(0, 1, "description", "TEXT", null, false));
-		linkedHashMap.put("color", new G3.f_2(0, 1, "color", "INTEGER", null, true));
-		linkedHashMap.put("categories", new G3.f_2(0, 1, "categories", "TEXT", "''", true));
-		linkedHashMap.put("titleFontSize", new G3.f_2(0, 1, "titleFontSize", "INTEGER", "57", true));
-		linkedHashMap.put("descriptionFontSize", new G3.f_2(0, 1, "descriptionFontSize", "INTEGER", "24", true));
-		linkedHashMap.put("layout", new G3.f_2(0, 1, "layout", "TEXT", "'TITLE_SUBTITLE'", true));
-		linkedHashMap.put("imagePath", new G3.f_2(0, 1, "imagePath", "TEXT", null, false));
-		linkedHashMap.put("imageScale", new G3.f_2(0, 1, "imageScale", "REAL", "1.0", true));
-		linkedHashMap.put("imageOffset", new G3.f_2(0, 1, "imageOffset", "INTEGER", "0", true));
-		linkedHashMap.put("imageRotation", new G3.f_2(0, 1, "imageRotation", "REAL", "0.0", true));
-		linkedHashMap.put("textBackgroundOpacity", new G3.f_2(0, 1, "textBackgroundOpacity", "REAL", "0.5", true));
-		linkedHashMap.put("index", new G3.f_2(0, 1, "index", "INTEGER", "0", true));
+		aucardColumns.put("isFavourite", new G3.f_2(0, 1, "isFavourite", "INTEGER", "false", true));
+		aucardColumns.put("description", new G3.f_2(0, 1, "description", "TEXT", null, false));
+		aucardColumns.put("color", new G3.f_2(0, 1, "color", "INTEGER", null, true));
+		aucardColumns.put("categories", new G3.f_2(0, 1, "categories", "TEXT", "''", true));
+		aucardColumns.put("titleFontSize", new G3.f_2(0, 1, "titleFontSize", "INTEGER", "57", true));
+		aucardColumns.put("descriptionFontSize", new G3.f_2(0, 1, "descriptionFontSize", "INTEGER", "24", true));
+		aucardColumns.put("layout", new G3.f_2(0, 1, "layout", "TEXT", "'TITLE_SUBTITLE'", true));
+		aucardColumns.put("imagePath", new G3.f_2(0, 1, "imagePath", "TEXT", null, false));
+		aucardColumns.put("imageScale", new G3.f_2(0, 1, "imageScale", "REAL", "1.0", true));
+		aucardColumns.put("imageOffset", new G3.f_2(0, 1, "imageOffset", "INTEGER", "0", true));
+		aucardColumns.put("imageRotation", new G3.f_2(0, 1, "imageRotation", "REAL", "0.0", true));
+		aucardColumns.put("textBackgroundOpacity", new G3.f_2(0, 1, "textBackgroundOpacity", "REAL", "0.5", true));
+		aucardColumns.put("index", new G3.f_2(0, 1, "index", "INTEGER", "0", true));
 
 		// The two empty sets mean no foreign keys and no indices are expected on the table.
-		G3.i_2 expectedAucard = new G3.i_2("Aucard", linkedHashMap, new LinkedHashSet(), new LinkedHashSet());
+		G3.i_2 expectedAucard = new G3.i_2("Aucard", aucardColumns, new LinkedHashSet(), new LinkedHashSet());
 		G3.i_2 foundAucard = e5.a_2.G(connection, "Aucard");
 
 		if (!expectedAucard.equals(foundAucard)) {
 			return new P_2("Aucard(vadimerenkov.aucards.data.Aucard).\n Expected:\n" + expectedAucard + "\n Found:\n" + foundAucard, false);
 		} else {
-			Map linkedHashMap2 = new LinkedHashMap();
-			linkedHashMap2.put("id", new G3.f_2(1, 1, "id", "INTEGER", null, true));
-			linkedHashMap2.put("name", new G3.f_2(0, 1, "name", "TEXT", null, true));
-			linkedHashMap2.put("index", new G3.f_2(0, 1, "index", "INTEGER", null, true));
+			Map categoryColumns = new LinkedHashMap();
+			categoryColumns.put("id", new G3.f_2(1, 1, "id", "INTEGER", null, true));
+			categoryColumns.put("name", new G3.f_2(0, 1, "name", "TEXT", null, true));
+			categoryColumns.put("index", new G3.f_2(0, 1, "index", "INTEGER", null, true));
 
-			G3.i_2 expectedCategory = new G3.i_2("CardCategory", linkedHashMap2, new LinkedHashSet(), new LinkedHashSet());
+			G3.i_2 expectedCategory = new G3.i_2("CardCategory", categoryColumns, new LinkedHashSet(), new LinkedHashSet());
 			G3.i_2 foundCategory = e5.a_2.G(connection, "CardCategory");
 
 			return !expectedCategory.equals(foundCategory) ? new P_2("CardCategory(vadimerenkov.aucards.data.CardCategory).\n Expected:\n" + expectedCategory + "\n Found:\n" + foundCategory, false) : new P_2(null, true);
