@@ -89,13 +89,13 @@ public final class Aucard {
 	 * of the constructor's mask. There is no new id, so clearing bit 1 gives id 0, which the
 	 * insert turns into a fresh row. Mask 32767 (bits 1 through 16384) yields an equal copy.
 	 */
-	public static Aucard copy(Aucard aucard, String newText, boolean newIsFavourite, String newDescription, long newColor, ArrayList newList, int newTitleFontSize, int newDescriptionFontSize, AucardLayout newLayout, Uri newImagePath, float newImageScale, long newImageOffset, float newImageRotation, float newTextBackgroundOpacity, int newIndex, int mask) {
+	public static Aucard copy(Aucard aucard, String newText, boolean newIsFavourite, String newDescription, long newColor, ArrayList newCategories, int newTitleFontSize, int newDescriptionFontSize, AucardLayout newLayout, Uri newImagePath, float newImageScale, long newImageOffset, float newImageRotation, float newTextBackgroundOpacity, int newIndex, int mask) {
 		int id = (mask & 1) != 0 ? aucard.id : 0;
 		String text = (mask & 2) != 0 ? aucard.text : newText;
 		boolean favourite = (mask & 4) != 0 ? aucard.isFavourite : newIsFavourite;
 		String description = (mask & 8) != 0 ? aucard.description : newDescription;
 		long color = (mask & 16) != 0 ? aucard.color : newColor;
-		List categories = (mask & 32) != 0 ? aucard.categories : newList;
+		List categories = (mask & 32) != 0 ? aucard.categories : newCategories;
 		int titleSize = (mask & 64) != 0 ? aucard.titleFontSize : newTitleFontSize;
 		int descriptionSize = (mask & 128) != 0 ? aucard.descriptionFontSize : newDescriptionFontSize;
 		AucardLayout layout = (mask & 256) != 0 ? aucard.layout : newLayout;
@@ -112,8 +112,8 @@ public final class Aucard {
 
 
 	/** The name its callers use (Kotlin's copy with defaults); the same as copy. */
-	public static Aucard copy$default(Aucard aucard, String newText, boolean newIsFavourite, String newDescription, long newColor, ArrayList newList, int newTitleFontSize, int newDescriptionFontSize, AucardLayout newLayout, Uri newImagePath, float newImageScale, long newImageOffset, float newImageRotation, float newTextBackgroundOpacity, int newIndex, int mask) {
-		return copy(aucard, newText, newIsFavourite, newDescription, newColor, newList, newTitleFontSize, newDescriptionFontSize, newLayout, newImagePath, newImageScale, newImageOffset, newImageRotation, newTextBackgroundOpacity, newIndex, mask);
+	public static Aucard copy$default(Aucard aucard, String newText, boolean newIsFavourite, String newDescription, long newColor, ArrayList newCategories, int newTitleFontSize, int newDescriptionFontSize, AucardLayout newLayout, Uri newImagePath, float newImageScale, long newImageOffset, float newImageRotation, float newTextBackgroundOpacity, int newIndex, int mask) {
+		return copy(aucard, newText, newIsFavourite, newDescription, newColor, newCategories, newTitleFontSize, newDescriptionFontSize, newLayout, newImagePath, newImageScale, newImageOffset, newImageRotation, newTextBackgroundOpacity, newIndex, mask);
 	}
 
 

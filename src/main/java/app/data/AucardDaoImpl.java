@@ -37,12 +37,12 @@ public final class AucardDaoImpl {
 	 * Inverse of the name mapping in the adapters. Any other string throws
 	 * IllegalArgumentException naming that value.
 	 */
-	public static AucardLayout toLayout(String string) {
-		if (c5.k_2.a(string, "TITLE_SUBTITLE")) {
+	public static AucardLayout toLayout(String name) {
+		if (c5.k_2.a(name, "TITLE_SUBTITLE")) {
 			return AucardLayout.TITLE_SUBTITLE;
 		}
-		if (!c5.k_2.a(string, "TWO_HALVES")) {
-			throw new IllegalArgumentException(A.K_2.k("Can't convert value to enum, unknown value: ", string));
+		if (!c5.k_2.a(name, "TWO_HALVES")) {
+			throw new IllegalArgumentException(A.K_2.k("Can't convert value to enum, unknown value: ", name));
 		}
 
 		return AucardLayout.TWO_HALVES;
