@@ -182,10 +182,9 @@ public final class CardViewModel extends ViewModel {
             n5.A_2.x(viewModelScope, s5.n_2.a, new SaveImageCoroutine(aucard, this, saveCard.context, null), 2);
         } else if (action instanceof SetLayout) {
             AucardLayout desiredLayout = ((SetLayout) action).layout;
-            AucardLayout twoHalves = AucardLayout.TWO_HALVES;
             // TWO_HALVES sets both sizes to 57. Any other layout sets the primary size to 57 and
             // the secondary size to 24.
-            if (desiredLayout == twoHalves) {
+            if (desiredLayout == AucardLayout.TWO_HALVES) {
                 Object value;
                 do {
                     value = state.getValue();
@@ -240,14 +239,14 @@ public final class CardViewModel extends ViewModel {
             try {
                 // On success the flag is set to true, which marks the text as parsed. The catch
                 // branch clears that flag and leaves the card color as it was.
-                long currentColor = w0.r_2.b(G_2.c(Color.parseColor(hexText)), 1.0F);
+                long parsedColor = w0.r_2.b(G_2.c(Color.parseColor(hexText)), 1.0F);
                 Object colorValue;
                 CardState current;
                 do {
                     colorValue = state.getValue();
                     current = (CardState) colorValue;
                 } while (!state.h(colorValue, CardState.copy$default(current,
-                        Aucard.copy$default(current.aucard, null, false, null, currentColor, null, 0, 0, null, null, 0.0F, 0L, 0.0F, 0.0F, 0,
+                        Aucard.copy$default(current.aucard, null, false, null, parsedColor, null, 0, 0, null, null, 0.0F, 0L, 0.0F, 0.0F, 0,
                         32751), null, false, null, false, false, null, true, false, 382)));
             } catch (Exception e) {
                 Object invalidValue;
