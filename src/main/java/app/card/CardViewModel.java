@@ -16,10 +16,7 @@ import app.dispatchers.DefaultDispatcherProvider;
 import app.dispatchers.DispatcherProvider;
 import app.settings.PreferenceStore;
 
-import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import n5.L_2;
 
 import q5.M_2;
 import q5.Q_2;
@@ -36,27 +33,26 @@ import x2.I_2;
  */
 public final class CardViewModel extends ViewModel {
     public final x2.p_2 player;
-    public final PreferenceStore repository;
-    public final AucardDaoImpl mediaSource;
-    public final DispatcherProvider analytics;
-    public final int index;
-    public final Integer accentColor;
+    public final PreferenceStore preferences;
+    public final AucardDaoImpl dao;
+    public final DispatcherProvider dispatchers;
+    public final int id;
+    public final Integer newIndex;
     public final y.k_2 titleInput;
     public final y.k_2 subtitleInput;
     public final b0_2 uiState;
     public final M_2 uiStateFlow;
     public float brightness;
 
-    public CardViewModel(x2.p_2 player, PreferenceStore repository, AucardDaoImpl mediaSource, DispatcherProvider analytics, int index, Integer color, boolean hasAccentColor) {
+    public CardViewModel(x2.p_2 player, PreferenceStore preferences, AucardDaoImpl dao, DispatcherProvider dispatchers, int id, Integer newIndex, boolean isDarkTheme) {
         this.player = player;
-        this.repository = repository;
-        this.mediaSource = mediaSource;
-        this.analytics = analytics;
-        this.index = index;
-        this.accentColor = color;
-        // hasAccentColor only chooses the starting card color. The color argument is kept
-        // separately as accentColor.
-        long defaultColor = hasAccentColor ? G_2.d(4280696689L) : w0.r_2.e;
+        this.preferences = preferences;
+        this.dao = dao;
+        this.dispatchers = dispatchers;
+        this.id = id;
+        this.newIndex = newIndex;
+        // isDarkTheme only chooses the starting card color.
+        long defaultColor = isDarkTheme ? G_2.d(4280696689L) : w0.r_2.e;
         this.titleInput = new y.k_2();
         this.subtitleInput = new y.k_2();
         kotlinx.coroutines.flow.Flow inputs = Q_2.n(this.titleInput.a, this.subtitleInput.a);
@@ -70,7 +66,6 @@ public final class CardViewModel extends ViewModel {
         this.uiState = Q_2.c(new CardState(aucard, PopupType.NONE, false, null, false, false, "", true, false));
         CardSetupEffect cardSetupEffect = new CardSetupEffect(this, null);
         q5.t_2 setupFlow = new q5.t_2(cardSetupEffect, this.uiState);
-        u5.e_2 defaultDispatcher = L_2.a;
         // uiStateFlow is seeded with uiState's value at construction and runs setupFlow on
         // s5.n_2.a within the view model's scope.
         this.uiStateFlow = Q_2.o(Q_2.l(setupFlow, s5.n_2.a), androidx.lifecycle.Q_2.g(this), U_2.a(2), this.uiState.getValue());
@@ -82,15 +77,12 @@ public final class CardViewModel extends ViewModel {
         x2.C_2 stoppedPlayer = (x2.C_2) this.player;
         stoppedPlayer.D();
         stoppedPlayer.z(null);
-        Object emptyCues = s2.c_2.b;
         H4.X emptyList = H4.X.l;
-        long positionUs = stoppedPlayer.W.s;
         new s2.c_2(emptyList);
         x2.C_2 exoPlayer = (x2.C_2) this.player;
         exoPlayer.getClass();
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(exoPlayer)))
                 .append(" [AndroidXMedia3/1.8.0] [").append(t2.x_2.a).append("] [");
-        HashSet registeredModules = q2.z_2.a;
         String modules;
         synchronized (q2.z_2.class) {
             modules = q2.z_2.b;
@@ -156,7 +148,7 @@ public final class CardViewModel extends ViewModel {
     }
 
     // Selecting the popup that is already open closes it
-    public final void setPlaybackState(PopupType popupType) {
+    public final void togglePopup(PopupType popupType) {
         PopupType desiredState = popupType == ((CardState) this.uiState.getValue()).openPopup ? PopupType.NONE : popupType;
         b0_2 state = this.uiState;
         Object value;
@@ -176,27 +168,23 @@ public final class CardViewModel extends ViewModel {
 
     public final void onAction(CardAction action) {
         c5.k_2.e(action, "action");
-        M_2 stateFlow = this.uiStateFlow;
         b0_2 state = this.uiState;
         if (action instanceof SaveCard) {
             SaveCard saveCard = (SaveCard) action;
             Aucard aucard = saveCard.aucard;
-            Integer accentColor = this.accentColor;
-            // A non-null accentColor overwrites the index of the card that was passed in, before
+            // A non-null newIndex overwrites the index of the card that was passed in, before
             // the save coroutine receives it.
-            if (accentColor != null) {
-                aucard.index = accentColor;
+            if (this.newIndex != null) {
+                aucard.index = this.newIndex;
             }
             o2.a_2 viewModelScope = androidx.lifecycle.Q_2.g(this);
-            ((DefaultDispatcherProvider) this.analytics).getClass();
-            u5.e_2 defaultDispatcher = L_2.a;
-            n5.A_2.x(viewModelScope, s5.n_2.a, new SaveImageCoroutine(aucard, this, saveCard.image, null), 2);
+            ((DefaultDispatcherProvider) this.dispatchers).getClass();
+            n5.A_2.x(viewModelScope, s5.n_2.a, new SaveImageCoroutine(aucard, this, saveCard.context, null), 2);
         } else if (action instanceof SetLayout) {
             AucardLayout desiredLayout = ((SetLayout) action).layout;
-            AucardLayout twoHalves = AucardLayout.TWO_HALVES;
             // TWO_HALVES sets both sizes to 57. Any other layout sets the primary size to 57 and
             // the secondary size to 24.
-            if (desiredLayout == twoHalves) {
+            if (desiredLayout == AucardLayout.TWO_HALVES) {
                 Object value;
                 do {
                     value = state.getValue();
@@ -212,7 +200,7 @@ public final class CardViewModel extends ViewModel {
                         0.0F, 0L, 0.0F, 0.0F, 0, 32319), null, false, null, false, false, null, false, false, 510)));
             }
         } else if (action instanceof TogglePopup) {
-            this.setPlaybackState(((TogglePopup) action).popupType);
+            this.togglePopup(((TogglePopup) action).popupType);
         } else if (action instanceof SetColor) {
             long color = ((SetColor) action).color;
             Object value;
@@ -251,14 +239,14 @@ public final class CardViewModel extends ViewModel {
             try {
                 // On success the flag is set to true, which marks the text as parsed. The catch
                 // branch clears that flag and leaves the card color as it was.
-                long currentColor = w0.r_2.b(G_2.c(Color.parseColor(hexText)), 1.0F);
+                long parsedColor = w0.r_2.b(G_2.c(Color.parseColor(hexText)), 1.0F);
                 Object colorValue;
                 CardState current;
                 do {
                     colorValue = state.getValue();
                     current = (CardState) colorValue;
                 } while (!state.h(colorValue, CardState.copy$default(current,
-                        Aucard.copy$default(current.aucard, null, false, null, currentColor, null, 0, 0, null, null, 0.0F, 0L, 0.0F, 0.0F, 0,
+                        Aucard.copy$default(current.aucard, null, false, null, parsedColor, null, 0, 0, null, null, 0.0F, 0L, 0.0F, 0.0F, 0,
                         32751), null, false, null, false, false, null, true, false, 382)));
             } catch (Exception e) {
                 Object invalidValue;

@@ -393,7 +393,7 @@ abstract class SharedHelpers {
                 // The effect block is rebuilt when viewModel, context or activity change. It is
                 // launched keyed on setting.
                 if (settingChanged || settingEffect === empty) {
-                    settingEffect = carddetail.l_2(viewModel, context, activity, counter, null)
+                    settingEffect = carddetail.MaxBrightnessEffect(viewModel, context, activity, counter, null)
                     composer.h0(settingEffect)
                 }
                 val settingBlock = settingEffect as b5.e_2
@@ -534,7 +534,7 @@ abstract class SharedHelpers {
                             composer
                         ),
                         null,
-                        l0.f_2.e(682689752, app.card.CardTitleText(uiState, contentColor, textBackground, 1), composer),
+                        l0.f_2.e(682689752, app.card.CardDescriptionText(uiState, contentColor, textBackground, 1), composer),
                         composer,
                         3120
                     )
@@ -548,7 +548,7 @@ abstract class SharedHelpers {
                             composer
                         ),
                         null,
-                        l0.f_2.e(1362783747, app.card.CardTitleText(uiState, contentColor, textBackground, 0), composer),
+                        l0.f_2.e(1362783747, app.card.CardDescriptionText(uiState, contentColor, textBackground, 0), composer),
                         composer,
                         390
                     )
@@ -584,7 +584,7 @@ abstract class SharedHelpers {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = carddetail.k_2(transitionScope, viewModel, onBackClicked, scope, usedModifier, changed, 0)
+                restartScope.d = carddetail.CardDetailScreenRestart(transitionScope, viewModel, onBackClicked, scope, usedModifier, changed, 0)
             }
         }
 

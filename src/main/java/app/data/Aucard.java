@@ -40,7 +40,7 @@ public final class Aucard {
 		boolean isFavourite,
 		String description,
 		long color,
-		List list,
+		List categories,
 		int titleFontSize,
 		int descriptionFontSize,
 		AucardLayout layout,
@@ -60,7 +60,7 @@ public final class Aucard {
 		this.isFavourite = isFavourite;
 		this.description = description;
 		this.color = color;
-		this.categories = list;
+		this.categories = categories;
 		this.titleFontSize = titleFontSize;
 		this.descriptionFontSize = descriptionFontSize;
 		this.layout = layout;
@@ -89,13 +89,13 @@ public final class Aucard {
 	 * of the constructor's mask. There is no new id, so clearing bit 1 gives id 0, which the
 	 * insert turns into a fresh row. Mask 32767 (bits 1 through 16384) yields an equal copy.
 	 */
-	public static Aucard copy(Aucard aucard, String newText, boolean newIsFavourite, String newDescription, long newColor, ArrayList newList, int newTitleFontSize, int newDescriptionFontSize, AucardLayout newLayout, Uri newImagePath, float newImageScale, long newImageOffset, float newImageRotation, float newTextBackgroundOpacity, int newIndex, int mask) {
+	public static Aucard copy(Aucard aucard, String newText, boolean newIsFavourite, String newDescription, long newColor, ArrayList newCategories, int newTitleFontSize, int newDescriptionFontSize, AucardLayout newLayout, Uri newImagePath, float newImageScale, long newImageOffset, float newImageRotation, float newTextBackgroundOpacity, int newIndex, int mask) {
 		int id = (mask & 1) != 0 ? aucard.id : 0;
 		String text = (mask & 2) != 0 ? aucard.text : newText;
 		boolean favourite = (mask & 4) != 0 ? aucard.isFavourite : newIsFavourite;
 		String description = (mask & 8) != 0 ? aucard.description : newDescription;
 		long color = (mask & 16) != 0 ? aucard.color : newColor;
-		List categories = (mask & 32) != 0 ? aucard.categories : newList;
+		List categories = (mask & 32) != 0 ? aucard.categories : newCategories;
 		int titleSize = (mask & 64) != 0 ? aucard.titleFontSize : newTitleFontSize;
 		int descriptionSize = (mask & 128) != 0 ? aucard.descriptionFontSize : newDescriptionFontSize;
 		AucardLayout layout = (mask & 256) != 0 ? aucard.layout : newLayout;
@@ -112,8 +112,8 @@ public final class Aucard {
 
 
 	/** The name its callers use (Kotlin's copy with defaults); the same as copy. */
-	public static Aucard copy$default(Aucard aucard, String newText, boolean newIsFavourite, String newDescription, long newColor, ArrayList newList, int newTitleFontSize, int newDescriptionFontSize, AucardLayout newLayout, Uri newImagePath, float newImageScale, long newImageOffset, float newImageRotation, float newTextBackgroundOpacity, int newIndex, int mask) {
-		return copy(aucard, newText, newIsFavourite, newDescription, newColor, newList, newTitleFontSize, newDescriptionFontSize, newLayout, newImagePath, newImageScale, newImageOffset, newImageRotation, newTextBackgroundOpacity, newIndex, mask);
+	public static Aucard copy$default(Aucard aucard, String newText, boolean newIsFavourite, String newDescription, long newColor, ArrayList newCategories, int newTitleFontSize, int newDescriptionFontSize, AucardLayout newLayout, Uri newImagePath, float newImageScale, long newImageOffset, float newImageRotation, float newTextBackgroundOpacity, int newIndex, int mask) {
+		return copy(aucard, newText, newIsFavourite, newDescription, newColor, newCategories, newTitleFontSize, newDescriptionFontSize, newLayout, newImagePath, newImageScale, newImageOffset, newImageRotation, newTextBackgroundOpacity, newIndex, mask);
 	}
 
 
@@ -139,9 +139,8 @@ public final class Aucard {
 		// description or imagePath contributes 0. Add any new field to both methods.
 		int hashId = Integer.hashCode(this.id) * 31;
 		int hashFavourite = p.k_2.d(K_2.b(this.text, hashId, 31), 31, this.isFavourite);
-		String str = this.description;
-		int hashDescription = (hashFavourite + (str == null ? 0 : str.hashCode())) * 31;
-		int colorDefault = r_2.n;
+		String description = this.description;
+		int hashDescription = (hashFavourite + (description == null ? 0 : description.hashCode())) * 31;
 		int hashColor = p.k_2.c(hashDescription, 31, this.color);
 		int hashCategories = (this.categories.hashCode() + hashColor) * 31;
 		int hashTitleSize = p.k_2.b(this.titleFontSize, hashCategories, 31);
@@ -161,8 +160,7 @@ public final class Aucard {
 		// color and imageOffset are printed through formatting helpers rather than as raw longs.
 		String colorString = r_2.i(this.color);
 		String offsetString = v0.b_2.j(this.imageOffset);
-		int i = this.index;
 
-		return "Aucard(id=" + this.id + ", text=" + this.text + ", isFavourite=" + this.isFavourite + ", description=" + this.description + ", color=" + colorString + ", categories=" + this.categories + ", titleFontSize=" + this.titleFontSize + ", descriptionFontSize=" + this.descriptionFontSize + ", layout=" + this.layout + ", imagePath=" + this.imagePath + ", imageScale=" + this.imageScale + ", imageOffset=" + offsetString + ", imageRotation=" + this.imageRotation + ", textBackgroundOpacity=" + this.textBackgroundOpacity + ", index=" + i + ")";
+		return "Aucard(id=" + this.id + ", text=" + this.text + ", isFavourite=" + this.isFavourite + ", description=" + this.description + ", color=" + colorString + ", categories=" + this.categories + ", titleFontSize=" + this.titleFontSize + ", descriptionFontSize=" + this.descriptionFontSize + ", layout=" + this.layout + ", imagePath=" + this.imagePath + ", imageScale=" + this.imageScale + ", imageOffset=" + offsetString + ", imageRotation=" + this.imageRotation + ", textBackgroundOpacity=" + this.textBackgroundOpacity + ", index=" + this.index + ")";
 	}
 }

@@ -37,12 +37,12 @@ public final class AucardDaoImpl {
 	 * Inverse of the name mapping in the adapters. Any other string throws
 	 * IllegalArgumentException naming that value.
 	 */
-	public static AucardLayout toLayout(String string) {
-		if (c5.k_2.a(string, "TITLE_SUBTITLE")) {
+	public static AucardLayout toLayout(String name) {
+		if (c5.k_2.a(name, "TITLE_SUBTITLE")) {
 			return AucardLayout.TITLE_SUBTITLE;
 		}
-		if (!c5.k_2.a(string, "TWO_HALVES")) {
-			throw new IllegalArgumentException(A.K_2.k("Can't convert value to enum, unknown value: ", string));
+		if (!c5.k_2.a(name, "TWO_HALVES")) {
+			throw new IllegalArgumentException(A.K_2.k("Can't convert value to enum, unknown value: ", name));
 		}
 
 		return AucardLayout.TWO_HALVES;
@@ -51,10 +51,10 @@ public final class AucardDaoImpl {
 
 	public final D3.l_2 observeAucards() {
 		// Names the table this query reads so N_2.m can associate the query with it.
-		String[] strArr = {"aucard"};
+		String[] tables = {"aucard"};
 		app.data.DispatchLambda query = new app.data.DispatchLambda(0, this);
 
-		return N_2.m(this.database, strArr, query);
+		return N_2.m(this.database, tables, query);
 	}
 
 

@@ -876,7 +876,7 @@ abstract class ComposeHelpers {
                 val effectChanged = composer.h(dispatcher) or composer.h(lifecycleOwner) or composer.h(backHandlerObj)
                 var disposableEffect = composer.K()
                 if (effectChanged || disposableEffect === empty) {
-                    disposableEffect = app.editor.EditorCoroutine(dispatcher, lifecycleOwner, backHandlerObj, 10)
+                    disposableEffect = app.editor.CallbackLambda(dispatcher, lifecycleOwner, backHandlerObj, 10)
                     composer.h0(disposableEffect)
                 }
                 d0.b_2.d(lifecycleOwner, dispatcher, disposableEffect as (Any?) -> Any?, composer)
@@ -1143,7 +1143,7 @@ abstract class ComposeHelpers {
                     B.a_2.a("invalid weight; must be greater than zero")
                 }
                 val weightElement = LayoutWeightElement(1.0f, true)
-                val content = app.card.D_2(screenState, viewModel, sharedTransitionScope, focusRequester, textEditState, scope, contentColor)
+                val content = app.card.CardTextFields(screenState, viewModel, sharedTransitionScope, focusRequester, textEditState, scope, contentColor)
                 val contentLambda = l0.f_2.e(1078593365, content, composer)
                 androidx.compose.animation.a_2.a(
                     !(screenState.value as CardState).isEditingImage, weightElement, null, center, null, null, contentLambda, composer, 1575936, 52
