@@ -1,7 +1,7 @@
 // Stands for the ActivityResultContract subclasses of androidx.activity.result.contract.ActivityResultContracts,
 // merged by R8 and chosen by kind: a holder of the real contract. The kinds, settled by the settings screen's
 // launches and result callbacks: 1 = OpenDocumentTree (export: launched with a null input, the only nullable-input
-// one; its Uri result is a tree, which Navigator.exportCards resolves with DocumentsContract.buildDocumentUriUsingTree),
+// one; its Uri result is a tree, which SettingsViewModel.exportCards resolves with DocumentsContract.buildDocumentUriUsingTree),
 // 4 = StartActivityForResult (ringtone: launched with the picker Intent; its callback reads ActivityResult.data's
 // EXTRA_RINGTONE_PICKED_URI), 5 = OpenDocument (import: launched with the mime-type array {"*\/*"}; its callback
 // takes one Uri).

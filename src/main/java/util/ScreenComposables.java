@@ -2,7 +2,7 @@ package util;
 
 import androidx.compose.ui.Modifier;
 
-import app.settings.Navigator;
+import app.settings.SettingsViewModel;
 import app.settings.ScreenContentLambda;
 
 /**
@@ -16,13 +16,13 @@ public final class ScreenComposables {
     }
 
     public static void settingsScreen(functions.Function1 onAction, boolean enabled, material.ScaffoldState scaffoldState,
-            modifier.EmptyModifier modifier, Navigator navigator, runtime.Composer composer, int changed) {
+            modifier.EmptyModifier modifier, SettingsViewModel viewModel, runtime.Composer composer, int changed) {
         d0.s_2 c = d0.s_2.of(composer.real).Y(-1100943811);
         app.settings.SettingsWidgetsKt.SettingsRoute(onAction, enabled, scaffoldState == null ? null : scaffoldState.real,
-                modifier == null ? Modifier.Companion : p0.q_2.unwrap(modifier), navigator, c.real, 0);
+                modifier == null ? Modifier.Companion : p0.q_2.unwrap(modifier), viewModel, c.real, 0);
         d0.u0_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(onAction, enabled, scaffoldState, modifier, navigator, changed);
+            scope.d = new ScreenContentLambda(onAction, enabled, scaffoldState, modifier, viewModel, changed);
         }
     }
 }

@@ -62,8 +62,8 @@ import app.data.CardCategory;
 import app.deck.ListViewModel;
 
 import app.settings.AppLanguage;
-import app.settings.LanguageImporter;
-import app.settings.Navigator;
+import app.settings.CardImportTask;
+import app.settings.SettingsViewModel;
 import app.settings.SettingsState;
 
 import app.coroutines.CoroutineLauncher;
@@ -1227,7 +1227,7 @@ public final class EditorCoroutine implements Callback {
                     {
                         int position = (Integer) argument;
                         String selected = (String) ((List) second).get(position);
-                        Navigator viewModel = (Navigator) first;
+                        SettingsViewModel viewModel = (SettingsViewModel) first;
                         Checks.requireParam(selected, "lang_string");
                         Context context = (Context) third;
                         Object found = null;
@@ -1267,13 +1267,13 @@ public final class EditorCoroutine implements Callback {
                         // A null uri does nothing: no import is launched and the callback is not
                         // invoked.
                         if (uri != null) {
-                            Navigator viewModel = (Navigator) first;
+                            SettingsViewModel viewModel = (SettingsViewModel) first;
                             Context context = (Context) second;
                             ScopeHandle scope = androidx.lifecycle.Q_2.g(viewModel);
                             DefaultScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
                             // The import runs on the IO dispatcher. The callback receives 0 right
                             // after the launch, without waiting for the import to finish.
-                            CoroutineLauncher.launch(scope, IoDispatcher.instance, new LanguageImporter(viewModel, context, uri, null), 2);
+                            CoroutineLauncher.launch(scope, IoDispatcher.instance, new CardImportTask(viewModel, context, uri, null), 2);
                             Integer zero = 0;
                             ((b5.c_2) third).a(zero);
                         }

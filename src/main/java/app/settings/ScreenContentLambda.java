@@ -15,7 +15,7 @@ import runtime.Composer;
 import util.ScreenComposables;
 
 public final class ScreenContentLambda implements Function2 {
-    public final Navigator navigator;
+    public final SettingsViewModel viewModel;
     public final EmptyModifier modifier;
     public final Function1 onAction;
     public final boolean enabled;
@@ -24,21 +24,19 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * The flags argument is not stored.
      */
-    public ScreenContentLambda(Function1 onAction, boolean enabled, ScaffoldState scaffoldState, EmptyModifier modifier, Navigator navigator, int flags) {
+    public ScreenContentLambda(Function1 onAction, boolean enabled, ScaffoldState scaffoldState, EmptyModifier modifier, SettingsViewModel viewModel, int flags) {
         this.onAction = onAction;
         this.enabled = enabled;
         this.scaffoldState = scaffoldState;
         this.modifier = modifier;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         int flags = ComposeRuntime.updateChangedFlags(385);
-        EmptyModifier modifier = this.modifier;
-        Navigator navigator = this.navigator;
-        ScreenComposables.settingsScreen(this.onAction, this.enabled, this.scaffoldState, modifier, navigator, composer, flags);
+        ScreenComposables.settingsScreen(this.onAction, this.enabled, this.scaffoldState, this.modifier, this.viewModel, composer, flags);
         return Unit.INSTANCE;
     }
 }

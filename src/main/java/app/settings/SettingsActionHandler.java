@@ -16,16 +16,16 @@ import lang.Unit;
 import java.util.Iterator;
 
 /**
- * Turns one UI callback into a stored-setting update. Variant 0 handles the primary switch, 1 the
- * source type, 2 the ringtone picker result, and any other value the secondary switch.
+ * Turns one UI callback into a stored-setting update. Variant 0 handles the Material You switch, 1 the
+ * theme, 2 the ringtone picker result, and any other value the landscape switch.
  */
 public final class SettingsActionHandler implements Function1 {
     public final int variant;
-    public final Navigator navigator;
+    public final SettingsViewModel viewModel;
 
-    public SettingsActionHandler(Navigator navigator, int variant) {
+    public SettingsActionHandler(SettingsViewModel viewModel, int variant) {
         this.variant = variant;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -34,8 +34,7 @@ public final class SettingsActionHandler implements Function1 {
             case 0:
                 {
                     boolean enabled = (Boolean) value;
-                    Navigator navigator = this.navigator;
-                    CoroutineLauncher.launch(Q_2.g(navigator), null, new PrimarySwitchUpdate(navigator, enabled, null), 3);
+                    CoroutineLauncher.launch(Q_2.g(viewModel), null, new MaterialYouUpdate(viewModel, enabled, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -43,7 +42,6 @@ public final class SettingsActionHandler implements Function1 {
                     // The value is an AppTheme ordinal. A value matching no entry falls back to
                     // DEVICE; for example, ordinal 99 yields DEVICE.
                     int ordinal = (Integer) value;
-                    Navigator navigator = this.navigator;
                     Iterator iterator = AppTheme.ENTRIES.iterator();
                     Object candidate;
                     do {
@@ -54,8 +52,8 @@ public final class SettingsActionHandler implements Function1 {
                         candidate = iterator.next();
                     } while (((AppTheme) candidate).ordinal() != ordinal);
                     AppTheme found = (AppTheme) candidate;
-                    AppTheme sourceType = found == null ? AppTheme.DEVICE : found;
-                    CoroutineLauncher.launch(Q_2.g(navigator), null, new SourceTypeUpdate(navigator, sourceType, null), 3);
+                    AppTheme theme = found == null ? AppTheme.DEVICE : found;
+                    CoroutineLauncher.launch(Q_2.g(viewModel), null, new ThemeUpdate(viewModel, theme, null), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -71,16 +69,14 @@ public final class SettingsActionHandler implements Function1 {
                         pickedUri = null;
                     }
                     if (pickedUri != null) {
-                        Navigator navigator = this.navigator;
-                        CoroutineLauncher.launch(Q_2.g(navigator), null, new RingtoneUriUpdate(navigator, pickedUri, null), 3);
+                        CoroutineLauncher.launch(Q_2.g(viewModel), null, new RingtoneUriUpdate(viewModel, pickedUri, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     boolean enabled = (Boolean) value;
-                    Navigator navigator = this.navigator;
-                    CoroutineLauncher.launch(Q_2.g(navigator), null, new SecondarySwitchUpdate(navigator, enabled, null), 3);
+                    CoroutineLauncher.launch(Q_2.g(viewModel), null, new LandscapeModeUpdate(viewModel, enabled, null), 3);
                     return Unit.INSTANCE;
                 }
         }

@@ -38,7 +38,7 @@ import u.F0_2;
 
 public final class SettingsScreen implements b5.f_2 {
     public final p0.n_2 modifier;
-    public final Navigator viewModel;
+    public final SettingsViewModel viewModel;
     public final Context context;
     public final b5.c_2 onImported;
     public final a0_2 settingsState;
@@ -47,7 +47,7 @@ public final class SettingsScreen implements b5.f_2 {
     public final a0_2 ringtoneState;
     public final String appName;
 
-    public SettingsScreen(p0.n_2 modifier, Navigator viewModel, Context context, b5.c_2 onImported, a0_2 settingsState, a0_2 brightnessFlagState, a0_2 brightnessDialogState, a0_2 ringtoneState, String appName) {
+    public SettingsScreen(p0.n_2 modifier, SettingsViewModel viewModel, Context context, b5.c_2 onImported, a0_2 settingsState, a0_2 brightnessFlagState, a0_2 brightnessDialogState, a0_2 ringtoneState, String appName) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.context = context;
@@ -160,7 +160,7 @@ public final class SettingsScreen implements b5.f_2 {
             // stored. Otherwise the stored one is reused.
             V1.q_2 exportContract = new V1.q_2(1);
             composer.W(-1633490746);
-            Navigator viewModel = this.viewModel;
+            SettingsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Context context = this.context;
             boolean exportKeysChanged = viewModelChanged | composer.h(context);

@@ -107,7 +107,7 @@ fun Modifier.settingsScrollbar(state: ScrollState, endPadding: Float): Modifier 
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun SettingsRoute(onImported: b5.c_2, showTopBar: Boolean, drawerState: DrawerState?, modifier: Modifier, viewModel: Navigator) {
+fun SettingsRoute(onImported: b5.c_2, showTopBar: Boolean, drawerState: DrawerState?, modifier: Modifier, viewModel: SettingsViewModel) {
     val context = LocalContext.current
     val collected = viewModel.state.collectAsState()
     @Suppress("UNCHECKED_CAST")

@@ -11,13 +11,13 @@ import runtime.MutableState;
 import runtime.State;
 
 public final class WriteSettingsObserver implements LifecycleEventObserver {
-    public final Navigator navigator;
+    public final SettingsViewModel viewModel;
     public final Context context;
     public final MutableState permissionRequested;
     public final MutableState permissionDenied;
 
-    public WriteSettingsObserver(Navigator navigator, Context context, MutableState permissionRequested, MutableState permissionDenied) {
-        this.navigator = navigator;
+    public WriteSettingsObserver(SettingsViewModel viewModel, Context context, MutableState permissionRequested, MutableState permissionDenied) {
+        this.viewModel = viewModel;
         this.context = context;
         this.permissionRequested = permissionRequested;
         this.permissionDenied = permissionDenied;
@@ -28,7 +28,6 @@ public final class WriteSettingsObserver implements LifecycleEventObserver {
         // Rechecks on every resume, because the user returns here from the system permission
         // screen.
         if (event == Lifecycle.Event.ON_RESUME) {
-            Navigator navigator = this.navigator;
             boolean canWrite = Settings.System.canWrite(this.context);
             State requested = this.permissionRequested;
             MutableState denied = this.permissionDenied;
@@ -36,7 +35,7 @@ public final class WriteSettingsObserver implements LifecycleEventObserver {
             // alone. The request is answered once: its flag is cleared.
             if (canWrite) {
                 if ((Boolean) requested.getValue()) {
-                    navigator.setWriteSettingsEnabled(true);
+                    viewModel.setMaxBrightness(true);
                     denied.setValue(Boolean.FALSE); this.permissionRequested.setValue(Boolean.FALSE);
                     return;
                 }
@@ -44,7 +43,7 @@ public final class WriteSettingsObserver implements LifecycleEventObserver {
                 // A refused request marks the denial and turns the setting off, so it never stays
                 // on without permission.
                 denied.setValue(Boolean.TRUE); this.permissionRequested.setValue(Boolean.FALSE);
-                navigator.setWriteSettingsEnabled(false);
+                viewModel.setMaxBrightness(false);
             }
         }
     }

@@ -21,13 +21,13 @@ import java.util.Objects;
 
 public final class WriteSettingsToggleHandler implements Function1 {
     public final int variant;
-    public final Navigator navigator;
+    public final SettingsViewModel viewModel;
     public final Context context;
     public final MutableState state;
 
-    public WriteSettingsToggleHandler(Navigator navigator, Context context, MutableState state, int variant) {
+    public WriteSettingsToggleHandler(SettingsViewModel viewModel, Context context, MutableState state, int variant) {
         this.variant = variant;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.context = context;
         this.state = state;
     }
@@ -38,7 +38,6 @@ public final class WriteSettingsToggleHandler implements Function1 {
             case 0:
                 {
                     boolean enabled = (Boolean) value;
-                    Navigator navigator = this.navigator;
                     Context context = this.context;
                     // Without write-settings permission the toggle value is not applied. The
                     // system screen for this package opens, and the state records that a request
@@ -53,7 +52,7 @@ public final class WriteSettingsToggleHandler implements Function1 {
                         Boolean requested = Boolean.TRUE;
                         this.state.setValue(requested);
                     } else {
-                        navigator.setWriteSettingsEnabled(enabled);
+                        viewModel.setMaxBrightness(enabled);
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,17 +60,16 @@ public final class WriteSettingsToggleHandler implements Function1 {
                 {
                     Context context = this.context;
                     boolean enabled = (Boolean) value;
-                    Navigator navigator = this.navigator;
                     // The switch update is launched first; the URI check below reads the state as
                     // it was before that update.
-                    CoroutineLauncher.launch(Q_2.g(navigator), null, new RingtoneSwitchUpdate(navigator, enabled, null), 3);
+                    CoroutineLauncher.launch(Q_2.g(viewModel), null, new PlaySoundUpdate(viewModel, enabled, null), 3);
                     if (((SettingsState) this.state.getValue()).ringtoneUri == null) {
                         try {
                             // Type 2 is RingtoneManager.TYPE_NOTIFICATION. A null result throws
                             // here and is logged, so no default URI is saved.
                             Uri defaultUri = RingtoneManager.getActualDefaultRingtoneUri(context, 2);
                             Objects.requireNonNull(defaultUri);
-                            CoroutineLauncher.launch(Q_2.g(navigator), null, new RingtoneUriUpdate(navigator, defaultUri, null), 3);
+                            CoroutineLauncher.launch(Q_2.g(viewModel), null, new RingtoneUriUpdate(viewModel, defaultUri, null), 3);
                         } catch(Exception e) {
                             Log.e("SettingsScreen", "Error when getting default ringtone: " + e);
                         }

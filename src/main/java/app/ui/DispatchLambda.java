@@ -14,8 +14,8 @@ import app.data.AucardDaoImpl;
 import app.data.CardCategory;
 import app.editor.ColorPickerController;
 import app.editor.EditorDefaults;
-import app.settings.Navigator;
-import app.settings.SavePathTask;
+import app.settings.SettingsViewModel;
+import app.settings.CardExportTask;
 
 import runtime.State;
 
@@ -374,12 +374,12 @@ public final class DispatchLambda implements functions.Function1 {
                 // A null uri means no path was chosen; it is only logged.
                 if (uri != null) {
                     Log.d("SettingsScreen", "Path saved: " + uri);
-                    Navigator navigator = (Navigator) source;
+                    SettingsViewModel viewModel = (SettingsViewModel) source;
                     Context context = (Context) target;
-                    viewmodel.CloseableScope viewModelScope = androidx.lifecycle.Q_2.g(navigator);
+                    viewmodel.CloseableScope viewModelScope = androidx.lifecycle.Q_2.g(viewModel);
                     scheduling.SchedulerDispatcher defaultDispatcher = coroutines.Dispatchers.DEFAULT;
-                    // The save runs on the IO dispatcher in the navigator's scope.
-                    coroutines.Builders.launch(viewModelScope, scheduling.IoDispatcher.INSTANCE, new SavePathTask(navigator, context, uri, null), 2);
+                    // The save runs on the IO dispatcher in the view model's scope.
+                    coroutines.Builders.launch(viewModelScope, scheduling.IoDispatcher.INSTANCE, new CardExportTask(viewModel, context, uri, null), 2);
                 } else {
                     Log.d("SettingsScreen", "Path not saved.");
                 }

@@ -25,7 +25,7 @@ import app.deck.ListViewModel
 import app.deck.SettingsStore
 import app.deck.CategoryDrawer
 import app.settings.AppTheme
-import app.settings.Navigator
+import app.settings.SettingsViewModel
 import app.ui.theme.ThemeContent
 import vadimerenkov.aucards.data.AucardsDatabase
 
@@ -49,7 +49,7 @@ class MainActivity : AppCompatActivity() {
     val listViewModel: ListViewModel by viewModels { viewModelFactory { initializer { ListViewModel(database.aucardDao(), settings, 0) } } }
 
     /** The settings' view model (the theme follows it too). */
-    val settingsViewModel: Navigator by viewModels { viewModelFactory { initializer { Navigator(database, settings) } } }
+    val settingsViewModel: SettingsViewModel by viewModels { viewModelFactory { initializer { SettingsViewModel(database, settings) } } }
 
     /** The navigation controller of the NavHost, once composed (tests read the current destination). */
     internal var navigation: v3.A_2? = null

@@ -23,7 +23,7 @@ import app.data.Aucard
 import app.data.AucardLayout
 import app.data.removeShownAucard
 import app.deck.SettingsStore
-import app.settings.Navigator
+import app.settings.SettingsViewModel
 import app.settings.SettingsRoute
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,17 +44,17 @@ import java.time.Duration
 class SettingsJobsTest {
     private var imported = mutableListOf<Any?>()
 
-    /** MainActivity showing the settings route, with a Navigator over its database and settings store. */
+    /** MainActivity showing the settings route, with a SettingsViewModel over its database and settings store. */
     private fun open(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        val navigator = ViewModelProvider(activity, viewModelFactory { initializer { Navigator(activity.database, activity.settings) } })[Navigator::class.java]
+        val navigator = ViewModelProvider(activity, viewModelFactory { initializer { SettingsViewModel(activity.database, activity.settings) } })[SettingsViewModel::class.java]
         activity.setContent { SettingsRoute(b5.c_2 { imported += it; it }, true, null, Modifier, navigator) }
         Screen.settle(activity)
         return controller
     }
 
-    /** The activity closed and opened again: a new Navigator over the same stores. */
+    /** The activity closed and opened again: a new SettingsViewModel over the same stores. */
     private fun restart(controller: ActivityController<MainActivity>): ActivityController<MainActivity> {
         controller.pause().stop().destroy()
         return open()

@@ -21,8 +21,8 @@ import preferences.PreferenceKey
 import vadimerenkov.aucards.data.AucardsDatabase
 import java.io.File
 
-/** The settings screen's view model (its log tag is "SettingsViewModel"): the stored settings as one state, and their writes. */
-class Navigator(private val database: AucardsDatabase, private val settings: SettingsStore) : ViewModel() {
+/** The settings screen's view model: the stored settings as one state, and their writes. */
+class SettingsViewModel(private val database: AucardsDatabase, private val settings: SettingsStore) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(SettingsState(AppTheme.DEVICE, false, false, false, false, null, currentLanguage(), true))
 
@@ -43,7 +43,7 @@ class Navigator(private val database: AucardsDatabase, private val settings: Set
         }
     }
 
-    fun setWriteSettingsEnabled(enabled: Boolean) {
+    fun setMaxBrightness(enabled: Boolean) {
         viewModelScope.launch { save(SettingsStore.MAX_BRIGHTNESS, enabled) }
     }
 
@@ -100,36 +100,36 @@ class Navigator(private val database: AucardsDatabase, private val settings: Set
 }
 
 /** SettingsActionHandler variant 0: the Material You switch. */
-class PrimarySwitchUpdate(private val navigator: Navigator, private val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) { navigator.save(SettingsStore.MATERIAL_YOU, enabled) }
+class MaterialYouUpdate(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.save(SettingsStore.MATERIAL_YOU, enabled) }
 }
 
 /** SettingsActionHandler's default variant: the landscape switch. */
-class SecondarySwitchUpdate(private val navigator: Navigator, private val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) { navigator.save(SettingsStore.LANDSCAPE_MODE, enabled) }
+class LandscapeModeUpdate(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.save(SettingsStore.LANDSCAPE_MODE, enabled) }
 }
 
 /** WriteSettingsToggleHandler variant 1: the play-sound switch. */
-class RingtoneSwitchUpdate(private val navigator: Navigator, private val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) { navigator.save(SettingsStore.PLAY_SOUND, enabled) }
+class PlaySoundUpdate(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.save(SettingsStore.PLAY_SOUND, enabled) }
 }
 
 /** The sound to play: the picked ringtone, or the default notification sound. */
-class RingtoneUriUpdate(private val navigator: Navigator, private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) { navigator.save(SettingsStore.RINGTONE_URI, uri) }
+class RingtoneUriUpdate(private val viewModel: SettingsViewModel, private val uri: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.save(SettingsStore.RINGTONE_URI, uri) }
 }
 
 /** SettingsActionHandler variant 1: the theme, stored by name. */
-class SourceTypeUpdate(private val navigator: Navigator, private val theme: AppTheme, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) { navigator.save(SettingsStore.THEME, theme.name) }
+class ThemeUpdate(private val viewModel: SettingsViewModel, private val theme: AppTheme, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.save(SettingsStore.THEME, theme.name) }
 }
 
 /** The export: the database file into the folder picked (DispatchLambda kind 21). */
-class SavePathTask(private val navigator: Navigator, private val context: Context, private val folder: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = navigator.exportCards(context, folder)
+class CardExportTask(private val viewModel: SettingsViewModel, private val context: Context, private val folder: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.exportCards(context, folder)
 }
 
-/** The import of cards from a picked file (EditorCoroutine kind 14); not a language. */
-class LanguageImporter(private val navigator: Navigator, private val context: Context, private val file: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = navigator.importCards(context, file)
+/** The import of cards from a picked file (EditorCoroutine kind 14). */
+class CardImportTask(private val viewModel: SettingsViewModel, private val context: Context, private val file: Uri, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.importCards(context, file)
 }
