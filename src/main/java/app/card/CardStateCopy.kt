@@ -16,13 +16,13 @@ fun CardState.copy(
 ): CardState = CardState(aucard, openPopup, isMaxBrightness, isLandscapeMode, isPlaySoundEnabled, isSoundPlaying, hexColor,
     isHexCodeValid, isEditingImage)
 
-// The settings the card loader reads, under its names: PreferenceStore's flows 2, 3, 4 and 6 (max brightness,
-// landscape mode, play sound and the sound's uri).
+// The settings the card loader reads, under its names: PreferenceStore's flows of max brightness, landscape mode,
+// play sound and the sound's uri.
 @Suppress("UNCHECKED_CAST")
-internal val PreferenceStore.isMaxBrightness get() = flow2 as Flow<Boolean?>
+internal val PreferenceStore.isMaxBrightness get() = maxBrightness as Flow<Boolean?>
 @Suppress("UNCHECKED_CAST")
-internal val PreferenceStore.isLandscapeMode get() = flow3 as Flow<Boolean?>
+internal val PreferenceStore.isLandscapeMode get() = landscapeMode as Flow<Boolean?>
 @Suppress("UNCHECKED_CAST")
-internal val PreferenceStore.isCardPreferred get() = flow4 as Flow<Boolean?>
+internal val PreferenceStore.isCardPreferred get() = playSound as Flow<Boolean?>
 @Suppress("UNCHECKED_CAST")
-internal val PreferenceStore.backgroundMusicUri get() = flow6 as Flow<String?>
+internal val PreferenceStore.backgroundMusicUri get() = ringtoneUri as Flow<String?>

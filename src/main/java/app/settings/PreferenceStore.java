@@ -20,25 +20,24 @@ import preferences.PreferenceKey;
 public final class PreferenceStore {
     public final DataStore dataStore;
     public final Flow baseFlow;
-    public final MappedFlow flow1;
-    public final MappedFlow flow2;
-    public final MappedFlow flow3;
-    public final MappedFlow flow4;
-    public final MappedFlow flow5;
-    public final MappedFlow flow6;
+    public final MappedFlow theme;
+    public final MappedFlow maxBrightness;
+    public final MappedFlow landscapeMode;
+    public final MappedFlow playSound;
+    public final MappedFlow materialYou;
+    public final MappedFlow ringtoneUri;
 
-    public PreferenceStore(DataStore stateFactory, CoroutineScope scope) {
-        this.dataStore = stateFactory;
+    public PreferenceStore(DataStore dataStore, CoroutineScope scope) {
+        this.dataStore = dataStore;
         // baseFlow is the raw data flow. Each mapped flow wraps its own getData() call, with
         // selectors 1 to 6.
-        Flow flow = stateFactory.getData();
-        this.baseFlow = flow;
-        this.flow1 = new MappedFlow(stateFactory.getData(), 1);
-        this.flow2 = new MappedFlow(stateFactory.getData(), 2);
-        this.flow3 = new MappedFlow(stateFactory.getData(), 3);
-        this.flow4 = new MappedFlow(stateFactory.getData(), 4);
-        this.flow5 = new MappedFlow(stateFactory.getData(), 5);
-        this.flow6 = new MappedFlow(stateFactory.getData(), 6);
+        this.baseFlow = dataStore.getData();
+        this.theme = new MappedFlow(dataStore.getData(), 1);
+        this.maxBrightness = new MappedFlow(dataStore.getData(), 2);
+        this.landscapeMode = new MappedFlow(dataStore.getData(), 3);
+        this.playSound = new MappedFlow(dataStore.getData(), 4);
+        this.materialYou = new MappedFlow(dataStore.getData(), 5);
+        this.ringtoneUri = new MappedFlow(dataStore.getData(), 6);
     }
 
     /**

@@ -29,7 +29,7 @@ class SettingsViewModel(private val database: AucardsDatabase, private val setti
     init {
         val p = settings.preferences
         viewModelScope.launch {
-            combine(p.flow1, p.flow2, p.flow3, p.flow4, p.flow5, p.flow6) { it }.collect { v ->
+            combine(p.theme, p.maxBrightness, p.landscapeMode, p.playSound, p.materialYou, p.ringtoneUri) { it }.collect { v ->
                 state.update {
                     SettingsState((v[0] as String?)?.let(AppTheme::valueOf) ?: AppTheme.DEVICE, v[1] == true, v[2] == true,
                         v[3] == true, v[4] == true, (v[5] as String?)?.let(Uri::parse), it.language, it.isDbEmpty)

@@ -75,8 +75,8 @@ class DataLayerTest {
     @Test
     fun aSettingIsWrittenAndReadBack() = runBlocking {
         val settings = start().settings.preferences
-        assertEquals(null, settings.flow2.first())
+        assertEquals(null, settings.maxBrightness.first())
         settings.setBoolean(SettingsStore.MAX_BRIGHTNESS, true)
-        assertEquals(listOf(true, null), listOf(settings.flow2.first(), settings.flow3.first()))
+        assertEquals(listOf(true, null), listOf(settings.maxBrightness.first(), settings.landscapeMode.first()))
     }
 }
