@@ -3,6 +3,7 @@ package app.settings;
 import activityresult.ActivityResult;
 
 import android.content.Intent;
+import android.media.RingtoneManager;
 import android.net.Uri;
 
 import androidx.lifecycle.Q_2;
@@ -64,7 +65,7 @@ public final class SettingsActionHandler implements Function1 {
                     // A result without data, or without a picked URI, saves nothing, so choosing
                     // no ringtone keeps the stored URI.
                     if (data != null) {
-                        pickedUri = (Uri) data.getParcelableExtra("android.intent.extra.ringtone.PICKED_URI");
+                        pickedUri = (Uri) data.getParcelableExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI);
                     } else {
                         pickedUri = null;
                     }

@@ -268,7 +268,7 @@ public final class SettingsScreen implements b5.f_2 {
             composer.W(-505562471);
             // Material You rows appear only on API 31 and later, the level that introduced dynamic
             // color.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 k2_2.h(null, 0.0F, 0L, composer, 0, 7);
                 boolean materialYou = ((SettingsState) stateHolder.getValue()).materialYou;
                 composer.W(5004770);

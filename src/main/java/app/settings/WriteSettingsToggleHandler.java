@@ -43,14 +43,13 @@ public final class WriteSettingsToggleHandler implements Function1 {
                     // system screen for this package opens, and the state records that a request
                     // was made.
                     if (!Settings.System.canWrite(context)) {
-                        Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
+                        Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                         intent.setData(Uri.parse("package:" + context.getPackageName()));
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity requires when
-                        // the context is not an Activity.
-                        intent.addFlags(268435456);
+                        // startActivity requires FLAG_ACTIVITY_NEW_TASK when the context is not an
+                        // Activity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
-                        Boolean requested = Boolean.TRUE;
-                        this.state.setValue(requested);
+                        this.state.setValue(Boolean.TRUE);
                     } else {
                         viewModel.setMaxBrightness(enabled);
                     }
@@ -65,9 +64,8 @@ public final class WriteSettingsToggleHandler implements Function1 {
                     CoroutineLauncher.launch(Q_2.g(viewModel), null, new PlaySoundUpdate(viewModel, enabled, null), 3);
                     if (((SettingsState) this.state.getValue()).ringtoneUri == null) {
                         try {
-                            // Type 2 is RingtoneManager.TYPE_NOTIFICATION. A null result throws
-                            // here and is logged, so no default URI is saved.
-                            Uri defaultUri = RingtoneManager.getActualDefaultRingtoneUri(context, 2);
+                            // A null result throws here and is logged, so no default URI is saved.
+                            Uri defaultUri = RingtoneManager.getActualDefaultRingtoneUri(context, RingtoneManager.TYPE_NOTIFICATION);
                             Objects.requireNonNull(defaultUri);
                             CoroutineLauncher.launch(Q_2.g(viewModel), null, new RingtoneUriUpdate(viewModel, defaultUri, null), 3);
                         } catch(Exception e) {
