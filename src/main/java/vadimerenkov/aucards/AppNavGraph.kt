@@ -18,8 +18,9 @@ import app.dispatchers.DefaultDispatcherProvider
 import app.settings.SettingsRoute
 
 /**
- * The app's navigation graph (the builder NavHostWrapper takes): the card list (start, b6.o_2), a card's view
- * (b6.p_2, by id), the card editor (b6.q_2: id, 0 for a new card, and the new card's index) and the settings (b6.r_2).
+ * The app's navigation graph (the builder NavHostWrapper takes): the card list (start, b6.CardListRoute), a card's
+ * view (b6.CardViewRoute, by id), the card editor (b6.CardEditorRoute: id, 0 for a new card, and the new card's index)
+ * and the settings (b6.SettingsScreenRoute).
  * Each destination shows its screen with its view model; the screens' callbacks navigate.
  */
 @OptIn(ExperimentalSharedTransitionApi::class)
@@ -33,24 +34,24 @@ class AppNavGraph(
 
     override fun invoke(graph: v3.y_2) {
         val g = graph.real
-        g.composable<b6.o_2> {
+        g.composable<b6.CardListRoute> {
             ListScreen(activity.listViewModel, r.g0_2(shared), r.i_2(this), drawer, snackbar, showNewCategory,
-                onCardClick = b5.c_2 { id -> nav.navigate(b6.p_2(id as Int)); M4.z_2.a },
-                onNewCard = b5.c_2 { index -> nav.navigate(b6.q_2(0, index as Int)); M4.z_2.a },
-                onEditCard = b5.c_2 { id -> nav.navigate(b6.q_2(id as Int, 0)); M4.z_2.a })
+                onCardClick = b5.c_2 { id -> nav.navigate(b6.CardViewRoute(id as Int)); M4.z_2.a },
+                onNewCard = b5.c_2 { index -> nav.navigate(b6.CardEditorRoute(0, index as Int)); M4.z_2.a },
+                onEditCard = b5.c_2 { id -> nav.navigate(b6.CardEditorRoute(id as Int, 0)); M4.z_2.a })
         }
-        g.composable<b6.p_2> { entry ->
-            val viewModel = cardViewModel(entry, entry.toRoute<b6.p_2>().id, null)
+        g.composable<b6.CardViewRoute> { entry ->
+            val viewModel = cardViewModel(entry, entry.toRoute<b6.CardViewRoute>().id, null)
             SharedHelpers.CardDetailScreen(r.g0_2(shared), viewModel, back, r.i_2(this), p0.n_2.b, d0.s_2.of(currentComposer), 0)
         }
-        g.composable<b6.q_2> { entry ->
-            val route = entry.toRoute<b6.q_2>()
+        g.composable<b6.CardEditorRoute> { entry ->
+            val route = entry.toRoute<b6.CardEditorRoute>()
             val viewModel = cardViewModel(entry, route.id, if (route.id == 0) route.index else null)
             ComposeHelpers.ScreenContent(r.g0_2(shared), viewModel, { nav.popBackStack() }, r.i_2(this), true, p0.n_2.b,
                 d0.s_2.of(currentComposer), 0)
         }
-        g.composable<b6.r_2> {
-            SettingsRoute(b5.c_2 { nav.popBackStack(b6.o_2, false); activity.listViewModel.setPageSize(0); M4.z_2.a }, true,
+        g.composable<b6.SettingsScreenRoute> {
+            SettingsRoute(b5.c_2 { nav.popBackStack(b6.CardListRoute, false); activity.listViewModel.setPageSize(0); M4.z_2.a }, true,
                 drawer.real, androidx.compose.ui.Modifier, activity.settingsViewModel)
         }
     }

@@ -86,8 +86,8 @@ class MainActivity : AppCompatActivity() {
         ModalNavigationDrawer(
             drawerContent = {
                 CategoryDrawer(listViewModel, drawer, scope, showNewCategory,
-                    { navController.real.popBackStack(b6.o_2, false) },
-                    { navController.real.navigate(b6.r_2) { launchSingleTop = true } })
+                    { navController.real.popBackStack(b6.CardListRoute, false) },
+                    { navController.real.navigate(b6.SettingsScreenRoute) { launchSingleTop = true } })
             },
             drawerState = drawerState,
             gesturesEnabled = drawerState.isOpen,
@@ -95,10 +95,10 @@ class MainActivity : AppCompatActivity() {
             SharedTransitionLayout {
                 val graph = remember(navController) { AppNavGraph(this@MainActivity, navController, this, drawer, snackbar, showNewCategory, dark) }
                 graph.dark = dark
-                ComposeHelpers.NavHostWrapper(navController, b6.o_2, p0.n_2.b, p0.c_2.h, emptyMap<Any?, Any?>(), v3.s_2(10), v3.s_2(12),
+                ComposeHelpers.NavHostWrapper(navController, b6.CardListRoute, p0.n_2.b, p0.c_2.h, emptyMap<Any?, Any?>(), v3.s_2(10), v3.s_2(12),
                     v3.s_2(10), v3.s_2(12), graph, d0.s_2.of(currentComposer), 0)
             }
         }
-        LaunchedEffect(cardId) { cardId?.let { navController.real.navigate(b6.p_2(it)) } }
+        LaunchedEffect(cardId) { cardId?.let { navController.real.navigate(b6.CardViewRoute(it)) } }
     }
 }

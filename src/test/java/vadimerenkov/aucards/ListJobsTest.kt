@@ -184,8 +184,8 @@ class ListJobsTest {
         start(card("a", 0), card("b", 1))
         act(nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > 64f && it.boundsInRoot.bottom < 390f && it.all().none { n -> n.words().isNotEmpty() } })
         val entry = activity.navigation!!.real.currentBackStackEntry!!
-        assertTrue(entry.destination.hasRoute(b6.q_2::class))
-        assertEquals(b6.q_2(0, 2), entry.toRoute<b6.q_2>())
+        assertTrue(entry.destination.hasRoute(b6.CardEditorRoute::class))
+        assertEquals(b6.CardEditorRoute(0, 2), entry.toRoute<b6.CardEditorRoute>())
     }
 
     // 47
@@ -195,7 +195,7 @@ class ListJobsTest {
         val saved = cards().single { it.text == "b" }
         longClick("b")
         act(topBarButtons().first())
-        assertEquals(b6.q_2(saved.id, 0), activity.navigation!!.real.currentBackStackEntry!!.toRoute<b6.q_2>())
+        assertEquals(b6.CardEditorRoute(saved.id, 0), activity.navigation!!.real.currentBackStackEntry!!.toRoute<b6.CardEditorRoute>())
         waitFor { nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "b" } }
         typeInto("changed")
         CardScreens.click(activity, CardScreens.buttons(activity).takeLast(5)[3])

@@ -213,12 +213,12 @@ class SettingsJobsTest {
     fun job34_materialYouSwitch() {
         // On the app's own settings destination, as the drawer opens it: the new colours must not restart the NavHost.
         val c = Robolectric.buildActivity(MainActivity::class.java).setup(); val a = c.get()
-        a.navigation!!.real.navigate(b6.r_2)
+        a.navigation!!.real.navigate(b6.SettingsScreenRoute)
         Screen.settle(a)
         tap(a, switch(a, "Material You"))
         assertEquals(true, stored(a, 5))
         Screen.settle(a)
-        assertTrue(a.navigation!!.real.currentBackStackEntry!!.destination.hasRoute(b6.r_2::class))
+        assertTrue(a.navigation!!.real.currentBackStackEntry!!.destination.hasRoute(b6.SettingsScreenRoute::class))
         assertTrue(isOn(restart(c).get(), "Material You"))
     }
 

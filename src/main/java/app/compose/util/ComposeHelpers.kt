@@ -1355,7 +1355,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun NavHostWrapper(
             navigator: v3.A_2,
-            startDestination: b6.o_2,
+            startDestination: b6.CardListRoute,
             modifier: p0.n_2,
             contentAlignment: p0.i_2,
             typeMap: Map<*, *>,

@@ -12,27 +12,27 @@ import kotlinx.serialization.encoding.Encoder
 /**
  * The card view's route: the card with [id] shown full screen (SharedHelpers.CardDetailScreen); the widget's deep link
  * and a tap on a card in the list lead here. Its serializer is what the serialization plugin gives a class with one
- * Int property, found the same way (Companion.serializer()).
+ * Int property, found the same way (Companion.serializer()); its serial name, which names the route, is "b6.p_2".
  */
-class p_2(@JvmField val id: Int) {
-    override fun equals(other: Any?) = other is p_2 && other.id == id
+class CardViewRoute(@JvmField val id: Int) {
+    override fun equals(other: Any?) = other is CardViewRoute && other.id == id
     override fun hashCode() = id
-    override fun toString() = "p_2(id=$id)"
+    override fun toString() = "CardViewRoute(id=$id)"
 
     companion object {
-        fun serializer(): KSerializer<p_2> = Serializer
+        fun serializer(): KSerializer<CardViewRoute> = Serializer
     }
 
-    private object Serializer : KSerializer<p_2> {
+    private object Serializer : KSerializer<CardViewRoute> {
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor("b6.p_2") { element<Int>("id") }
 
-        override fun serialize(encoder: Encoder, value: p_2) {
+        override fun serialize(encoder: Encoder, value: CardViewRoute) {
             val structure = encoder.beginStructure(descriptor)
             structure.encodeIntElement(descriptor, 0, value.id)
             structure.endStructure(descriptor)
         }
 
-        override fun deserialize(decoder: Decoder): p_2 {
+        override fun deserialize(decoder: Decoder): CardViewRoute {
             val structure = decoder.beginStructure(descriptor)
             var id: Int? = null
             if (structure.decodeSequentially()) {
@@ -47,7 +47,7 @@ class p_2(@JvmField val id: Int) {
                 }
             }
             structure.endStructure(descriptor)
-            return p_2(id ?: throw SerializationException("Field 'id' is required for type with serial name 'b6.p_2', but it was missing"))
+            return CardViewRoute(id ?: throw SerializationException("Field 'id' is required for type with serial name 'b6.p_2', but it was missing"))
         }
     }
 }

@@ -12,31 +12,32 @@ import kotlinx.serialization.encoding.Encoder
 /**
  * The card editor's route: the card with [id] (0: a new card) and the list index a new card takes ([index], the
  * number of cards when the add button was pressed). Its serializer is what the serialization plugin gives a class
- * with two Int properties, found the same way (Companion.serializer()).
+ * with two Int properties, found the same way (Companion.serializer()); its serial name, which names the route, is
+ * "b6.q_2".
  */
-class q_2(@JvmField val id: Int, @JvmField val index: Int) {
-    override fun equals(other: Any?) = other is q_2 && other.id == id && other.index == index
+class CardEditorRoute(@JvmField val id: Int, @JvmField val index: Int) {
+    override fun equals(other: Any?) = other is CardEditorRoute && other.id == id && other.index == index
     override fun hashCode() = 31 * id + index
-    override fun toString() = "q_2(id=$id, index=$index)"
+    override fun toString() = "CardEditorRoute(id=$id, index=$index)"
 
     companion object {
-        fun serializer(): KSerializer<q_2> = Serializer
+        fun serializer(): KSerializer<CardEditorRoute> = Serializer
     }
 
-    private object Serializer : KSerializer<q_2> {
+    private object Serializer : KSerializer<CardEditorRoute> {
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor("b6.q_2") {
             element<Int>("id")
             element<Int>("index")
         }
 
-        override fun serialize(encoder: Encoder, value: q_2) {
+        override fun serialize(encoder: Encoder, value: CardEditorRoute) {
             val structure = encoder.beginStructure(descriptor)
             structure.encodeIntElement(descriptor, 0, value.id)
             structure.encodeIntElement(descriptor, 1, value.index)
             structure.endStructure(descriptor)
         }
 
-        override fun deserialize(decoder: Decoder): q_2 {
+        override fun deserialize(decoder: Decoder): CardEditorRoute {
             val structure = decoder.beginStructure(descriptor)
             var id: Int? = null
             var index: Int? = null
@@ -55,7 +56,7 @@ class q_2(@JvmField val id: Int, @JvmField val index: Int) {
             }
             structure.endStructure(descriptor)
             if (id == null || index == null) throw SerializationException("Fields 'id' and 'index' are required for type with serial name 'b6.q_2'")
-            return q_2(id, index)
+            return CardEditorRoute(id, index)
         }
     }
 }
