@@ -1455,7 +1455,7 @@ abstract class ComposeHelpers {
             }
             val restartScope: u0_2? = composer.r()
             if (restartScope != null) {
-                restartScope.d = w3.q_2(
+                restartScope.d = w3.NavHostWrapperRestart(
                     navigator, startDestination, actualModifier, actualAlignment, actualTypeMap, actualEnter,
                     actualExit, actualPopEnter, actualPopExit, builder, changedFlags
                 )
@@ -1970,7 +1970,7 @@ abstract class ComposeHelpers {
                 if (composeNavigator == null) {
                     val restartScope: u0_2? = composer.r()
                     if (restartScope != null) {
-                        restartScope.d = w3.r_2(
+                        restartScope.d = w3.NavHostContentRestart(
                             manager, graph, modifier, contentAlignment, enterTransition, exitTransition,
                             popEnterTransition, popExitTransition, changedFlags, 2
                         )
@@ -1996,7 +1996,7 @@ abstract class ComposeHelpers {
                 val backChanged = composer.f(visibleEntries) or composer.h(composeNavigator)
                 var backHandler = composer.K()
                 if (backChanged || backHandler === empty) {
-                    val handler = w3.s_2(composeNavigator, visibleEntries, progress, inPredictiveBack, null)
+                    val handler = w3.PredictiveBackHandler(composeNavigator, visibleEntries, progress, inPredictiveBack, null)
                     composer.h0(handler)
                     backHandler = handler
                 }
@@ -2033,7 +2033,7 @@ abstract class ComposeHelpers {
                             ((dirty and 0xe000) == 16384)
                     var finalEnterHolder = composer.K()
                     if (enterChanged || finalEnterHolder === empty) {
-                        val block = w3.o_2(composeNavigator, popEnterTransition, enterTransition, inPredictiveBack, 1)
+                        val block = w3.FinalTransition(composeNavigator, popEnterTransition, enterTransition, inPredictiveBack, 1)
                         composer.h0(block)
                         finalEnterHolder = block
                     }
@@ -2044,7 +2044,7 @@ abstract class ComposeHelpers {
                             ((dirty and 0x70000) == 131072)
                     var finalExitHolder = composer.K()
                     if (exitChanged || finalExitHolder === empty) {
-                        val block = w3.o_2(composeNavigator, popExitTransition, exitTransition, inPredictiveBack, 0)
+                        val block = w3.FinalTransition(composeNavigator, popExitTransition, exitTransition, inPredictiveBack, 0)
                         composer.h0(block)
                         finalExitHolder = block
                     }
@@ -2078,7 +2078,7 @@ abstract class ComposeHelpers {
                         val seekChanged = composer.f(visibleEntries) or composer.h(transitionState)
                         var seekEffect = composer.K()
                         if (seekChanged || seekEffect === empty) {
-                            seekEffect = w3.t_2(transitionState, visibleEntries, progress, null)
+                            seekEffect = w3.PredictiveBackSeekEffect(transitionState, visibleEntries, progress, null)
                             composer.h0(seekEffect)
                         }
                         d0.b_2.e(seekEffect as (Any?, Any?) -> Any?, composer, progressValue)
@@ -2088,7 +2088,7 @@ abstract class ComposeHelpers {
                         val animateChanged = composer.h(transitionState) or composer.h(currentEntry) or composer.f(transition)
                         var animateEffect = composer.K()
                         if (animateChanged || animateEffect === empty) {
-                            animateEffect = w3.v_2(transitionState, currentEntry, transition, null)
+                            animateEffect = w3.AnimateToEntryEffect(transitionState, currentEntry, transition, null)
                             composer.h0(animateEffect)
                         }
                         d0.b_2.e(animateEffect as (Any?, Any?) -> Any?, composer, currentEntry)
@@ -2098,7 +2098,7 @@ abstract class ComposeHelpers {
                             composer.f(finalExit) or composer.f(sizeTransform)
                     var transitionSpecHolder = composer.K()
                     if (specChanged || transitionSpecHolder === empty) {
-                        transitionSpecHolder = w3.p_2(
+                        transitionSpecHolder = w3.TransitionSpec(
                             zIndices, composeNavigator, finalEnter, finalExit, sizeTransform, visibleBackStack, inPredictiveBack
                         )
                         composer.h0(transitionSpecHolder)
@@ -2129,7 +2129,7 @@ abstract class ComposeHelpers {
                             composer.h(composeNavigator) or composer.h(zIndices)
                     var finishEffect = composer.K()
                     if (finishChanged || finishEffect === empty) {
-                        val effect = w3.w_2(transition, manager, currentEntry, zIndices, visibleBackStack, composeNavigator, null)
+                        val effect = w3.TransitionCompleteEffect(transition, manager, currentEntry, zIndices, visibleBackStack, composeNavigator, null)
                         composer.h0(effect)
                         finishEffect = effect
                     }
@@ -2147,7 +2147,7 @@ abstract class ComposeHelpers {
                 if (dialogNavigator == null) {
                     val restartScope: u0_2? = composer.r()
                     if (restartScope != null) {
-                        restartScope.d = w3.r_2(
+                        restartScope.d = w3.NavHostContentRestart(
                             manager, graph, modifier, contentAlignment, enterTransition, exitTransition,
                             popEnterTransition, popExitTransition, changedFlags, 0
                         )
@@ -2159,7 +2159,7 @@ abstract class ComposeHelpers {
             }
             val restartScope: u0_2? = composer.r()
             if (restartScope != null) {
-                restartScope.d = w3.r_2(
+                restartScope.d = w3.NavHostContentRestart(
                     manager, graph, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, changedFlags, 1
                 )

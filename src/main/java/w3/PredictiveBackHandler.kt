@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
  * NavHost's predictive back handler: both top entries are prepared for the transition; while the gesture runs the
  * progress follows it; when it completes the top entry is popped, when it is cancelled the transition settles back.
  */
-class s_2(
+class PredictiveBackHandler(
     private val composeNavigator: i_2, private val visibleEntries: d0.Z0_2, private val progress: d0.f0_2,
     private val inPredictiveBack: d0.a0_2, completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Flow<BackEventCompat>) -> Unit {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * NavHost's effect keyed on the current entry: the transition animates to it; if it is already there (a cancelled
  * back gesture), the seek fraction animates back to 0 and the state snaps to the entry.
  */
-class v_2(
+class AnimateToEntryEffect(
     private val transitionState: s.c0_2, private val backStackEntry: v3.i_2, private val transition: s.w0_2,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

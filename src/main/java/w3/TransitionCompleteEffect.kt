@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * NavHost's effect keyed on the transition's current and target states: once they agree (and the target is the
  * controller's current entry), every visible entry's transition is complete and only the target's z-index is kept.
  */
-class w_2(
+class TransitionCompleteEffect(
     private val transition: s.w0_2, private val navController: v3.A_2, private val backStackEntry: v3.i_2,
     private val zIndices: androidx.collection.MutableObjectFloatMap<Any?>, private val visibleEntries: d0.Z0_2,
     private val composeNavigator: i_2, completion: kotlin.coroutines.Continuation<*>?,

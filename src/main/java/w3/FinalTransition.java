@@ -5,7 +5,7 @@ package w3;
  * transition, else the plain one; a transition declared by the target (enter) or initial (exit) entry's destination
  * hierarchy comes first, the NavHost's own argument otherwise. Takes the transition scope (r.n_2) of AnimatedContent.
  */
-public final class o_2 implements b5.c_2 {
+public final class FinalTransition implements b5.c_2 {
     private final i_2 composeNavigator;
     private final kotlin.jvm.functions.Function1<Object, Object> popTransition;
     private final kotlin.jvm.functions.Function1<Object, Object> transition;
@@ -13,7 +13,7 @@ public final class o_2 implements b5.c_2 {
     private final int kind;
 
     @SuppressWarnings("unchecked")
-    public o_2(i_2 composeNavigator, Object popTransition, Object transition, d0.a0_2 inPredictiveBack, int kind) {
+    public FinalTransition(i_2 composeNavigator, Object popTransition, Object transition, d0.a0_2 inPredictiveBack, int kind) {
         this.composeNavigator = composeNavigator;
         this.popTransition = (kotlin.jvm.functions.Function1<Object, Object>) popTransition;
         this.transition = (kotlin.jvm.functions.Function1<Object, Object>) transition;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * NavHost's transitionSpec: the final enter and exit transitions, the size transform, and a z-index per entry id so
  * that the entry pushed lies above the one it covers and a popped one below (the map keeps the initial entry's index).
  */
-public final class p_2 implements b5.c_2 {
+public final class TransitionSpec implements b5.c_2 {
     private final androidx.collection.MutableObjectFloatMap<Object> zIndices;
     private final i_2 composeNavigator;
     private final Function1<Object, Object> finalEnter;
@@ -20,7 +20,7 @@ public final class p_2 implements b5.c_2 {
     private final d0.a0_2 inPredictiveBack;
 
     @SuppressWarnings("unchecked")
-    public p_2(androidx.collection.MutableObjectFloatMap<Object> zIndices, i_2 composeNavigator, Object finalEnter, Object finalExit,
+    public TransitionSpec(androidx.collection.MutableObjectFloatMap<Object> zIndices, i_2 composeNavigator, Object finalEnter, Object finalExit,
             Object sizeTransform, d0.Z0_2 visibleBackStack, d0.a0_2 inPredictiveBack) {
         this.zIndices = zIndices;
         this.composeNavigator = composeNavigator;

@@ -3,7 +3,7 @@ package w3
 import app.compose.util.ComposeHelpers
 
 /** Restart lambda of NavHostWrapper (the app's NavHost): composes it again with the same arguments. */
-class q_2(
+class NavHostWrapperRestart(
     private val navigator: v3.A_2, private val startDestination: b6.CardListRoute, private val modifier: p0.n_2,
     private val contentAlignment: p0.i_2, private val typeMap: Map<*, *>, private val enterTransition: (Any?) -> Any?,
     private val exitTransition: (Any?) -> Any?, private val popEnterTransition: (Any?) -> Any?,
