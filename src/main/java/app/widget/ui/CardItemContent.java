@@ -25,19 +25,19 @@ import vadimerenkov.aucards.widgets.WidgetConfigureActivity;
 public final class CardItemContent implements b5.g_2 {
 
     public CardItemContent(List cards, CoroutineScope scope, WidgetConfigureActivity activity,
-                           Y1.c_2 settings, int widgetId) {
+                           Y1.c_2 widgetManager, int widgetId) {
         super();
         this.scope = scope;
         this.activity = activity;
         this.widgetId = widgetId;
         this.cards = cards;
-        this.settings = settings;
+        this.widgetManager = widgetManager;
     }
 
     public final CoroutineScope scope;
     public final int widgetId;
     public final WidgetConfigureActivity activity;
-    public final Y1.c_2 settings;
+    public final Y1.c_2 widgetManager;
     public final List cards;
 
     @Override
@@ -61,22 +61,22 @@ public final class CardItemContent implements b5.g_2 {
         if ($composer.N($changed & 1, ($changed & 0x93) != 146)) {
 
             // The index must lie within cards, or get throws.
-            Aucard el = (Aucard) cards.get($index);
+            Aucard card = (Aucard) cards.get($index);
             $composer.W(2038517694);
 
-            I_2 color = k2_2.o(el.color, $composer);
+            I_2 color = k2_2.o(card.color, $composer);
             n_2 companion = n_2.b;
             q_2 modifier = androidx.compose.foundation.layout.c_2.f(companion, 0.0F, 100, 1);
 
             // Remembered click handler, recreated when any captured value changes
             $composer.W(-1224400529);
             // A new handler is built when any captured value changed since the last pass. This
-            // keeps a click from saving with a stale deck, settings or widgetId.
-            boolean invalid = $composer.h(scope) | $composer.h(el) | $composer.h(activity)
-                    | $composer.h(settings) | $composer.d(widgetId);
+            // keeps a click from saving with a stale card, widgetManager or widgetId.
+            boolean invalid = $composer.h(scope) | $composer.h(card) | $composer.h(activity)
+                    | $composer.h(widgetManager) | $composer.d(widgetId);
             Object obj3 = $composer.K();
             if (invalid || obj3 == d0.n_2.a) {
-                WidgetSaveAction handler = new WidgetSaveAction(scope, el, activity, settings, widgetId);
+                WidgetSaveAction handler = new WidgetSaveAction(scope, card, activity, widgetManager, widgetId);
                 $composer.h0(handler);
                 obj3 = handler;
             }
@@ -90,7 +90,7 @@ public final class CardItemContent implements b5.g_2 {
                 null,
                 color,
                 null,
-                l0.f_2.e(-1432774083, new app.ui.ContentLambda(10, el), $composer),
+                l0.f_2.e(-1432774083, new app.ui.ContentLambda(10, card), $composer),
                 $composer, 12582960
             );
 

@@ -28,29 +28,29 @@ import vadimerenkov.aucards.widgets.WidgetConfigureActivity;
  */
 public final class ConfigureScreen implements b5.f_2 {
 
-    public ConfigureScreen(int widgetId, Y1.c_2 settings, a0_2 state, CoroutineScope scope, WidgetConfigureActivity activity) {
+    public ConfigureScreen(int widgetId, Y1.c_2 widgetManager, a0_2 cardsState, CoroutineScope scope, WidgetConfigureActivity activity) {
         super();
         this.scope = scope;
         this.activity = activity;
-        this.settings = settings;
+        this.widgetManager = widgetManager;
         this.widgetId = widgetId;
-        this.colors = state;
+        this.cardsState = cardsState;
     }
     public final CoroutineScope scope;
     public final int widgetId;
-    public final a0_2 colors;
+    public final a0_2 cardsState;
     public final WidgetConfigureActivity activity;
-    public final Y1.c_2 settings;
+    public final Y1.c_2 widgetManager;
 
     @Override
     public final Object g(Object innerPadding, Object composer, Object changed) {
-        l0_2 $madeLayoutMatrix = (l0_2)innerPadding;
+        l0_2 $innerPadding = (l0_2)innerPadding;
         s_2 $composer = (s_2)composer;
         int $changed = ((Number) changed).intValue();
 
         // Only innerPadding is tracked here, so only the low two-bit slot is filled.
         if ((6 & $changed) == 0) {
-            $changed |= $composer.f($madeLayoutMatrix) ? 4 : 2;
+            $changed |= $composer.f($innerPadding) ? 4 : 2;
         }
 
         // Mask 19 covers the padding slot and the force bit. A value of 18 means nothing changed,
@@ -59,11 +59,11 @@ public final class ConfigureScreen implements b5.f_2 {
             float spaceBt = 16;
 
             A.h_2 arrangement = A.j.g(spaceBt);
-            n_2 companion = n_2.b;;
-            q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, $madeLayoutMatrix);
-            w_2 alignment = u_2.a(arrangement, p0.c_2.t, $composer, 6);
+            n_2 companion = n_2.b;
+            q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, $innerPadding);
+            w_2 measurePolicy = u_2.a(arrangement, p0.c_2.t, $composer, 6);
             int hash = Long.hashCode($composer.T);
-            p0_2 scope = $composer.l();
+            p0_2 localMap = $composer.l();
             q_2 modifChanged = p0.a_2.c($composer, modifier);
             P0.h_2 aFactory = P0.i_2.b;
             $composer.a0();
@@ -75,8 +75,8 @@ public final class ConfigureScreen implements b5.f_2 {
                 $composer.k0();
             }
 
-            d0.b_2.z(P0.i_2.f, $composer, alignment);
-            d0.b_2.z(P0.i_2.e, $composer, scope);
+            d0.b_2.z(P0.i_2.f, $composer, measurePolicy);
+            d0.b_2.z(P0.i_2.e, $composer, localMap);
             P0.g_2 setHash = P0.i_2.g;
             // The composite hash is stored only on insert or when it differs from the stored
             // value.
@@ -107,38 +107,38 @@ public final class ConfigureScreen implements b5.f_2 {
                 0,
                 131060
             );
-            D.a_2 spang = new D.a_2(150);
+            D.a_2 columns = new D.a_2(150);
             // The 16 gap is no longer needed. 12 now serves as padding on every side and as both
             // grid gaps.
             spaceBt = 12;
 
-            m0_2 UI = new m0_2(spaceBt, spaceBt, spaceBt, spaceBt);
-            A.h_2 spacedAlignedArrangement = A.j.g(spaceBt);
-            A.h_2 alignment1 = A.j.g(spaceBt);
+            m0_2 contentPadding = new m0_2(spaceBt, spaceBt, spaceBt, spaceBt);
+            A.h_2 verticalArrangement = A.j.g(spaceBt);
+            A.h_2 horizontalArrangement = A.j.g(spaceBt);
 
             // Remembered grid content, recreated when any captured value changes
             $composer.W(-1224400529);
 
             CoroutineScope coroutineScope = this.scope;
-            // The grid content is rebuilt only when scope, activity, settings or widgetId changes;
-            // colors is captured but not compared.
+            // The grid content is rebuilt only when scope, activity, widgetManager or widgetId
+            // changes; cardsState is captured but not compared.
             boolean invalid = $composer.h(coroutineScope) | $composer.h(this.activity);
-            Y1.c_2 currentSettings = this.settings;
-            invalid |= $composer.h(currentSettings);
+            Y1.c_2 widgetManager = this.widgetManager;
+            invalid |= $composer.h(widgetManager);
             int id = this.widgetId;
             invalid |= $composer.d(id);
             Object cached = $composer.K();
             if (invalid || cached == d0.n_2.a) {
-                v_2 content = new v_2(id, currentSettings, this.colors, coroutineScope, this.activity);
+                v_2 content = new v_2(id, widgetManager, this.cardsState, coroutineScope, this.activity);
                 $composer.h0(content);
                 cached = content;
             }
             b5.c_2 gridContent = (b5.c_2) cached;
             $composer.p(false);
 
-            boolean then = false;
-            M5.c_2.d(spang, null, null, UI, spacedAlignedArrangement, alignment1, null,
-                    then, null, gridContent, $composer, 1772544, 0x396);
+            boolean userScrollEnabled = false;
+            M5.c_2.d(columns, null, null, contentPadding, verticalArrangement, horizontalArrangement, null,
+                    userScrollEnabled, null, gridContent, $composer, 1772544, 0x396);
 
             // This closes the node opened before the title and must pair with that call.
             $composer.p(true);

@@ -11,9 +11,9 @@ public final class WidgetLoadContinuation extends S4.c_2 {
 
     public final WidgetLoader loader;
 
-    public WidgetLoadContinuation(WidgetLoader t, S4.c_2 continuation) {
+    public WidgetLoadContinuation(WidgetLoader loader, S4.c_2 continuation) {
         super(continuation);
-        this.loader = t;
+        this.loader = loader;
     }
 
     @Override

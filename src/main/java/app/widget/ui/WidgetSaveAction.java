@@ -11,13 +11,13 @@ import vadimerenkov.aucards.widgets.WidgetConfigureActivity;
 
 public final class WidgetSaveAction implements b5.a_2 {
 
-    public WidgetSaveAction(CoroutineScope scope, Aucard deck, WidgetConfigureActivity activity, Y1.c_2 settings, int widgetId) {
+    public WidgetSaveAction(CoroutineScope scope, Aucard card, WidgetConfigureActivity activity, Y1.c_2 widgetManager, int widgetId) {
         super();
         this.scope = scope;
         this.activity = activity;
         this.widgetId = widgetId;
-        this.deck = deck;
-        this.settings = settings;
+        this.card = card;
+        this.widgetManager = widgetManager;
     }
 
     public final CoroutineScope scope;
@@ -26,23 +26,23 @@ public final class WidgetSaveAction implements b5.a_2 {
 
     public final int widgetId;
 
-    public final Y1.c_2 settings;
+    public final Y1.c_2 widgetManager;
 
-    public final Aucard deck;
+    public final Aucard card;
 
     @Override
     public final Object b() {
         WidgetSaveAction ref = this;
         // Fields are copied to locals first, so the task captures these values rather than this
         // action.
-        Aucard $deck = ref.deck;
+        Aucard $card = ref.card;
         WidgetConfigureActivity $activity = ref.activity;
-        Y1.c_2 $settings = ref.settings;
+        Y1.c_2 $widgetManager = ref.widgetManager;
         int $widgetId = ref.widgetId;
 
         A_2.x(
             ref.scope, null,
-            new WidgetSaveTask($deck, $activity, $settings, $widgetId, null), 3);
+            new WidgetSaveTask($card, $activity, $widgetManager, $widgetId, null), 3);
         return z_2.a;
     }
 }

@@ -20,19 +20,19 @@ import vadimerenkov.aucards.widgets.WidgetConfigureActivity;
  */
 public final class WidgetScreen implements b5.e_2 {
 
-    public WidgetScreen(int widgetId, Y1.c_2 settings, a0_2 state, CoroutineScope scope, WidgetConfigureActivity activity) {
+    public WidgetScreen(int widgetId, Y1.c_2 widgetManager, a0_2 cardsState, CoroutineScope scope, WidgetConfigureActivity activity) {
         super();
         this.scope = scope;
         this.activity = activity;
-        this.settings = settings;
+        this.widgetManager = widgetManager;
         this.widgetId = widgetId;
-        this.colors = state;
+        this.cardsState = cardsState;
     }
     public final CoroutineScope scope;
     public final int widgetId;
-    public final a0_2 colors;
+    public final a0_2 cardsState;
     public final WidgetConfigureActivity activity;
-    public final Y1.c_2 settings;
+    public final Y1.c_2 widgetManager;
 
     @Override
     public final Object h(Object composer, Object changed) {
@@ -43,15 +43,15 @@ public final class WidgetScreen implements b5.e_2 {
             q_2 modifier = androidx.compose.foundation.layout.c_2.c(n_2.b, 1.0F);
 
             // A fresh ConfigureScreen is built on every pass that is not skipped.
-            ConfigureScreen cS = new ConfigureScreen(
+            ConfigureScreen configureScreen = new ConfigureScreen(
                     this.widgetId,
-                    settings,
-                    colors,
+                    widgetManager,
+                    cardsState,
                     scope,
                     activity
             );
 
-            r2_2.a(modifier, null, null, null, null, 0, 0L, 0L, null, l0.f_2.e(-1618696003, cS, $composer), $composer, 805306374, 510);
+            r2_2.a(modifier, null, null, null, null, 0, 0L, 0L, null, l0.f_2.e(-1618696003, configureScreen, $composer), $composer, 805306374, 510);
         } else {
             $composer.Q();
         }
