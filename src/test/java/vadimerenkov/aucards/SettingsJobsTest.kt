@@ -118,7 +118,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job30_opensTheSettings() {
+    fun opensTheSettings() {
         val a = open().get()
         listOf(R.string.theme_device, R.string.language_english).forEach { assertTrue(shows(a, a.getString(it))) }
         assertTrue(shows(a, "Material You"))
@@ -126,7 +126,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job31_maxBrightnessAsksForWriteSettings() {
+    fun maxBrightnessAsksForWriteSettings() {
         val c = open(); val a = c.get()
         Screen.allowWriteSettings(a, false)
         val title = a.getString(0x7f0f0023)
@@ -169,7 +169,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job32_landscapeSwitch() {
+    fun landscapeSwitch() {
         val c = open(); val a = c.get()
         val title = a.getString(0x7f0f005e)
         tap(a, switch(a, title))
@@ -178,7 +178,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job33_soundSwitchAndRingtonePicker() {
+    fun soundSwitchAndRingtonePicker() {
         val c = open(); val a = c.get()
         val notification = Uri.parse("content://media/internal/audio/media/7")
         val picked = Uri.parse("content://media/internal/audio/media/9")
@@ -210,7 +210,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job34_materialYouSwitch() {
+    fun materialYouSwitch() {
         // On the app's own settings destination, as the drawer opens it: the new colours must not restart the NavHost.
         val c = Robolectric.buildActivity(MainActivity::class.java).setup(); val a = c.get()
         a.navigation!!.real.navigate(b6.SettingsScreenRoute)
@@ -223,7 +223,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job35_themeDropdown() {
+    fun themeDropdown() {
         val c = open(); val a = c.get()
         click(a, a.getString(R.string.theme_device))
         click(a, a.getString(R.string.theme_dark))
@@ -233,7 +233,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job36_languageDropdown() {
+    fun languageDropdown() {
         val c = open(); val a = c.get()
         click(a, a.getString(R.string.language_english))
         click(a, a.getString(R.string.language_russian))
@@ -261,7 +261,7 @@ class SettingsJobsTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    fun job42_chosenThemeColoursTheList() {
+    fun chosenThemeColoursTheList() {
         val a = open().get()
         click(a, a.getString(R.string.theme_device))
         click(a, a.getString(R.string.theme_dark))
@@ -287,7 +287,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job37_38_exportThenImportBringsTheCardsBack() {
+    fun exportThenImportBringsTheCardsBack() {
         val dir = folder()
         val c = open(); val a = c.get()
         runBlocking { a.database.aucardDao().upsertAucards(listOf(card("one"), card("two"))) }
@@ -326,7 +326,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job39_aboutFooterLinks() {
+    fun aboutFooterLinks() {
         val a = open().get()
         assertTrue(Screen.texts(a).any { it.contains("2.5.0") })
         listOf(Pair(R.string.source_code, 0x7f0f00ba), Pair(R.string.help_translate, 0x7f0f00a5)).forEach { (label, link) ->

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import vadimerenkov.aucards.widgets.WidgetConfigureActivity
 import java.io.File
 
-/** The home-screen widget: choosing its card (job 40), and showing and opening it (job 41). */
+/** The home-screen widget: choosing its card, and showing and opening it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WidgetTest {
