@@ -195,7 +195,7 @@ public final class DropdownMenuContent implements Function3 {
                         // Reading the state value here makes this lambda recompose when the menu
                         // opens or closes.
                         boolean isExpanded = (Boolean) expandedState.getValue();
-                        Modifier menuModifier = SettingsWidgets.P(emptyModifier, scrollState, 16, 6, composer, 113246214);
+                        Modifier menuModifier = SettingsWidgets.scrollbar(emptyModifier, scrollState, 16, 6, composer, 113246214);
                         composer.startReplaceGroup(5004770);
                         Object dismiss = composer.rememberedValue();
                         // Remembered without keys, so the dismiss action stays bound to the

@@ -83,7 +83,7 @@ public final class SettingsScreen implements b5.f_2 {
             // 16 is used both in the scroll-related wrapper and as the horizontal inset of the
             // outer box.
             float outerPadding = 16;
-            p0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(SettingsWidgets.P(paddedModifier,
+            p0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(SettingsWidgets.scrollbar(paddedModifier,
                     scrollState, outerPadding, 6, composer, 113246208), outerPadding, 0.0F, 2), 1.0F);
             // Outer box hosting the scrollable settings column
             Y_2 boxMeasurePolicy = A.q_2.d(contentAlignment, false);
@@ -306,7 +306,7 @@ public final class SettingsScreen implements b5.f_2 {
             }
             b5.c_2 themeCallback = (b5.c_2) themeCallbackObj;
             composer.p(false);
-            SettingsWidgets.h(themeNames, themeTitle, themeValue, themeCallback, themeModifier, 2131165340, composer, 24576, 0);
+            SettingsWidgets.dropdownRow(themeNames, themeTitle, themeValue, themeCallback, themeModifier, 2131165340, composer, 24576, 0);
             String languageTitle = e5.a_2.Q(2131689567, composer);
             String languageValue = e5.a_2.Q(((SettingsState) stateHolder.getValue()).language.titleRes, composer);
             composer.W(-1746271574);
@@ -318,7 +318,7 @@ public final class SettingsScreen implements b5.f_2 {
             }
             b5.c_2 languageCallback = (b5.c_2) languageCallbackObj;
             composer.p(false);
-            SettingsWidgets.h(languageOptions, languageTitle, languageValue, languageCallback, null, 2131165315, composer, 0, 16);
+            SettingsWidgets.dropdownRow(languageOptions, languageTitle, languageValue, languageCallback, null, 2131165315, composer, 0, 16);
             // noteRes is nullable. The extra note text under the language row appears only for
             // languages that define one.
             Number languageNote = ((SettingsState) stateHolder.getValue()).language.noteRes;
