@@ -1,6 +1,6 @@
 package app.settings;
 
-import callbacks.IndexedLambda;
+import callbacks.NoOpCallback;
 
 import content.TextLambda;
 
@@ -182,7 +182,7 @@ public final class DropdownMenuContent implements Function3 {
                         // Remembered without keys, so the same value-change callback instance is
                         // reused for the life of this slot.
                         if (valueChange == empty) {
-                            valueChange = new IndexedLambda(16);
+                            valueChange = new NoOpCallback(16);
                             composer.updateRememberedValue(valueChange);
                         }
                         Function1 onValueChange = (Function1) valueChange;

@@ -397,7 +397,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean primaryKeysChanged = composer.h(uriHandler) | composer.f(primaryLink);
             Object primaryClickObj = composer.K();
             if (primaryKeysChanged || primaryClickObj == empty) {
-                primaryClickObj = new StringCallbackInvoker(uriHandler, primaryLink, 0);
+                primaryClickObj = new LinkOpener(uriHandler, primaryLink, 0);
                 composer.h0(primaryClickObj);
             }
             b5.a_2 onPrimaryClick = (b5.a_2) primaryClickObj;
@@ -407,7 +407,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean secondaryKeysChanged = composer.h(uriHandler) | composer.f(secondaryLink);
             Object secondaryClickObj = composer.K();
             if (secondaryKeysChanged || secondaryClickObj == empty) {
-                secondaryClickObj = new StringCallbackInvoker(uriHandler, secondaryLink, 1);
+                secondaryClickObj = new LinkOpener(uriHandler, secondaryLink, 1);
                 composer.h0(secondaryClickObj);
             }
             b5.a_2 onSecondaryClick = (b5.a_2) secondaryClickObj;
@@ -444,7 +444,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean rowKeysChanged = composer.h(uriHandler) | composer.f(rowLink);
             Object rowClickObj = composer.K();
             if (rowKeysChanged || rowClickObj == empty) {
-                rowClickObj = new StringCallbackInvoker(uriHandler, rowLink, 2);
+                rowClickObj = new LinkOpener(uriHandler, rowLink, 2);
                 composer.h0(rowClickObj);
             }
             b5.a_2 onRowClick = (b5.a_2) rowClickObj;

@@ -7,14 +7,15 @@ import lang.Unit;
 import androidx.compose.ui.platform.UriHandler;
 
 /**
+ * The click of a link in the settings screen's footer: opens its URI with the UriHandler.
  * Every variant opens the same URI; the variant only tells instances apart.
  */
-public final class StringCallbackInvoker implements Function0 {
+public final class LinkOpener implements Function0 {
     public final int variant;
     public final UriHandler uriHandler;
     public final String uri;
 
-    public StringCallbackInvoker(UriHandler uriHandler, String uri, int variant) {
+    public LinkOpener(UriHandler uriHandler, String uri, int variant) {
         this.variant = variant;
         this.uriHandler = uriHandler;
         this.uri = uri;
