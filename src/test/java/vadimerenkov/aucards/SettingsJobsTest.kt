@@ -48,8 +48,8 @@ class SettingsJobsTest {
     private fun open(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        val navigator = ViewModelProvider(activity, viewModelFactory { initializer { SettingsViewModel(activity.database, activity.settings) } })[SettingsViewModel::class.java]
-        activity.setContent { SettingsRoute(b5.c_2 { imported += it; it }, true, null, Modifier, navigator) }
+        val viewModel = ViewModelProvider(activity, viewModelFactory { initializer { SettingsViewModel(activity.database, activity.settings) } })[SettingsViewModel::class.java]
+        activity.setContent { SettingsRoute(b5.c_2 { imported += it; it }, true, null, Modifier, viewModel) }
         Screen.settle(activity)
         return controller
     }
