@@ -61,8 +61,8 @@ import app.data.CardCategory;
 import app.deck.ListViewModel;
 
 import app.settings.AppLanguage;
-import app.settings.LanguageImporter;
-import app.settings.Navigator;
+import app.settings.CardImportTask;
+import app.settings.SettingsViewModel;
 import app.settings.SettingsState;
 
 import app.coroutines.CoroutineLauncher;
@@ -1218,7 +1218,7 @@ public final class CallbackLambda implements Callback {
                     {
                         int position = (Integer) argument;
                         String selected = (String) ((List) second).get(position);
-                        Navigator viewModel = (Navigator) first;
+                        SettingsViewModel viewModel = (SettingsViewModel) first;
                         Checks.requireParam(selected, "lang_string");
                         Context context = (Context) third;
                         Object found = null;
@@ -1258,12 +1258,12 @@ public final class CallbackLambda implements Callback {
                         // A null uri does nothing: no import is launched and the callback is not
                         // invoked.
                         if (uri != null) {
-                            Navigator viewModel = (Navigator) first;
+                            SettingsViewModel viewModel = (SettingsViewModel) first;
                             Context context = (Context) second;
                             ScopeHandle scope = androidx.lifecycle.Q_2.g(viewModel);
                             // The import runs on the IO dispatcher. The callback receives 0 right
                             // after the launch, without waiting for the import to finish.
-                            CoroutineLauncher.launch(scope, IoDispatcher.instance, new LanguageImporter(viewModel, context, uri, null), 2);
+                            CoroutineLauncher.launch(scope, IoDispatcher.instance, new CardImportTask(viewModel, context, uri, null), 2);
                             ((b5.c_2) third).a(0);
                         }
                         return done;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import callbacks.IndexedLambda;
+import callbacks.NoOpCallback;
 
 import content.TextLambda;
 
@@ -182,7 +182,7 @@ public final class DropdownMenuContent implements Function3 {
                         // Remembered without keys, so the same value-change callback instance is
                         // reused for the life of this slot.
                         if (valueChange == empty) {
-                            valueChange = new IndexedLambda(16);
+                            valueChange = new NoOpCallback(16);
                             composer.updateRememberedValue(valueChange);
                         }
                         Function1 onValueChange = (Function1) valueChange;
@@ -195,7 +195,7 @@ public final class DropdownMenuContent implements Function3 {
                         // Reading the state value here makes this lambda recompose when the menu
                         // opens or closes.
                         boolean isExpanded = (Boolean) expandedState.getValue();
-                        Modifier menuModifier = SettingsWidgets.P(emptyModifier, scrollState, 16, 6, composer, 113246214);
+                        Modifier menuModifier = SettingsWidgets.scrollbar(emptyModifier, scrollState, 16, 6, composer, 113246214);
                         composer.startReplaceGroup(5004770);
                         Object dismiss = composer.rememberedValue();
                         // Remembered without keys, so the dismiss action stays bound to the

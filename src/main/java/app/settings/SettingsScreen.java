@@ -38,7 +38,7 @@ import u.F0_2;
 
 public final class SettingsScreen implements b5.f_2 {
     public final p0.n_2 modifier;
-    public final Navigator viewModel;
+    public final SettingsViewModel viewModel;
     public final Context context;
     public final b5.c_2 onImported;
     public final a0_2 settingsState;
@@ -47,7 +47,7 @@ public final class SettingsScreen implements b5.f_2 {
     public final a0_2 ringtoneState;
     public final String appName;
 
-    public SettingsScreen(p0.n_2 modifier, Navigator viewModel, Context context, b5.c_2 onImported, a0_2 settingsState, a0_2 brightnessFlagState, a0_2 brightnessDialogState, a0_2 ringtoneState, String appName) {
+    public SettingsScreen(p0.n_2 modifier, SettingsViewModel viewModel, Context context, b5.c_2 onImported, a0_2 settingsState, a0_2 brightnessFlagState, a0_2 brightnessDialogState, a0_2 ringtoneState, String appName) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.context = context;
@@ -83,7 +83,7 @@ public final class SettingsScreen implements b5.f_2 {
             // 16 is used both in the scroll-related wrapper and as the horizontal inset of the
             // outer box.
             float outerPadding = 16;
-            p0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(SettingsWidgets.P(paddedModifier,
+            p0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.o(SettingsWidgets.scrollbar(paddedModifier,
                     scrollState, outerPadding, 6, composer, 113246208), outerPadding, 0.0F, 2), 1.0F);
             // Outer box hosting the scrollable settings column
             Y_2 boxMeasurePolicy = A.q_2.d(contentAlignment, false);
@@ -160,7 +160,7 @@ public final class SettingsScreen implements b5.f_2 {
             // stored. Otherwise the stored one is reused.
             V1.q_2 exportContract = new V1.q_2(1);
             composer.W(-1633490746);
-            Navigator viewModel = this.viewModel;
+            SettingsViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Context context = this.context;
             boolean exportKeysChanged = viewModelChanged | composer.h(context);
@@ -268,7 +268,7 @@ public final class SettingsScreen implements b5.f_2 {
             composer.W(-505562471);
             // Material You rows appear only on API 31 and later, the level that introduced dynamic
             // color.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 k2_2.h(null, 0.0F, 0L, composer, 0, 7);
                 boolean materialYou = ((SettingsState) stateHolder.getValue()).materialYou;
                 composer.W(5004770);
@@ -306,7 +306,7 @@ public final class SettingsScreen implements b5.f_2 {
             }
             b5.c_2 themeCallback = (b5.c_2) themeCallbackObj;
             composer.p(false);
-            SettingsWidgets.h(themeNames, themeTitle, themeValue, themeCallback, themeModifier, 2131165340, composer, 24576, 0);
+            SettingsWidgets.dropdownRow(themeNames, themeTitle, themeValue, themeCallback, themeModifier, 2131165340, composer, 24576, 0);
             String languageTitle = e5.a_2.Q(2131689567, composer);
             String languageValue = e5.a_2.Q(((SettingsState) stateHolder.getValue()).language.titleRes, composer);
             composer.W(-1746271574);
@@ -318,7 +318,7 @@ public final class SettingsScreen implements b5.f_2 {
             }
             b5.c_2 languageCallback = (b5.c_2) languageCallbackObj;
             composer.p(false);
-            SettingsWidgets.h(languageOptions, languageTitle, languageValue, languageCallback, null, 2131165315, composer, 0, 16);
+            SettingsWidgets.dropdownRow(languageOptions, languageTitle, languageValue, languageCallback, null, 2131165315, composer, 0, 16);
             // noteRes is nullable. The extra note text under the language row appears only for
             // languages that define one.
             Number languageNote = ((SettingsState) stateHolder.getValue()).language.noteRes;
@@ -397,7 +397,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean primaryKeysChanged = composer.h(uriHandler) | composer.f(primaryLink);
             Object primaryClickObj = composer.K();
             if (primaryKeysChanged || primaryClickObj == empty) {
-                primaryClickObj = new StringCallbackInvoker(uriHandler, primaryLink, 0);
+                primaryClickObj = new LinkOpener(uriHandler, primaryLink, 0);
                 composer.h0(primaryClickObj);
             }
             b5.a_2 onPrimaryClick = (b5.a_2) primaryClickObj;
@@ -407,7 +407,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean secondaryKeysChanged = composer.h(uriHandler) | composer.f(secondaryLink);
             Object secondaryClickObj = composer.K();
             if (secondaryKeysChanged || secondaryClickObj == empty) {
-                secondaryClickObj = new StringCallbackInvoker(uriHandler, secondaryLink, 1);
+                secondaryClickObj = new LinkOpener(uriHandler, secondaryLink, 1);
                 composer.h0(secondaryClickObj);
             }
             b5.a_2 onSecondaryClick = (b5.a_2) secondaryClickObj;
@@ -444,7 +444,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean rowKeysChanged = composer.h(uriHandler) | composer.f(rowLink);
             Object rowClickObj = composer.K();
             if (rowKeysChanged || rowClickObj == empty) {
-                rowClickObj = new StringCallbackInvoker(uriHandler, rowLink, 2);
+                rowClickObj = new LinkOpener(uriHandler, rowLink, 2);
                 composer.h0(rowClickObj);
             }
             b5.a_2 onRowClick = (b5.a_2) rowClickObj;

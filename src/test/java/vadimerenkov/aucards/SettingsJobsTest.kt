@@ -23,7 +23,7 @@ import app.data.Aucard
 import app.data.AucardLayout
 import app.data.removeShownAucard
 import app.deck.SettingsStore
-import app.settings.Navigator
+import app.settings.SettingsViewModel
 import app.settings.SettingsRoute
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -44,17 +44,17 @@ import java.time.Duration
 class SettingsJobsTest {
     private var imported = mutableListOf<Any?>()
 
-    /** MainActivity showing the settings route, with a Navigator over its database and settings store. */
+    /** MainActivity showing the settings route, with a SettingsViewModel over its database and settings store. */
     private fun open(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
-        val navigator = ViewModelProvider(activity, viewModelFactory { initializer { Navigator(activity.database, activity.settings) } })[Navigator::class.java]
-        activity.setContent { SettingsRoute(b5.c_2 { imported += it; it }, true, null, Modifier, navigator) }
+        val viewModel = ViewModelProvider(activity, viewModelFactory { initializer { SettingsViewModel(activity.database, activity.settings) } })[SettingsViewModel::class.java]
+        activity.setContent { SettingsRoute(b5.c_2 { imported += it; it }, true, null, Modifier, viewModel) }
         Screen.settle(activity)
         return controller
     }
 
-    /** The activity closed and opened again: a new Navigator over the same stores. */
+    /** The activity closed and opened again: a new SettingsViewModel over the same stores. */
     private fun restart(controller: ActivityController<MainActivity>): ActivityController<MainActivity> {
         controller.pause().stop().destroy()
         return open()
@@ -118,7 +118,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job30_opensTheSettings() {
+    fun opensTheSettings() {
         val a = open().get()
         listOf(R.string.theme_device, R.string.language_english).forEach { assertTrue(shows(a, a.getString(it))) }
         assertTrue(shows(a, "Material You"))
@@ -126,7 +126,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job31_maxBrightnessAsksForWriteSettings() {
+    fun maxBrightnessAsksForWriteSettings() {
         val c = open(); val a = c.get()
         Screen.allowWriteSettings(a, false)
         val title = a.getString(0x7f0f0023)
@@ -169,7 +169,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job32_landscapeSwitch() {
+    fun landscapeSwitch() {
         val c = open(); val a = c.get()
         val title = a.getString(0x7f0f005e)
         tap(a, switch(a, title))
@@ -178,7 +178,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job33_soundSwitchAndRingtonePicker() {
+    fun soundSwitchAndRingtonePicker() {
         val c = open(); val a = c.get()
         val notification = Uri.parse("content://media/internal/audio/media/7")
         val picked = Uri.parse("content://media/internal/audio/media/9")
@@ -210,20 +210,20 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job34_materialYouSwitch() {
+    fun materialYouSwitch() {
         // On the app's own settings destination, as the drawer opens it: the new colours must not restart the NavHost.
         val c = Robolectric.buildActivity(MainActivity::class.java).setup(); val a = c.get()
-        a.navigation!!.real.navigate(b6.r_2)
+        a.navigation!!.real.navigate(b6.SettingsScreenRoute)
         Screen.settle(a)
         tap(a, switch(a, "Material You"))
         assertEquals(true, stored(a, 5))
         Screen.settle(a)
-        assertTrue(a.navigation!!.real.currentBackStackEntry!!.destination.hasRoute(b6.r_2::class))
+        assertTrue(a.navigation!!.real.currentBackStackEntry!!.destination.hasRoute(b6.SettingsScreenRoute::class))
         assertTrue(isOn(restart(c).get(), "Material You"))
     }
 
     @Test
-    fun job35_themeDropdown() {
+    fun themeDropdown() {
         val c = open(); val a = c.get()
         click(a, a.getString(R.string.theme_device))
         click(a, a.getString(R.string.theme_dark))
@@ -233,7 +233,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job36_languageDropdown() {
+    fun languageDropdown() {
         val c = open(); val a = c.get()
         click(a, a.getString(R.string.language_english))
         click(a, a.getString(R.string.language_russian))
@@ -261,7 +261,7 @@ class SettingsJobsTest {
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    fun job42_chosenThemeColoursTheList() {
+    fun chosenThemeColoursTheList() {
         val a = open().get()
         click(a, a.getString(R.string.theme_device))
         click(a, a.getString(R.string.theme_dark))
@@ -287,7 +287,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job37_38_exportThenImportBringsTheCardsBack() {
+    fun exportThenImportBringsTheCardsBack() {
         val dir = folder()
         val c = open(); val a = c.get()
         runBlocking { a.database.aucardDao().upsertAucards(listOf(card("one"), card("two"))) }
@@ -326,7 +326,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun job39_aboutFooterLinks() {
+    fun aboutFooterLinks() {
         val a = open().get()
         assertTrue(Screen.texts(a).any { it.contains("2.5.0") })
         listOf(Pair(R.string.source_code, 0x7f0f00ba), Pair(R.string.help_translate, 0x7f0f00a5)).forEach { (label, link) ->
