@@ -3,9 +3,6 @@ package graphics
 
 open class Color(@JvmField val value: Long) : w0.r_2(value) {
     companion object {
-        /** A static int read whose value no caller uses (left by R8). */
-        @JvmField var colorSpaceId: Int = 0
-
         /** getAlpha */
         @JvmStatic fun alphaOf(color: Long): Float = androidx.compose.ui.graphics.Color(color.toULong()).alpha
 

@@ -1,14 +1,10 @@
-// Stands for androidx.core.view.ViewCompat. tagMap is its private sViewPropertyAnimatorMap, which the caller reads
-// only so that the class is loaded; it is null until an animator is made, and unused.
+// Stands for androidx.core.view.ViewCompat.
 package viewcompat;
 
 import android.view.View;
 import androidx.core.view.WindowInsetsAnimationCompat;
-import java.util.WeakHashMap;
 
 public final class ViewCompat {
-    public static WeakHashMap tagMap;
-
     private ViewCompat() {
     }
 

@@ -13,7 +13,6 @@ import app.data.Aucard;
 import app.data.AucardDaoImpl;
 import app.data.CardCategory;
 import app.editor.ColorPickerController;
-import app.editor.EditorDefaults;
 import app.settings.Navigator;
 import app.settings.SavePathTask;
 
@@ -23,7 +22,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
 /** One-argument lambda whose behaviour is selected by {@code kind}, with two captured values. */
@@ -37,7 +35,7 @@ public final class DispatchLambda implements functions.Function1 {
      * with ClassCastException. Any kind above 28 takes the default outline-drawing branch.
      */
     @Override
-    public final Object invoke(Object offsetX) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         // This is used only by kind 12, and only when no close condition was captured.
         boolean closeByDefault = true;
@@ -45,7 +43,7 @@ public final class DispatchLambda implements functions.Function1 {
         Object source = this.source;
         switch (kind) {
             case 0:
-                layout.PlacementScope placementScope = (layout.PlacementScope) offsetX;
+                layout.PlacementScope placementScope = (layout.PlacementScope) arg;
                 MeasuringNode measuringNode = (MeasuringNode) source;
                 // A reversed node mirrors its offset in right-to-left layouts through
                 // placeRelative; otherwise place uses the offset as given. Dp offsets are rounded
@@ -57,7 +55,7 @@ public final class DispatchLambda implements functions.Function1 {
                 }
                 return core.Unit.INSTANCE;
             case 1:
-                layout.PlacementScope offsetScope = (layout.PlacementScope) offsetX;
+                layout.PlacementScope offsetScope = (layout.PlacementScope) arg;
                 OffsetPxNode offsetPxNode = (OffsetPxNode) source;
                 // The offset function runs during placement, so it can read values that change
                 // after measurement.
@@ -75,7 +73,7 @@ public final class DispatchLambda implements functions.Function1 {
                 }
                 return core.Unit.INSTANCE;
             case 2:
-                layout.PlacementScope offsetNodeScope = (layout.PlacementScope) offsetX;
+                layout.PlacementScope offsetNodeScope = (layout.PlacementScope) arg;
                 OffsetNode offsetNode = (OffsetNode) source;
                 if (offsetNode.rtlAware) {
                     layout.PlacementScope.placeRelative(offsetNodeScope, (layout.Placeable) target, offsetNodeScope.roundToPx(offsetNode.x), offsetNodeScope.roundToPx(offsetNode.y));
@@ -84,13 +82,12 @@ public final class DispatchLambda implements functions.Function1 {
                 }
                 return core.Unit.INSTANCE;
             case 3:
-                runtime.DisposableEffectScope disposableEffectScope = (runtime.DisposableEffectScope) offsetX;
+                runtime.DisposableEffectScope disposableEffectScope = (runtime.DisposableEffectScope) arg;
                 WindowInsetsHolder insetsHolder = (WindowInsetsHolder) source;
                 View view = (View) target;
                 // Listeners are installed only while the count is zero, so several users share one
                 // registration. The count still rises on every call.
                 if (insetsHolder.accessCount == 0) {
-                    WeakHashMap viewTags = viewcompat.ViewCompat.tagMap;
                     InsetsListener insetsListener = insetsHolder.insetsListener;
                     viewcompat.ViewListeners.setOnApplyWindowInsetsListener(view, insetsListener);
                     // A detached view gets no immediate insets request; the same listener is also
@@ -104,7 +101,7 @@ public final class DispatchLambda implements functions.Function1 {
                 insetsHolder.accessCount++;
                 return new DisposeAction(0, insetsHolder, view);
             case 4:
-                int lineIndex = (Integer) offsetX;
+                int lineIndex = (Integer) arg;
                 grid.SpanLayoutProvider spanLayoutProvider = (grid.SpanLayoutProvider) source;
                 lazy.LineConfiguration lineConfiguration = spanLayoutProvider.getLineConfiguration(lineIndex);
                 List spans = (List) lineConfiguration.spans;
@@ -128,7 +125,7 @@ public final class DispatchLambda implements functions.Function1 {
                 }
                 return items;
             case 5:
-                int itemPosition = (Integer) offsetX;
+                int itemPosition = (Integer) arg;
                 grid.LineProvider lineProvider = (grid.LineProvider) source;
                 grid.SpanLayoutProvider spanProvider = lineProvider.spanLayoutProvider;
                 int itemCount = spanProvider.itemCount;
@@ -138,16 +135,16 @@ public final class DispatchLambda implements functions.Function1 {
                 grid.ItemProvider itemProvider = (grid.ItemProvider) target;
                 return itemProvider.getAndMeasure(itemPosition, constraints, 0, lineSpan, itemProvider.itemParams);
             case 6:
-                runtime.DisposableEffectScope disposableEffectScope2 = (runtime.DisposableEffectScope) offsetX;
+                runtime.DisposableEffectScope disposableEffectScope2 = (runtime.DisposableEffectScope) arg;
                 saveable.SaveableStateHolderImpl stateHolder = (saveable.SaveableStateHolderImpl) source;
                 // The key leaves composedKeys as soon as the effect runs.
                 stateHolder.composedKeys.remove(target);
                 return new DisposeAction(1, stateHolder, target);
             case 7:
-                Map restoredValues = (Map) offsetX;
+                Map restoredValues = (Map) arg;
                 return new saveable.SaveableStateHolderImpl((saveregistry.SaveableStateRegistry) source, restoredValues, (saveregistry.SaveableStateHolder) target);
             case 8:
-                geometry.Offset position = (geometry.Offset) offsetX;
+                geometry.Offset position = (geometry.Offset) arg;
                 State center = (runtime.MutableState) source;
                 State radius = (runtime.MutableState) target;
                 // This gives the vector from the wheel centre to the touch point.
@@ -173,24 +170,21 @@ public final class DispatchLambda implements functions.Function1 {
                         ((geometry.Offset) center.getValue()).packedValue);
                 kotlin.Pair result;
                 try {
-                    int colorSpaceId = graphics.Color.colorSpaceId;
                     long color = colorspace.ColorFactory.hsv(hue, saturation, 1.0f, 0.0f, 24);
                     result = new kotlin.Pair(new graphics.Color(color), new geometry.Offset(clampedPosition));
                 } catch (IllegalArgumentException e) {
-                    int colorSpaceId = graphics.Color.colorSpaceId;
                     long fallbackColor = colorspace.ColorFactory.hsv(0.0f, 0.0f, 0.0f, 0.0f, 24);
                     result = new kotlin.Pair(new graphics.Color(fallbackColor), new geometry.Offset(clampedPosition));
                 }
                 return result;
             case 9:
                 // Only the horizontal drag component is used.
-                float dragX = geometry.Offset.getX(((geometry.Offset) offsetX).packedValue);
+                float dragX = geometry.Offset.getX(((geometry.Offset) arg).packedValue);
                 lang.Ref ref = (lang.Ref) source;
-                EditorDefaults defaults = EditorDefaults.INSTANCE;
                 support.SupportHelpers.applyDrag(ref, (ColorPickerController) target, dragX);
                 return core.Unit.INSTANCE;
             case 10:
-                layout.PlacementScope approachScope = (layout.PlacementScope) offsetX;
+                layout.PlacementScope approachScope = (layout.PlacementScope) arg;
                 flowlayout.PlaceItemsAction placeItemsAction = new flowlayout.PlaceItemsAction(0, (ArrayList) target);
                 // The approach flag is set only while the items are placed and is cleared right
                 // after.
@@ -200,11 +194,11 @@ public final class DispatchLambda implements functions.Function1 {
                 ((runtime.MutableState) source).getValue();
                 return core.Unit.INSTANCE;
             case 11:
-                runtime.DisposableEffectScope disposableEffectScope3 = (runtime.DisposableEffectScope) offsetX;
+                runtime.DisposableEffectScope disposableEffectScope3 = (runtime.DisposableEffectScope) arg;
                 runtime.MutableState mutableState = (runtime.MutableState) source;
                 return new DisposeAction(2, mutableState, (interaction.InteractionTracker) target);
             case 12:
-                session.InputSession inputSession = (session.InputSession) offsetX;
+                session.InputSession inputSession = (session.InputSession) arg;
                 ((functions.Function0) source).invoke();
                 selection.CloseCondition closeCondition = (selection.CloseCondition) target;
                 // Without a close condition, the session is always closed.
@@ -213,20 +207,20 @@ public final class DispatchLambda implements functions.Function1 {
                 }
                 return core.Unit.INSTANCE;
             case 13:
-                String event = (String) offsetX;
+                String event = (String) arg;
                 coroutines.Builders.launch((kotlinx.coroutines.CoroutineScope) source, null, new events.EventDispatchBlock((EventBridge) target, event, null), 3);
                 return core.Unit.INSTANCE;
             case 14:
-                ((runtime.Composition) source).recordRead(offsetX);
+                ((runtime.Composition) source).recordRead(arg);
                 androidx.collection.MutableScatterSet modifiedValues = (androidx.collection.MutableScatterSet) target;
                 if (modifiedValues != null) {
-                    modifiedValues.add(offsetX);
+                    modifiedValues.add(arg);
                 }
                 return core.Unit.INSTANCE;
             case 15:
                 runtime.Recomposer recomposer = (runtime.Recomposer) source;
                 Throwable closeCause = (Throwable) target;
-                Throwable throwable = (Throwable) offsetX;
+                Throwable throwable = (Throwable) arg;
                 // Under the state lock, a CancellationException is never attached to the close
                 // cause, while any other throwable is added to it as suppressed. With no close
                 // cause, the stored cause stays null whatever the throwable. The state then moves
@@ -249,7 +243,7 @@ public final class DispatchLambda implements functions.Function1 {
                 }
                 return core.Unit.INSTANCE;
             case 16:
-                K3.a_2 connection = (K3.a_2) offsetX;
+                K3.a_2 connection = (K3.a_2) arg;
                 AucardDaoImpl aucardDaoImpl = (AucardDaoImpl) source;
                 S.p_2 upsertAdapter = aucardDaoImpl.aucardUpsertAdapter;
                 List entities = (List) target;
@@ -270,7 +264,7 @@ public final class DispatchLambda implements functions.Function1 {
                 }
                 return core.Unit.INSTANCE;
             case 17:
-                K3.a_2 connection2 = (K3.a_2) offsetX;
+                K3.a_2 connection2 = (K3.a_2) arg;
                 AucardDaoImpl aucardDaoImpl2 = (AucardDaoImpl) source;
                 S.p_2 upsertAdapter2 = aucardDaoImpl2.aucardUpsertAdapter;
                 Aucard aucard = (Aucard) target;
@@ -283,7 +277,7 @@ public final class DispatchLambda implements functions.Function1 {
                 }
                 return core.Unit.INSTANCE;
             case 18:
-                editing.EditCommand command = (editing.EditCommand) offsetX;
+                editing.EditCommand command = (editing.EditCommand) arg;
                 // The command identical to the captured one is marked with " > ". Others get three
                 // spaces so the descriptions line up.
                 String marker = (editing.EditCommand) source == command ? " > " : "   ";
@@ -323,7 +317,7 @@ public final class DispatchLambda implements functions.Function1 {
                 }
                 return line.append(description).toString();
             case 19:
-                CardAction pickerEvent = (CardAction) offsetX;
+                CardAction pickerEvent = (CardAction) arg;
                 // Events other than SetColor change nothing and are not forwarded.
                 if (pickerEvent instanceof SetColor) {
                     SetColor colorPicked = (SetColor) pickerEvent;
@@ -361,7 +355,7 @@ public final class DispatchLambda implements functions.Function1 {
                 }
                 return core.Unit.INSTANCE;
             case 20:
-                boolean selected = ((Boolean) offsetX).booleanValue();
+                boolean selected = ((Boolean) arg).booleanValue();
                 runtime.MutableState categoryState = (runtime.MutableState) source;
                 // replace changes existing keys only, so an absent category is never added. A
                 // fresh read-only map is stored each time.
@@ -370,14 +364,13 @@ public final class DispatchLambda implements functions.Function1 {
                 categoryState.setValue(collections.Maps.toReadOnlyMap(updated));
                 return core.Unit.INSTANCE;
             case 21:
-                android.net.Uri uri = (android.net.Uri) offsetX;
+                android.net.Uri uri = (android.net.Uri) arg;
                 // A null uri means no path was chosen; it is only logged.
                 if (uri != null) {
                     Log.d("SettingsScreen", "Path saved: " + uri);
                     Navigator navigator = (Navigator) source;
                     Context context = (Context) target;
                     viewmodel.CloseableScope viewModelScope = androidx.lifecycle.Q_2.g(navigator);
-                    scheduling.SchedulerDispatcher defaultDispatcher = coroutines.Dispatchers.DEFAULT;
                     // The save runs on the IO dispatcher in the navigator's scope.
                     coroutines.Builders.launch(viewModelScope, scheduling.IoDispatcher.INSTANCE, new SavePathTask(navigator, context, uri, null), 2);
                 } else {
@@ -388,7 +381,7 @@ public final class DispatchLambda implements functions.Function1 {
                 ((handlers.HandlerDispatcher) source).handler.removeCallbacks((tasks.ResumeRunnable) target);
                 return core.Unit.INSTANCE;
             case 23:
-                runtime.DisposableEffectScope disposableEffectScope4 = (runtime.DisposableEffectScope) offsetX;
+                runtime.DisposableEffectScope disposableEffectScope4 = (runtime.DisposableEffectScope) arg;
                 surface.SurfaceState surfaceState = (surface.SurfaceState) source;
                 surface.SurfaceEntry entry = (surface.SurfaceEntry) target;
                 // The entry is registered and the surface is marked visible before the dispose
@@ -397,32 +390,32 @@ public final class DispatchLambda implements functions.Function1 {
                 surfaceState.visible.setValue(Boolean.TRUE);
                 return new DisposeAction(6, surfaceState, entry);
             case 24:
-                runtime.DisposableEffectScope disposableEffectScope5 = (runtime.DisposableEffectScope) offsetX;
+                runtime.DisposableEffectScope disposableEffectScope5 = (runtime.DisposableEffectScope) arg;
                 coroutines.Builders.launch((kotlinx.coroutines.CoroutineScope) source, null, new surface.SurfaceLaunchBlock((surface.SurfaceNode) target, null), 1);
                 return new surface.SurfaceDisposable();
             case 25:
-                runtime.DisposableEffectScope disposableEffectScope6 = (runtime.DisposableEffectScope) offsetX;
+                runtime.DisposableEffectScope disposableEffectScope6 = (runtime.DisposableEffectScope) arg;
                 surface.SurfaceNode surfaceNode = (surface.SurfaceNode) source;
                 surface.SurfaceNode childNode = (surface.SurfaceNode) target;
                 surfaceNode.children.add(childNode);
                 return new DisposeAction(7, surfaceNode, childNode);
             case 26:
-                runtime.DisposableEffectScope disposableEffectScope7 = (runtime.DisposableEffectScope) offsetX;
+                runtime.DisposableEffectScope disposableEffectScope7 = (runtime.DisposableEffectScope) arg;
                 return new DisposeAction(8, (surface.SurfaceNode) source, (surface.SurfaceCallback) target);
             case 27:
-                runtime.DisposableEffectScope disposableEffectScope8 = (runtime.DisposableEffectScope) offsetX;
+                runtime.DisposableEffectScope disposableEffectScope8 = (runtime.DisposableEffectScope) arg;
                 surface.SurfaceNode surfaceNode2 = (surface.SurfaceNode) source;
                 surface.SurfaceListener listener = (surface.SurfaceListener) target;
                 surfaceNode2.listeners.add(listener);
                 return new DisposeAction(9, surfaceNode2, listener);
             case 28:
-                node.ContentDrawScope drawScope = (node.ContentDrawScope) offsetX;
+                node.ContentDrawScope drawScope = (node.ContentDrawScope) arg;
                 // Content is drawn first, so the path is drawn over it.
                 drawScope.drawContent();
                 drawing.DrawScopeHelpers.drawPath(drawScope, (graphics.Path) source, (graphics.Brush) target, 0.0f, null, 60);
                 return core.Unit.INSTANCE;
             default:
-                node.ContentDrawScope drawScope2 = (node.ContentDrawScope) offsetX;
+                node.ContentDrawScope drawScope2 = (node.ContentDrawScope) arg;
                 drawScope2.drawContent();
                 drawing.DrawScopeHelpers.drawPath(drawScope2, ((graphics.GenericOutline) source).path, (graphics.Brush) target, 0.0f, null, 60);
                 return core.Unit.INSTANCE;
@@ -440,7 +433,6 @@ public final class DispatchLambda implements functions.Function1 {
      */
     public DispatchLambda(lang.Ref ref, ColorPickerController controller) {
         this.kind = 9;
-        EditorDefaults defaults = EditorDefaults.INSTANCE;
         this.source = ref;
         this.target = controller;
     }
