@@ -58,7 +58,6 @@ import app.ranges.IndexRange;
 import app.relocation.LazyLayoutNode;
 import app.result.PickerRequest;
 import app.scheduler.BlockingDispatcher;
-import app.scheduler.SchedulerDispatcher;
 import app.scope.CloseableScope;
 import app.scroll.FlingState;
 import app.scroll.ScrollConfig;
@@ -95,21 +94,21 @@ public final class SwitchLambda implements Producer {
      * caseIndex picks the body in invoke. The arguments are stored as given and are cast only
      * later, by that body.
      */
-    public SwitchLambda(Object firstArg, Object secondArg, Object object, int caseIndex) {
+    public SwitchLambda(Object firstArg, Object secondArg, Object thirdArg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        thirdArg = object;
+        this.thirdArg = thirdArg;
     }
 
     /**
      * This constructor always selects case 3. The listener parameter is not stored.
      */
-    public SwitchLambda(Composer firstArg, Lazy secondArg, RecomposeScope object, Listener listener) {
+    public SwitchLambda(Composer firstArg, Lazy secondArg, RecomposeScope thirdArg, Listener listener) {
         caseIndex = 3;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        thirdArg = object;
+        this.thirdArg = thirdArg;
     }
 
     @Override
@@ -369,11 +368,10 @@ public final class SwitchLambda implements Producer {
                 return unit;
             }
             case 7: {
-                TogglePopup f;
                 // The IMAGE popup is opened in every case. The picker is launched only when the
                 // card has no image yet.
-                f = new TogglePopup(image);
-                ((Callback) first).invoke(f);
+                TogglePopup openImage = new TogglePopup(image);
+                ((Callback) first).invoke(openImage);
                 if (((CardState) second).aucard.imagePath == null) {
                     PickerRequest request = SharedHelpers.Companion.createPickerRequest();
                     ((ActivityLauncher) third).launch(request);
@@ -395,21 +393,19 @@ public final class SwitchLambda implements Producer {
             case 9: {
                 ListViewModel listViewModel = (ListViewModel) first;
                 Context context = (Context) second;
-                ArrayList next2 = ((ListState) listViewModel.state.getValue()).getSelectedItems();
-                CloseableScope f;
-                int size = next2.size();
-                // One DeleteImages coroutine is started per card in the current list, on the
+                ArrayList selected = ((ListState) listViewModel.state.getValue()).getSelectedItems();
+                int size = selected.size();
+                // One DeleteImages coroutine is started per selected card, on the
                 // blocking dispatcher.
                 for (int i = 0; i < size; i++) {
-                    Aucard card2 = (Aucard) next2.get(i);
-                    f = Q_2.g(listViewModel);
-                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-                    CoroutineLauncher.launch(f, BlockingDispatcher.INSTANCE, new DeleteImages(null, card2, listViewModel), 2);
+                    Aucard card2 = (Aucard) selected.get(i);
+                    CloseableScope scope = Q_2.g(listViewModel);
+                    CoroutineLauncher.launch(scope, BlockingDispatcher.INSTANCE, new DeleteImages(null, card2, listViewModel), 2);
                 }
                 // plural string resource id
-                String string = ColorConverter.quantityString(context, 2131558403, next2.size(), next2.size());
-                f = Q_2.g(listViewModel);
-                CoroutineLauncher.launch(f, null, new RunCommand(string, null), 3);
+                String message = ColorConverter.quantityString(context, 2131558403, selected.size(), selected.size());
+                CloseableScope scope = Q_2.g(listViewModel);
+                CoroutineLauncher.launch(scope, null, new RunCommand(message, null), 3);
                 // The selection is cleared only after every deletion has been launched, and the
                 // flag is set to false last.
                 listViewModel.reset();
@@ -433,11 +429,11 @@ public final class SwitchLambda implements Producer {
                 ListViewModel listViewModel2 = (ListViewModel) second;
                 // Each selected card is copied with the new category ids, and that copy is handed
                 // to RemoveCategory.
-                CloseableScope f2 = Q_2.g(listViewModel2);
+                CloseableScope scope = Q_2.g(listViewModel2);
                 for (Aucard selected : ((ListState) ((StateFlow) listViewModel2.state.flow).getValue()).getSelectedItems()) {
-                    Aucard next3 = Aucard.copy(selected, null, false,
+                    Aucard recategorized = Aucard.copy(selected, null, false,
                             null, 0L, categoryIds, 0, 0, null, null, 0.0F, 0L, 0.0F, 0.0F, 0, 32735);
-                    CoroutineLauncher.launch(f2, DispatcherHolder.DEFAULT, new RemoveCategory(null, next3, listViewModel2), 2);
+                    CoroutineLauncher.launch(scope, DispatcherHolder.DEFAULT, new RemoveCategory(null, recategorized, listViewModel2), 2);
                 }
                 ((MutableState) third).setValue(Boolean.FALSE);
                 return unit;
@@ -472,8 +468,8 @@ public final class SwitchLambda implements Producer {
                 }
                 // Focus tracking is turned off once the focused rect is visible in the viewport.
                 if (flingState2.trackingFocus) {
-                    Rect size3 = flingState2.focusedRect();
-                    if (size3 != null && flingState2.isVisible(size3, flingState2.viewportSize)) {
+                    Rect focusedRect = flingState2.focusedRect();
+                    if (focusedRect != null && flingState2.isVisible(focusedRect, flingState2.viewportSize)) {
                         flingState2.trackingFocus = false;
                     }
                 }
