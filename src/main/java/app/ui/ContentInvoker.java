@@ -34,9 +34,7 @@ public final class ContentInvoker implements b5.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set before d0.b_2.C, whatever changed held.
         int updatedChanged = d0.b_2.C(this.changed | 1);
-        f_2 horizontal = this.horizontalArrangement;
-        l0.e_2 body = this.content;
-        c_2.b(this.modifier, horizontal, this.verticalArrangement, this.alignment, this.maxItemsInLine, this.maxLines, body, composer, updatedChanged);
+        c_2.b(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.alignment, this.maxItemsInLine, this.maxLines, this.content, composer, updatedChanged);
         return M4.z_2.a;
     }
 }

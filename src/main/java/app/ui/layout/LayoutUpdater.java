@@ -49,11 +49,9 @@ public final class LayoutUpdater implements BiAction {
         Composer composer = (Composer) composerValue;
         // The lowest bit of flags is always set before updateFlags. defaultFlags is passed on as
         // captured.
-        int i = Flags.updateFlags(this.flags | 1);
-        int i2 = Flags.updateFlags(this.defaultFlags);
-        Offsetter offsetter = this.offsetter;
-        Callback callback = this.content;
-        Helpers.content(modifier, layoutHost, scopeOwner, focusManager, enabled, velocityTracker, alignment, offsetter, callback, composer, i, i2);
+        int changed = Flags.updateFlags(this.flags | 1);
+        int defaults = Flags.updateFlags(this.defaultFlags);
+        Helpers.content(modifier, layoutHost, scopeOwner, focusManager, enabled, velocityTracker, alignment, offsetter, content, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Measures one lazy-list item per index and builds a LazyMeasuredItem from its placeables.
  */
 public final class LazyMeasurer extends LazyLayoutProvider {
-    public final LayoutScope itemProvider;
+    public final LayoutScope layoutScope;
     public final int itemCount;
     public final int spacing;
     public final ItemAlignment contentPadding;
@@ -28,7 +28,7 @@ public final class LazyMeasurer extends LazyLayoutProvider {
 
     public LazyMeasurer(long constraints, ItemProvider itemSource, LayoutScope scope, int itemCount, int spacing, ItemAlignment contentPadding, int beforeContentPadding, int afterContentPadding, long constraintsMin, LayoutHost state) {
         super(0);
-        this.itemProvider = scope;
+        this.layoutScope = scope;
         this.itemCount = itemCount;
         this.spacing = spacing;
         this.contentPadding = contentPadding;
@@ -55,9 +55,9 @@ public final class LazyMeasurer extends LazyLayoutProvider {
         List placeables = subcompose(this.measureScope, index, constraints);
         // The last item gets no trailing spacing. With itemCount 5 and spacing 8, indices 0 to 3
         // get 8 and index 4 gets 0.
-        int i = index == this.itemCount - 1 ? 0 : this.spacing;
-        LayoutDirection layoutDirection = this.itemProvider.scope.getLayoutDirection();
+        int spacingAfter = index == this.itemCount - 1 ? 0 : this.spacing;
+        LayoutDirection layoutDirection = this.layoutScope.scope.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.b_2 animator = this.state.animator;
-        return new LazyMeasuredItem(index, placeables, this.contentPadding, layoutDirection, this.beforeContentPadding, this.afterContentPadding, i, this.constraintsMin, key, contentType, animator, constraints);
+        return new LazyMeasuredItem(index, placeables, this.contentPadding, layoutDirection, this.beforeContentPadding, this.afterContentPadding, spacingAfter, this.constraintsMin, key, contentType, animator, constraints);
     }
 }
