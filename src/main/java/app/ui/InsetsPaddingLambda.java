@@ -8,12 +8,12 @@ import java.util.WeakHashMap;
 
 /**
  * Both kinds wrap a field of the B0_2 from S_2.e in X. Kind 0 uses field b; every other kind uses
- * field e.
+ * field e (the display cutout and the navigation bars insets).
  */
-public final class SurfaceColorLambda implements b5.f_2 {
+public final class InsetsPaddingLambda implements b5.f_2 {
     public final int kind;
 
-    public SurfaceColorLambda(int kind) {
+    public InsetsPaddingLambda(int kind) {
         this.kind = kind;
     }
 
