@@ -13,15 +13,15 @@ import Z.d1_2;
 
 import w0.M_2;
 
-public final class TabIconFactory implements b5.f_2 {
-    public static final TabIconFactory INSTANCE_FONT_SIZE_TAB = new TabIconFactory(0);
-    public static final TabIconFactory INSTANCE_LAYOUT_TAB = new TabIconFactory(1);
-    public static final TabIconFactory INSTANCE_OUTLINED_TEXT_BUTTON = new TabIconFactory(2);
-    public static final TabIconFactory INSTANCE_CLEAR_ICON_BUTTON = new TabIconFactory(3);
+public final class LabelContentLambda implements b5.f_2 {
+    public static final LabelContentLambda INSTANCE_FONT_SIZE_TAB = new LabelContentLambda(0);
+    public static final LabelContentLambda INSTANCE_LAYOUT_TAB = new LabelContentLambda(1);
+    public static final LabelContentLambda INSTANCE_OUTLINED_TEXT_BUTTON = new LabelContentLambda(2);
+    public static final LabelContentLambda INSTANCE_CLEAR_ICON_BUTTON = new LabelContentLambda(3);
 
     public final int $id;
 
-    public TabIconFactory(int id) {
+    public LabelContentLambda(int id) {
         this.$id = id;
     }
 
