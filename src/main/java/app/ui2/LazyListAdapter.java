@@ -12,9 +12,9 @@ import s.f0_2;
 import w.u1;
 
 public final class LazyListAdapter implements a6.o_2 {
-    public final ListViewModel owner;
+    public final LazyGridState owner;
 
-    public LazyListAdapter(ListViewModel owner) {
+    public LazyListAdapter(LazyGridState owner) {
         this.owner = owner;
     }
 
@@ -42,18 +42,18 @@ public final class LazyListAdapter implements a6.o_2 {
 
     @Override
     public void e(int index, int durationMillis) {
-        ListViewModel owner = this.owner;
+        LazyGridState owner = this.owner;
         // The coroutine is launched in the layout's scope before the move. The move itself always
         // happens.
         if (owner.scrollableState.d()) {
-            n5.A_2.x(((ListLayoutResult) owner.layoutState.getValue()).coroutineScope, null, new CardViewModel(owner, null), 3);
+            n5.A_2.x(((ListLayoutResult) owner.layoutState.getValue()).coroutineScope, null, new StopScrollBlock(owner, null), 3);
         }
         owner.moveToItem(index, durationMillis, false);
     }
 
     public ArrayList buildItems(int width) {
         ArrayList arrayList = new ArrayList();
-        ListViewModel view = this.owner;
+        LazyGridState view = this.owner;
         // The current snapshot and its observer are captured here so the finally block can restore
         // them even if item creation throws.
         n0.f_2 snapshot = i3.d_2.f();
@@ -87,7 +87,7 @@ public final class LazyListAdapter implements a6.o_2 {
                     b0_2 updateFactory = view.itemScheduler;
                     int index = ((Number) pair.h).intValue();
                     long longValue = ((m1.a_2) pair.i).a;
-                    Q1.n_2 saver = ListViewModel.SAVER;
+                    Q1.n_2 saver = LazyGridState.SAVER;
                     // Passing a null size list means the per-item sums are computed but not
                     // stored.
                     var listener = new SwitchLambda(null, visibleCount, result, width, currentState);

@@ -3,10 +3,10 @@ package app.ui2;
 import w.w0_2;
 
 public final class ScrollToItemLambda extends S4.i_2 implements b5.e_2 {
-    public final ListViewModel owner;
+    public final LazyGridState owner;
     public final int index;
 
-    public ScrollToItemLambda(ListViewModel owner, int index, kotlin.coroutines.Continuation completion) {
+    public ScrollToItemLambda(LazyGridState owner, int index, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.index = index;

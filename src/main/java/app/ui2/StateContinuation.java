@@ -7,9 +7,9 @@ public final class StateContinuation extends S4.c_2 {
     public n0_2 holder;
     public Object result;
     public int label;
-    public final ListViewModel owner;
+    public final LazyGridState owner;
 
-    public StateContinuation(ListViewModel owner, S4.c_2 completion) {
+    public StateContinuation(LazyGridState owner, S4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,10 +7,10 @@ import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class CardViewModel implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
-    private final ListViewModel owner;
+public final class StopScrollBlock implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
+    private final LazyGridState owner;
 
-    public CardViewModel(ListViewModel owner, Continuation<?> completion) {
+    public StopScrollBlock(LazyGridState owner, Continuation<?> completion) {
         this.owner = owner;
     }
 

@@ -1,21 +1,20 @@
-// Stands for androidx.compose.foundation.lazy.grid.LazyGridState (an earlier renaming pass called it ListViewModel):
-// a ScrollableState that hands everything on to the real state it holds. position.c/position.b are the first visible
-// item's index and scroll offset (read live), scrollableState.d() is isScrollInProgress, layoutState.getValue() the
-// published layout (as ListLayoutResult), itemScheduler its prefetch state, moveToItem snapToItemIndexInternal,
-// SAVER the Saver of its companion. pendingLayout/usePendingLayout stand for approachLayoutInfo/hasLookaheadOccurred
-// (internal getters): plain fields, so they are read from the real state when the wrapper is made.
+// Stands for androidx.compose.foundation.lazy.grid.LazyGridState: a ScrollableState that hands everything on to the
+// real state it holds. position.c/position.b are the first visible item's index and scroll offset (read live),
+// scrollableState.d() is isScrollInProgress, layoutState.getValue() the published layout (as ListLayoutResult),
+// itemScheduler its prefetch state, moveToItem snapToItemIndexInternal, SAVER the Saver of its companion.
+// pendingLayout/usePendingLayout stand for approachLayoutInfo/hasLookaheadOccurred (internal getters): plain fields,
+// so they are read from the real state when the wrapper is made.
 package app.ui2;
 
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
-import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ListViewModel implements ScrollableState {
-    public static final Q1.n_2 SAVER = new Q1.n_2(LazyGridState.Companion.getSaver());
+public final class LazyGridState implements ScrollableState {
+    public static final Q1.n_2 SAVER = new Q1.n_2(androidx.compose.foundation.lazy.grid.LazyGridState.Companion.getSaver());
 
-    public final LazyGridState real;
+    public final androidx.compose.foundation.lazy.grid.LazyGridState real;
     public final Position position;
     public final ScrollFlag scrollableState;
     public final LayoutHolder layoutState;
@@ -23,7 +22,7 @@ public final class ListViewModel implements ScrollableState {
     public ListLayoutResult pendingLayout;
     public boolean usePendingLayout;
 
-    public ListViewModel(LazyGridState real) {
+    public LazyGridState(androidx.compose.foundation.lazy.grid.LazyGridState real) {
         this.real = real;
         this.position = new Position(real::getFirstVisibleItemScrollOffset, real::getFirstVisibleItemIndex);
         this.scrollableState = real::isScrollInProgress;
