@@ -1,7 +1,7 @@
 package selection;
 
 /**
- * App code (moved out of stubs/): the onClick of one option of a settings dropdown (DropdownMenuContent variant 0
+ * The onClick of one option of a settings dropdown (DropdownMenuContent variant 0
  * remembers one per option index): it reports the option's index and closes the menu.
  */
 public final class SelectOptionAction implements functions.Function0 {
