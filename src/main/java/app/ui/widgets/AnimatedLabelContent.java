@@ -24,26 +24,26 @@ import d0.p0_2;
 import java.util.Locale;
 
 public final class AnimatedLabelContent implements b5.g_2 {
-    public final long $containerColor;
-    public final long $contentColor;
-    public final b5.c_2 $onClick;
-    public final p0.q_2 $modifier;
-    public final EditorIcon $icon;
-    public final String $label;
-    public final boolean $enabled;
+    public final long containerColor;
+    public final long contentColor;
+    public final b5.c_2 onClick;
+    public final p0.q_2 modifier;
+    public final EditorIcon icon;
+    public final String label;
+    public final boolean enabled;
 
     /**
      * Captured values are read on each call; the content is rebuilt from whatever was passed here,
      * so the values must be the ones for the current frame.
      */
     public AnimatedLabelContent(long containerColor, long contentColor, b5.c_2 onClick, p0.q_2 modifier, EditorIcon icon, String label, boolean enabled) {
-        this.$containerColor = containerColor;
-        this.$contentColor = contentColor;
-        this.$onClick = onClick;
-        this.$modifier = modifier;
-        this.$icon = icon;
-        this.$label = label;
-        this.$enabled = enabled;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.label = label;
+        this.enabled = enabled;
     }
 
     @Override // b5.g_2
@@ -66,7 +66,7 @@ public final class AnimatedLabelContent implements b5.g_2 {
                 float largeSpacing = 16;
                 p0.h_2 verticalAlignment = p0.c_2.r;
                 A.h_2 rowArrangement = A.j.g(smallSpacing);
-                p0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(this.$modifier, largeSpacing);
+                p0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(this.modifier, largeSpacing);
                 s0_2 rowPolicy = q0_2.a(rowArrangement, verticalAlignment, composer, 54);
                 int compositeKey = Long.hashCode(composer.T);
                 p0_2 localMap = composer.l();
@@ -98,7 +98,7 @@ public final class AnimatedLabelContent implements b5.g_2 {
                 // d0.n_2.a. Otherwise the stored adapter is reused, so it keeps its identity
                 // across recompositions.
                 composer.W(5004770);
-                b5.c_2 onClick = this.$onClick;
+                b5.c_2 onClick = this.onClick;
                 boolean changed = composer.f(onClick);
                 Object pickerCallback = composer.K();
                 if (changed || pickerCallback == d0.n_2.a) {
@@ -108,7 +108,7 @@ public final class AnimatedLabelContent implements b5.g_2 {
                     composer.h0(pickerCallback);
                 }
                 composer.p(false);
-                IconSelectors.IconSelector(pickerModifier, this.$icon, false, (b5.c_2) pickerCallback, new w0.r_2(this.$containerColor), composer, 6);
+                IconSelectors.IconSelector(pickerModifier, this.icon, false, (b5.c_2) pickerCallback, new w0.r_2(this.containerColor), composer, 6);
                 A.h_2 columnArrangement = A.j.g(largeSpacing);
                 p0.g_2 horizontalAlignment = p0.c_2.u;
                 p0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, smallSpacing);
@@ -131,17 +131,17 @@ public final class AnimatedLabelContent implements b5.g_2 {
                 d0.b_2.z(applyModifier, composer, materializedColumn);
                 // The preview is a fixed 24 units, and the picker above is sized 200.
                 p0.q_2 previewModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 24);
-                w0.r_2 previewColor = new w0.r_2(this.$containerColor);
-                IconPreviews.IconPreview(previewModifier, this.$icon, 0.0f, 0.0f, 0L, smallSpacing, this.$contentColor, 0.0f, null, previewColor, composer, 1572870, 0);
+                w0.r_2 previewColor = new w0.r_2(this.containerColor);
+                IconPreviews.IconPreview(previewModifier, this.icon, 0.0f, 0.0f, 0L, smallSpacing, this.contentColor, 0.0f, null, previewColor, composer, 1572870, 0);
                 // Locale.ROOT keeps the result independent of the device language; for example, a
                 // Turkish locale would otherwise turn "i" into a dotted capital.
-                String upperCase = this.$label.toUpperCase(Locale.ROOT);
+                String upperCase = this.label.toUpperCase(Locale.ROOT);
                 c5.k_2.d(upperCase, "toUpperCase(...)");
                 // The label is read-only exactly when the widget is disabled.
-                boolean readOnly = !this.$enabled;
+                boolean readOnly = !this.enabled;
                 M_2 textStyle = M_2.a((M_2) composer.j(K3_2.a), ((a0_2) composer.j(c0_2.a)).a, 0L, null, null, 0L, 0L, null, 0, 16744446);
                 composer.W(5004770);
-                b5.c_2 onLabelClick = this.$onClick;
+                b5.c_2 onLabelClick = this.onClick;
                 boolean labelChanged = composer.f(onLabelClick);
                 Object labelCallback = composer.K();
                 if (labelChanged || labelCallback == d0.n_2.a) {
@@ -157,7 +157,7 @@ public final class AnimatedLabelContent implements b5.g_2 {
         } else {
             composer.W(-2036288646);
             // The state-0 branch gets a vertical padding of 16 and no horizontal padding.
-            app.compose.util.CardScreens.ColorPalette(this.$containerColor, this.$contentColor, this.$onClick, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 16, 1), 0, composer, 24576, 16);
+            app.compose.util.CardScreens.ColorPalette(this.containerColor, this.contentColor, this.onClick, androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0f, 16, 1), 0, composer, 24576, 16);
             composer.p(false);
         }
         return z_2.a;

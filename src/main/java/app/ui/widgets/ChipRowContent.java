@@ -23,14 +23,14 @@ import java.util.Iterator;
 import w0.G_2;
 
 public final class ChipRowContent implements b5.f_2 {
-    public final b5.c_2 $onSelect;
-    public final long $selectedColor;
-    public final long $iconTint;
+    public final b5.c_2 onSelect;
+    public final long selectedColor;
+    public final long iconTint;
 
     public ChipRowContent(b5.c_2 onSelect, long selectedColor, long iconTint) {
-        this.$onSelect = onSelect;
-        this.$selectedColor = selectedColor;
-        this.$iconTint = iconTint;
+        this.onSelect = onSelect;
+        this.selectedColor = selectedColor;
+        this.iconTint = iconTint;
     }
 
     @Override // b5.f_2
@@ -50,10 +50,10 @@ public final class ChipRowContent implements b5.f_2 {
                 // The single | makes both f and e run on every pass, so each check is recorded
                 // even when the first reports a change. The action is rebuilt when onSelect or
                 // this chip's colour changes.
-                boolean invalid = composer.f(this.$onSelect) | composer.e(color);
+                boolean invalid = composer.f(this.onSelect) | composer.e(color);
                 Object clickAction = composer.K();
                 if (invalid || clickAction == d0.n_2.a) {
-                    clickAction = new ItemClickAction(this.$onSelect, color, 0);
+                    clickAction = new ItemClickAction(this.onSelect, color, 0);
                     composer.h0(clickAction);
                 }
                 composer.p(false);
@@ -82,10 +82,10 @@ public final class ChipRowContent implements b5.f_2 {
                 }
                 d0.b_2.z(P0.i_2.d, composer, materialized);
                 composer.W(-457730886);
-                // Only chips where w0.r_2.c(color, $selectedColor) holds get the check icon. With
+                // Only chips where w0.r_2.c(color, selectedColor) holds get the check icon. With
                 // a duplicate palette colour, both copies would be marked.
-                if (w0.r_2.c(color, this.$selectedColor)) {
-                    d1_2.b(H0.c_2.x(), w0.r_2.i(color), null, this.$iconTint, composer, 0, 4);
+                if (w0.r_2.c(color, this.selectedColor)) {
+                    d1_2.b(H0.c_2.x(), w0.r_2.i(color), null, this.iconTint, composer, 0, 4);
                 }
                 composer.p(false);
                 composer.p(true);

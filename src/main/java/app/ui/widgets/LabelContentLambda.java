@@ -19,10 +19,10 @@ public final class LabelContentLambda implements b5.f_2 {
     public static final LabelContentLambda INSTANCE_OUTLINED_TEXT_BUTTON = new LabelContentLambda(2);
     public static final LabelContentLambda INSTANCE_CLEAR_ICON_BUTTON = new LabelContentLambda(3);
 
-    public final int $id;
+    public final int id;
 
     public LabelContentLambda(int id) {
-        this.$id = id;
+        this.id = id;
     }
 
     /**
@@ -33,7 +33,7 @@ public final class LabelContentLambda implements b5.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = z_2.a;
         p0.n_2 baseModifier = p0.n_2.b;
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 x_2 tab = (x_2) obj;
                 d0.s_2 composer = (d0.s_2) obj2;

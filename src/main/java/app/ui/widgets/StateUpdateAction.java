@@ -17,7 +17,7 @@ import s.m0_2;
 
 public final class StateUpdateAction implements b5.a_2 {
 
-    public final int $id;
+    public final int id;
     public final Object state;
     public final Object handler;
     public final Object input;
@@ -28,7 +28,7 @@ public final class StateUpdateAction implements b5.a_2 {
      * different types, so the callers must pass the matching objects.
      */
     public StateUpdateAction(Object category, Object categoryState, Object nameValue, Object nameState, int id) {
-        this.$id = id;
+        this.id = id;
         this.state = category;
         this.handler = categoryState;
         this.input = nameValue;
@@ -37,7 +37,7 @@ public final class StateUpdateAction implements b5.a_2 {
 
     @Override // b5.a_2
     public final Object b() {
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 // For id 0, handler is a CardState, input is a Context, state is the event
                 // callback, and flag runs after the event is sent.
