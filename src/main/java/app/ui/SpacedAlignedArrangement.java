@@ -5,15 +5,15 @@ package app.ui;
  * is then shifted by the alignment. Equality and hash use spacing, reverseLayout and alignment.
  */
 public final class SpacedAlignedArrangement implements DirectionalArrangement {
-    public final functions.Function2 $alignment;
+    public final functions.Function2 alignment;
     public final float spacingDp;
-    public final boolean $reverseLayout;
-    public final float $spacing;
+    public final boolean reverseLayout;
+    public final float spacing;
 
     public SpacedAlignedArrangement(float spacing, boolean reverseLayout, functions.Function2 alignment) {
-        this.$spacing = spacing;
-        this.$reverseLayout = reverseLayout;
-        this.$alignment = alignment;
+        this.spacing = spacing;
+        this.reverseLayout = reverseLayout;
+        this.alignment = alignment;
         this.spacingDp = spacing;
     }
 
@@ -30,18 +30,18 @@ public final class SpacedAlignedArrangement implements DirectionalArrangement {
 
     @Override
     public final int hashCode() {
-        int hash = collection.Helpers.hashWith(Float.hashCode(this.$spacing) * 31, 31, this.$reverseLayout);
-        functions.Function2 alignment = this.$alignment;
+        int hash = collection.Helpers.hashWith(Float.hashCode(this.spacing) * 31, 31, this.reverseLayout);
+        functions.Function2 alignment = this.alignment;
         return hash + (alignment == null ? 0 : alignment.hashCode());
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(this.$reverseLayout ? "" : "Absolute");
+        sb.append(this.reverseLayout ? "" : "Absolute");
         sb.append("Arrangement#spacedAligned(");
-        collection.Helpers.appendFloat(this.$spacing, sb, ", ");
-        sb.append(this.$alignment);
+        collection.Helpers.appendFloat(this.spacing, sb, ", ");
+        sb.append(this.alignment);
         sb.append(')');
         return sb.toString();
     }
@@ -51,9 +51,9 @@ public final class SpacedAlignedArrangement implements DirectionalArrangement {
         if (sizes.length == 0) {
             return;
         }
-        int spacePx = density.roundToPx(this.$spacing);
+        int spacePx = density.roundToPx(this.spacing);
         // Items are filled from the last one only when reverse layout and RTL both hold.
-        boolean mirrored = this.$reverseLayout && layoutDirection == unit.LayoutDirection.Rtl;
+        boolean mirrored = this.reverseLayout && layoutDirection == unit.LayoutDirection.Rtl;
         DefaultArrangement defaultArrangement = Arrangements.DEFAULT;
         int occupied = 0;
         int lastSpace = 0;
@@ -76,7 +76,7 @@ public final class SpacedAlignedArrangement implements DirectionalArrangement {
         }
         // the trailing space after the last item does not count as used
         int used = occupied - lastSpace;
-        functions.Function2 alignment = this.$alignment;
+        functions.Function2 alignment = this.alignment;
         // With no alignment, or no free room, positions stay as computed.
         if (alignment == null || used >= totalSize) {
             return;
@@ -98,6 +98,6 @@ public final class SpacedAlignedArrangement implements DirectionalArrangement {
             return false;
         }
         SpacedAlignedArrangement spacedAlignedArrangement = (SpacedAlignedArrangement) obj;
-        return unit.Dp.areEqual(this.$spacing, spacedAlignedArrangement.$spacing) && this.$reverseLayout == spacedAlignedArrangement.$reverseLayout && lang.Intrinsics.areEqual(this.$alignment, spacedAlignedArrangement.$alignment);
+        return unit.Dp.areEqual(this.spacing, spacedAlignedArrangement.spacing) && this.reverseLayout == spacedAlignedArrangement.reverseLayout && lang.Intrinsics.areEqual(this.alignment, spacedAlignedArrangement.alignment);
     }
 }
