@@ -14,14 +14,14 @@ import d0.b_2;
 public final class ThemeContentLambda implements e_2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final int style;
-    public final l0.e_2 typography;
+    public final int defaults;
+    public final l0.e_2 content;
 
-    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, l0.e_2 typography, int flags, int style) {
+    public ThemeContentLambda(boolean darkTheme, boolean dynamicColor, l0.e_2 content, int flags, int defaults) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
-        this.typography = typography;
-        this.style = style;
+        this.content = content;
+        this.defaults = defaults;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ThemeContentLambda implements e_2 {
         s_2 composer = (s_2) composerObject;
         ((Integer) changedObject).intValue();
         int changed = b_2.C(385);
-        ThemeContent.content(this.darkTheme, this.dynamicColor, this.typography, composer, changed, this.style);
+        ThemeContent.content(this.darkTheme, this.dynamicColor, this.content, composer, changed, this.defaults);
         return z_2.a;
     }
 }
