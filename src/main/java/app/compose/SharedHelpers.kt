@@ -1135,12 +1135,11 @@ abstract class SharedHelpers {
                 throw IllegalStateException()
             }
             val subGroupDurationUs = group.k(groupIndex + 1) - group.k(groupIndex)
-            val subGroupStartTimeUs = groupStartUs
             // A zero or negative gap between adjacent starts emits nothing.
             if (subGroupDurationUs > 0) {
                 emitTimeInterval.accept(
                     i3.a_2(
-                        subGroupStartTimeUs,
+                        groupStartUs,
                         subGroupDurationUs,
                         captionIdsAtIndex
                     )

@@ -36,13 +36,11 @@ public final class LazyListAdapter implements a6.o_2 {
     @Override
     public V1.j d() {
         ListLayoutResult state = owner.currentLayout();
-        var listener = new V1.j(4, state);
-        return listener;
+        return new V1.j(4, state);
     }
 
     @Override
     public void e(int index, int durationMillis) {
-        LazyGridState owner = this.owner;
         // The coroutine is launched in the layout's scope before the move. The move itself always
         // happens.
         if (owner.scrollableState.d()) {
@@ -87,7 +85,6 @@ public final class LazyListAdapter implements a6.o_2 {
                     b0_2 updateFactory = view.itemScheduler;
                     int index = ((Number) pair.h).intValue();
                     long longValue = ((m1.a_2) pair.i).a;
-                    Q1.n_2 saver = LazyGridState.SAVER;
                     // Passing a null size list means the per-item sums are computed but not
                     // stored.
                     var listener = new SwitchLambda(null, visibleCount, result, width, currentState);

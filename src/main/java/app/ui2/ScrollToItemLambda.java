@@ -24,9 +24,7 @@ public final class ScrollToItemLambda extends S4.i_2 implements b5.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation next, Object scrollState) {
-        int index = this.index;
-        var nextAction = new ScrollToItemLambda(this.owner, index, next);
-        return nextAction;
+        return new ScrollToItemLambda(this.owner, this.index, next);
     }
 
     @Override
