@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.lazy.grid.LazyGridState: a ScrollableState that hands everything on to the
 // real state it holds. position.c/position.b are the first visible item's index and scroll offset (read live),
 // scrollableState.d() is isScrollInProgress, layoutState.getValue() the published layout (as ListLayoutResult),
-// itemScheduler its prefetch state, moveToItem snapToItemIndexInternal, SAVER the Saver of its companion.
+// itemScheduler its prefetch state, moveToItem snapToItemIndexInternal.
 // pendingLayout/usePendingLayout stand for approachLayoutInfo/hasLookaheadOccurred (internal getters): plain fields,
 // so they are read from the real state when the wrapper is made.
 package app.ui2;
@@ -12,8 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyGridState implements ScrollableState {
-    public static final Q1.n_2 SAVER = new Q1.n_2(androidx.compose.foundation.lazy.grid.LazyGridState.Companion.getSaver());
-
     public final androidx.compose.foundation.lazy.grid.LazyGridState real;
     public final Position position;
     public final ScrollFlag scrollableState;
