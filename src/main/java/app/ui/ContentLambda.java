@@ -211,7 +211,6 @@ public final class ContentLambda implements b5.f_2 {
                     composer.h0(cachedCallback);
                 }
                 b5.c_2 callback = (b5.c_2) cachedCallback;
-                s.n_2 sharedKey = U.N_2.a;
                 p0.q_2 result = p0.a_2.a(baseModifier, new J.w0_2(action, callback));
                 composer.p(false);
                 return result;
@@ -226,7 +225,6 @@ public final class ContentLambda implements b5.f_2 {
                 // reuses that instance.
                 if (icon == null) {
                     D0.f_2 builder = new D0.f_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = D0.J_2.a;
                     long fillColor = w0.r_2.b;
                     w0.M_2 fill = new w0.M_2(fillColor);
                     D0.h_2 path = new D0.h_2(0);

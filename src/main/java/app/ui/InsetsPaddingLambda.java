@@ -4,8 +4,6 @@ import A.B0_2;
 import A.S_2;
 import A.X;
 
-import java.util.WeakHashMap;
-
 /**
  * Both kinds wrap a field of the B0_2 from S_2.e in X. Kind 0 uses field b; every other kind uses
  * field e (the display cutout and the navigation bars insets).
@@ -26,7 +24,6 @@ public final class InsetsPaddingLambda implements b5.f_2 {
                 d0.s_2 composer = (d0.s_2) composerObject;
                 ((Number) changed).intValue();
                 composer.W(359872873);
-                WeakHashMap holders = B0_2.v;
                 B0_2 holder = S_2.e(composer);
                 boolean holderChanged = composer.f(holder);
                 Object cached = composer.K();
@@ -44,7 +41,6 @@ public final class InsetsPaddingLambda implements b5.f_2 {
                 d0.s_2 composer = (d0.s_2) composerObject;
                 ((Number) changed).intValue();
                 composer.W(359872873);
-                WeakHashMap holders = B0_2.v;
                 B0_2 holder = S_2.e(composer);
                 boolean holderChanged = composer.f(holder);
                 Object cached = composer.K();

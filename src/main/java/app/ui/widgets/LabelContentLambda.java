@@ -4,8 +4,6 @@ import vadimerenkov.aucards.R;
 import A.t0_2;
 import A.x_2;
 
-import D0.J_2;
-
 import M4.z_2;
 
 import Z.K3_2;
@@ -93,7 +91,6 @@ public final class LabelContentLambda implements b5.f_2 {
                         // builder's size arguments.
                         D0.f_2 builder = new D0.f_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long color = w0.r_2.b;
-                        int defaultFill = J_2.a;
                         M_2 brush = new M_2(color);
                         D0.h_2 path = new D0.h_2(0);
                         path.n(19.0f, 6.41f);
