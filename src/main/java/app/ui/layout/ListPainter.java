@@ -64,19 +64,19 @@ public final class ListPainter implements Callback {
                 // then the extra ones, all with the same reverse flag.
                 layoutInfo.placing = true;
                 int size = arrayList.size();
-                int i3 = 0;
+                int index = 0;
                 boolean reverse;
                 while (true) {
                     reverse = this.reverse;
-                    if (i3 >= size) {
+                    if (index >= size) {
                         break;
                     }
-                    ((LazyMeasuredItem) arrayList.get(i3)).place(layoutInfo, reverse);
-                    i3++;
+                    ((LazyMeasuredItem) arrayList.get(index)).place(layoutInfo, reverse);
+                    index++;
                 }
                 int extraSize = ((Collection) extra).size();
-                for (int i4 = 0; i4 < extraSize; i4++) {
-                    ((LazyMeasuredItem) ((List) extra).get(i4)).place(layoutInfo, reverse);
+                for (int extraIndex = 0; extraIndex < extraSize; extraIndex++) {
+                    ((LazyMeasuredItem) ((List) extra).get(extraIndex)).place(layoutInfo, reverse);
                 }
                 layoutInfo.placing = false;
                 ((MutableState) this.target).getValue();
@@ -90,19 +90,19 @@ public final class ListPainter implements Callback {
                 // then the extra items are placed.
                 layoutInfo.placing = true;
                 int size = arrayList.size();
-                int i3 = 0;
+                int index = 0;
                 boolean reverse;
                 while (true) {
                     reverse = this.reverse;
-                    if (i3 >= size) {
+                    if (index >= size) {
                         break;
                     }
-                    ((GridMeasuredItem) arrayList.get(i3)).place(layoutInfo, reverse);
-                    i3++;
+                    ((GridMeasuredItem) arrayList.get(index)).place(layoutInfo, reverse);
+                    index++;
                 }
                 int extraSize = ((Collection) extra).size();
-                for (int i4 = 0; i4 < extraSize; i4++) {
-                    ((GridMeasuredItem) ((List) extra).get(i4)).place(layoutInfo, reverse);
+                for (int extraIndex = 0; extraIndex < extraSize; extraIndex++) {
+                    ((GridMeasuredItem) ((List) extra).get(extraIndex)).place(layoutInfo, reverse);
                 }
                 layoutInfo.placing = false;
                 ((MutableState) this.target).getValue();
