@@ -10,11 +10,11 @@ import com.github.skydoves.colorpicker.compose.ColorEnvelope
  * onValueChange, which sends the typed text as SetHexColor (the view model checks and parses it).
  */
 class CallbackAdapter(private val onAction: b5.c_2, private val kind: Int) : b5.c_2 {
-    override fun a(p1: Any?): Any? {
+    override fun a(value: Any?): Any? {
         when (kind) {
             // Only the user's picks: on opening, the wheel also reports the card's hue at full brightness (fromUser false), which must not recolour the card.
-            2 -> if ((p1 as ColorEnvelope).fromUser) onAction.a(SetColor(p1.color.value.toLong()))
-            3 -> onAction.a(SetHexColor(p1 as String))
+            2 -> if ((value as ColorEnvelope).fromUser) onAction.a(SetColor(value.color.value.toLong()))
+            3 -> onAction.a(SetHexColor(value as String))
             else -> throw IllegalStateException("CallbackAdapter kind $kind")
         }
         return M4.z_2.a
