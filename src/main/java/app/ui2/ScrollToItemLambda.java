@@ -3,10 +3,10 @@ package app.ui2;
 import w.w0_2;
 
 public final class ScrollToItemLambda extends S4.i_2 implements b5.e_2 {
-    public final ListViewModel owner;
+    public final LazyGridState owner;
     public final int index;
 
-    public ScrollToItemLambda(ListViewModel owner, int index, kotlin.coroutines.Continuation completion) {
+    public ScrollToItemLambda(LazyGridState owner, int index, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.index = index;
@@ -24,9 +24,7 @@ public final class ScrollToItemLambda extends S4.i_2 implements b5.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation next, Object scrollState) {
-        int index = this.index;
-        var nextAction = new ScrollToItemLambda(this.owner, index, next);
-        return nextAction;
+        return new ScrollToItemLambda(this.owner, this.index, next);
     }
 
     @Override

@@ -4,8 +4,6 @@ import vadimerenkov.aucards.R;
 import A.t0_2;
 import A.x_2;
 
-import D0.J_2;
-
 import M4.z_2;
 
 import Z.K3_2;
@@ -13,16 +11,16 @@ import Z.d1_2;
 
 import w0.M_2;
 
-public final class TabIconFactory implements b5.f_2 {
-    public static final TabIconFactory INSTANCE_FONT_SIZE_TAB = new TabIconFactory(0);
-    public static final TabIconFactory INSTANCE_LAYOUT_TAB = new TabIconFactory(1);
-    public static final TabIconFactory INSTANCE_OUTLINED_TEXT_BUTTON = new TabIconFactory(2);
-    public static final TabIconFactory INSTANCE_CLEAR_ICON_BUTTON = new TabIconFactory(3);
+public final class LabelContentLambda implements b5.f_2 {
+    public static final LabelContentLambda INSTANCE_FONT_SIZE_TAB = new LabelContentLambda(0);
+    public static final LabelContentLambda INSTANCE_LAYOUT_TAB = new LabelContentLambda(1);
+    public static final LabelContentLambda INSTANCE_OUTLINED_TEXT_BUTTON = new LabelContentLambda(2);
+    public static final LabelContentLambda INSTANCE_CLEAR_ICON_BUTTON = new LabelContentLambda(3);
 
-    public final int $id;
+    public final int id;
 
-    public TabIconFactory(int id) {
-        this.$id = id;
+    public LabelContentLambda(int id) {
+        this.id = id;
     }
 
     /**
@@ -33,7 +31,7 @@ public final class TabIconFactory implements b5.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = z_2.a;
         p0.n_2 baseModifier = p0.n_2.b;
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
                 x_2 tab = (x_2) obj;
                 d0.s_2 composer = (d0.s_2) obj2;
@@ -93,7 +91,6 @@ public final class TabIconFactory implements b5.f_2 {
                         // builder's size arguments.
                         D0.f_2 builder = new D0.f_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         long color = w0.r_2.b;
-                        int defaultFill = J_2.a;
                         M_2 brush = new M_2(color);
                         D0.h_2 path = new D0.h_2(0);
                         path.n(19.0f, 6.41f);
