@@ -1,7 +1,6 @@
 package app.compose
 
 import A.C0_2
-import A.I_2
 import A.q0_2
 import A.u_2
 
@@ -18,7 +17,7 @@ import B5.j0_2
 import B5.p0_2
 
 import J.k0_2
-import J.r0_2
+import app.compose.util.ImageLayerLambda
 
 import L2.J_2
 
@@ -53,7 +52,7 @@ import android.util.Log
 
 import Q0.AndroidCompositionLocals_androidKt
 
-import b.A_2
+import app.compose.util.StyleLambda
 
 import b5.c_2
 
@@ -330,7 +329,7 @@ abstract class SharedHelpers {
             // masks.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = I_2(state, modifier, transform, alignment, contentScale, changed, changed1)
+                scope.d = AsyncImageRestart(state, modifier, transform, alignment, contentScale, changed, changed1)
             }
         }
 
@@ -498,7 +497,7 @@ abstract class SharedHelpers {
                 val layerChanged = composer.f(uiState)
                 var layerBlock = composer.K()
                 if (layerChanged || layerBlock === empty) {
-                    layerBlock = r0_2(uiState, 4)
+                    layerBlock = ImageLayerLambda(uiState, 4)
                     composer.h0(layerBlock)
                 }
                 val graphicsBlock = layerBlock as c_2
@@ -509,7 +508,7 @@ abstract class SharedHelpers {
                 val offsetChanged = composer.f(uiState)
                 var offsetBlock = composer.K()
                 if (offsetChanged || offsetBlock === empty) {
-                    offsetBlock = r0_2(uiState, 5)
+                    offsetBlock = ImageLayerLambda(uiState, 5)
                     composer.h0(offsetBlock)
                 }
                 val offsetLambda = offsetBlock as c_2
@@ -561,7 +560,7 @@ abstract class SharedHelpers {
                     composer.W(1849434622)
                     var cachedSpec = composer.K()
                     if (cachedSpec === empty) {
-                        cachedSpec = A_2(9)
+                        cachedSpec = StyleLambda(9)
                         composer.h0(cachedSpec)
                     }
                     val transitionSpec = cachedSpec as c_2
@@ -695,7 +694,7 @@ abstract class SharedHelpers {
                 val actionChanged = actionBits == 4
                 var secondClick = composer.K()
                 if (actionChanged || secondClick === empty) {
-                    secondClick = h6.n_2(onAction, 0)
+                    secondClick = ClearImageLambda(onAction, 0)
                     composer.h0(secondClick)
                 }
                 val onSecondButton = secondClick as b5.a_2
@@ -730,7 +729,7 @@ abstract class SharedHelpers {
                 val sliderChanged = actionBits == 4
                 var valueChange = composer.K()
                 if (sliderChanged || valueChange === empty) {
-                    valueChange = h6.c_2(onAction, 6)
+                    valueChange = OpacitySliderLambda(onAction, 6)
                     composer.h0(valueChange)
                 }
                 val onValueChange = valueChange as c_2
@@ -753,7 +752,7 @@ abstract class SharedHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = h6.o_2(onAction, sliderValue, launchImagePicker, modifier, changed)
+                scope.d = EditorControlsRestart(onAction, sliderValue, launchImagePicker, modifier, changed)
             }
         }
 
@@ -782,7 +781,7 @@ abstract class SharedHelpers {
                 // Rebuilt when card or context changes. It is launched keyed on card.imagePath, so
                 // picking a new image reloads it.
                 if (invalid || effect === empty) {
-                    effect = m6.d_2(card, context, loadedState, null)
+                    effect = CardImageEffect(card, context, loadedState, null)
                     composer.h0(effect)
                 }
                 val loadBlock = effect as b5.e_2

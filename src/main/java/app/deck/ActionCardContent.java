@@ -1,5 +1,6 @@
 package app.deck;
 
+import app.compose.util.StyleLambda;
 import Z.Y0_2;
 import Z.u2_2;
 import Z.v2_2;
@@ -42,7 +43,7 @@ public final class ActionCardContent implements b5.e_2 {
             // The expand function is created once and then reused for as long as K() returns the
             // stored value.
             if (remembered == d0.n_2.a) {
-                remembered = new b.A_2(14);
+                remembered = new StyleLambda(14);
                 composer.h0(remembered);
             }
             b5.c_2 expandModifier = (b5.c_2) remembered;

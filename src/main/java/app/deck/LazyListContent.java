@@ -44,7 +44,7 @@ public final class LazyListContent implements Function1 {
         // snapshot and cannot disagree on size.
         List list = (List) this.itemsState.getValue();
 
-        a1.y_2 indexer = new a1.y_2(14);
+        CategoryKeyLambda indexer = new CategoryKeyLambda(14);
         int count = list.size();
         J.K_2 items = new J.K_2(3, indexer, list);
         ListIndexCallback emptyCallback = new ListIndexCallback(0, list);

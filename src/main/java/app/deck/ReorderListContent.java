@@ -153,7 +153,7 @@ public final class ReorderListContent implements b5.g_2 {
                         boolean changed = composer.f(category);
                         Object rememberedClick = composer.K();
                         if (changed || rememberedClick == empty) {
-                            rememberedClick = new d0.n0_2(1, category);
+                            rememberedClick = new CategoryIdLambda(1, category);
                             composer.h0(rememberedClick);
                         }
 

@@ -1,5 +1,6 @@
 package app.deck;
 
+import app.compose.util.StyleLambda;
 import d0.Z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +59,7 @@ public final class TopBarContent implements Function3 {
             Object rememberedValue = c.K();
             d0.V empty = d0.n_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new b.A_2(12);
+                rememberedValue = new StyleLambda(12);
                 c.h0(rememberedValue);
             }
             Function1 enterSizeFn = (Function1) rememberedValue;
@@ -74,7 +75,7 @@ public final class TopBarContent implements Function3 {
             c.W(1849434622);
             Object rememberedValue2 = c.K();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new b.A_2(13);
+                rememberedValue2 = new StyleLambda(13);
                 c.h0(rememberedValue2);
             }
             Function1 exitSizeFn = (Function1) rememberedValue2;

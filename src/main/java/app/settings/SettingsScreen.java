@@ -336,7 +336,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean exportClickKeysChanged = composer.h(exportLauncher);
             Object exportClickObj = composer.K();
             if (exportClickKeysChanged || exportClickObj == empty) {
-                exportClickObj = new h6.t_2(exportLauncher, 1);
+                exportClickObj = new DocumentPickerLambda(exportLauncher, 1);
                 composer.h0(exportClickObj);
             }
             b5.a_2 onExportClick = (b5.a_2) exportClickObj;
@@ -351,7 +351,7 @@ public final class SettingsScreen implements b5.f_2 {
             boolean importClickKeysChanged = composer.h(importLauncher);
             Object importClickObj = composer.K();
             if (importClickKeysChanged || importClickObj == empty) {
-                importClickObj = new h6.t_2(importLauncher, 2);
+                importClickObj = new DocumentPickerLambda(importLauncher, 2);
                 composer.h0(importClickObj);
             }
             b5.a_2 onImportClick = (b5.a_2) importClickObj;

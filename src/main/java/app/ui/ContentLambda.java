@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.compose.util.ActionLambda;
 import A.X;
 import A.c_2;
 import A.q_2;
@@ -200,7 +201,7 @@ public final class ContentLambda implements b5.f_2 {
                 boolean managerChanged = composer.h(manager);
                 Object cachedAction = composer.K();
                 if (managerChanged || cachedAction == empty) {
-                    cachedAction = new B5.y_2(12, manager, sizeState);
+                    cachedAction = new ActionLambda(12, manager, sizeState);
                     composer.h0(cachedAction);
                 }
                 b5.a_2 action = (b5.a_2) cachedAction;

@@ -15,9 +15,6 @@ import B5.a
 import B5.c
 
 import J.C0_2
-import J.r0_2
-
-import N0.t0_2
 
 import Q0.P0_2
 import Q0.s0_2
@@ -529,7 +526,7 @@ abstract class ComposeHelpers {
             } else {
                 // If any type argument has no serializer, the whole lookup returns null.
                 val childSerializers = a5.a_2.S(context, typeArguments, requireRegistered) ?: return null
-                serializer = a5.a_2.G(target, childSerializers, f6.x_2(18, typeArguments))
+                serializer = a5.a_2.G(target, childSerializers, ProviderLambda(18, typeArguments))
                 if (serializer == null) {
                     serializer = if (B5.b0_2.g(target)) x5.d_2(target) else null
                 }
@@ -774,7 +771,7 @@ abstract class ComposeHelpers {
                 var longPressAction = composer.K()
                 val empty = d0.n_2.a
                 if (longPressChanged || longPressAction === empty) {
-                    longPressAction = D3.d_2(isEditing, onLongPress, 5)
+                    longPressAction = CallbackLambda(isEditing, onLongPress, 5)
                     composer.h0(longPressAction)
                 }
                 val onLongPressAction = longPressAction as () -> Unit
@@ -784,7 +781,7 @@ abstract class ComposeHelpers {
                 val clickChanged = composer.h(aucard) or ((dirty and 0x70) == 32)
                 var clickAction = composer.K()
                 if (clickChanged || clickAction === empty) {
-                    clickAction = B5.y_2(16, onClick, aucard)
+                    clickAction = ActionLambda(16, onClick, aucard)
                     composer.h0(clickAction)
                 }
                 val onClickAction = clickAction as () -> Unit
@@ -801,7 +798,7 @@ abstract class ComposeHelpers {
                     cardElevation,
                     l0.f_2.e(
                         -1316519817,
-                        i6.e_2(
+                        ComposeCardItemContent(
                             aucard, isEditing, sharedTransitionScope, textViewState, textEditState,
                             animatedVisibilityScope, textColor, overlayColor, borderColor, onFavourited,
                             contentColor, dragScope, interactionSource, onDragStopped, actionsAlpha
@@ -816,7 +813,7 @@ abstract class ComposeHelpers {
             // with the same arguments and the original changedFlags.
             val restartScope: u0_2? = composer.r()
             if (restartScope != null) {
-                restartScope.d = i6.a_2(
+                restartScope.d = ComposeCardItemRestart(
                     aucard, onClick, onLongPress, onFavourited, onDragStopped, animatedVisibilityScope,
                     dragScope, sharedTransitionScope, interactionSource, actualModifier, isEditing, isSelected,
                     changedFlags
@@ -862,7 +859,7 @@ abstract class ComposeHelpers {
                 val enabledChanged = ((changed and 0xe) == 4) or composer.h(backHandlerObj)
                 var enableEffect = composer.K()
                 if (enabledChanged || enableEffect === empty) {
-                    enableEffect = D3.d_2(backHandlerObj, isEditing, 4)
+                    enableEffect = CallbackLambda(backHandlerObj, isEditing, 4)
                     composer.h0(enableEffect)
                 }
                 d0.b_2.h(enableEffect as () -> Unit, composer)
@@ -883,7 +880,7 @@ abstract class ComposeHelpers {
             }
             val restartScope: u0_2? = composer.r()
             if (restartScope != null) {
-                restartScope.d = c.b_2(isEditing, onEditCancelled, changedFlags, 0)
+                restartScope.d = HandleBackPressRestart(isEditing, onEditCancelled, changedFlags, 0)
             }
         }
 
@@ -951,7 +948,7 @@ abstract class ComposeHelpers {
                 val viewModelChanged = composer.h(viewModel)
                 var backAction = composer.K()
                 if (viewModelChanged || backAction === empty) {
-                    backAction = f6.x_2(0, viewModel)
+                    backAction = ProviderLambda(0, viewModel)
                     composer.h0(backAction)
                 }
                 val onBack = backAction as () -> Unit
@@ -1002,7 +999,7 @@ abstract class ComposeHelpers {
                 val backgroundClickChanged = composer.f(keyboardController) or composer.h(viewModel)
                 var backgroundClick = composer.K()
                 if (backgroundClickChanged || backgroundClick === empty) {
-                    backgroundClick = C.m_2(keyboardController, focusRequester, viewModel, 5)
+                    backgroundClick = EditorClickLambda(keyboardController, focusRequester, viewModel, 5)
                     composer.h0(backgroundClick)
                 }
                 val onBackgroundClick = backgroundClick as () -> Unit
@@ -1042,7 +1039,7 @@ abstract class ComposeHelpers {
                 val transformChanged = composer.f(screenState) or composer.h(viewModel)
                 var transformAction = composer.K()
                 if (transformChanged || transformAction === empty) {
-                    transformAction = F.n_2(1, viewModel, screenState)
+                    transformAction = ImageTransformLambda(1, viewModel, screenState)
                     composer.h0(transformAction)
                 }
                 val onTransform = transformAction as (Any?, Any?, Any?) -> Any?
@@ -1067,7 +1064,7 @@ abstract class ComposeHelpers {
                     val layerChanged = composer.f(screenState)
                     var layerBlock = composer.K()
                     if (layerChanged || layerBlock === empty) {
-                        layerBlock = r0_2(screenState, 6)
+                        layerBlock = ImageLayerLambda(screenState, 6)
                         composer.h0(layerBlock)
                     }
                     val graphicsBlock = layerBlock as (Any?) -> Any?
@@ -1080,7 +1077,7 @@ abstract class ComposeHelpers {
                     val offsetChanged = composer.f(screenState)
                     var offsetBlock = composer.K()
                     if (offsetChanged || offsetBlock === empty) {
-                        offsetBlock = r0_2(screenState, 7)
+                        offsetBlock = ImageLayerLambda(screenState, 7)
                         composer.h0(offsetBlock)
                     }
                     val offset = offsetBlock as (Any?) -> Any?
@@ -1093,7 +1090,7 @@ abstract class ComposeHelpers {
                     val imageClickChanged = composer.h(viewModel) or composer.f(keyboardController)
                     var imageClick = composer.K()
                     if (imageClickChanged || imageClick === empty) {
-                        imageClick = B5.y_2(15, viewModel, keyboardController)
+                        imageClick = ActionLambda(15, viewModel, keyboardController)
                         composer.h0(imageClick)
                     }
                     val onImageClick = imageClick as () -> Unit
@@ -1102,7 +1099,7 @@ abstract class ComposeHelpers {
                     val imageLongClickChanged = composer.h(viewModel) or composer.f(screenState) or composer.f(keyboardController)
                     var imageLongClick = composer.K()
                     if (imageLongClickChanged || imageLongClick === empty) {
-                        imageLongClick = C.m_2(viewModel, keyboardController, screenState, 6)
+                        imageLongClick = EditorClickLambda(viewModel, keyboardController, screenState, 6)
                         composer.h0(imageLongClick)
                     }
                     val onImageLongClick = imageLongClick as () -> Unit
@@ -1188,7 +1185,7 @@ abstract class ComposeHelpers {
             }
             val restartScope: u0_2? = composer.r()
             if (restartScope != null) {
-                restartScope.d = f6.y_2(
+                restartScope.d = ScreenContentRestart(
                     sharedTransitionScope, viewModel, onBackClicked, scope, enableOverscrollEffect, actualModifier, changedFlags
                 )
             }
@@ -1272,7 +1269,7 @@ abstract class ComposeHelpers {
                     var selectAction = composer.K()
                     val empty = d0.n_2.a
                     if (selectChanged || selectAction === empty) {
-                        selectAction = h6.p_2(onAction, layout, 0)
+                        selectAction = SelectLayoutLambda(onAction, layout, 0)
                         composer.h0(selectAction)
                     }
                     val onSelect = selectAction as () -> Unit
@@ -1304,7 +1301,7 @@ abstract class ComposeHelpers {
                     val radioChanged = (onActionFlags == 4) or composer.d(layout.ordinal)
                     var radioAction = composer.K()
                     if (radioChanged || radioAction === empty) {
-                        radioAction = h6.p_2(onAction, layout, 1)
+                        radioAction = SelectLayoutLambda(onAction, layout, 1)
                         composer.h0(radioAction)
                     }
                     val onRadioClick = radioAction as () -> Unit
@@ -1313,13 +1310,13 @@ abstract class ComposeHelpers {
                     val painter = a.a_2.J(layout.iconRes, composer)
                     val colorScheme: a1_2 = Z.c0_2.a
                     val tint = (composer.j(colorScheme) as Z.a0_2).a
-                    // Only the TWO_HALVES icon gets the extra modifier from b.A_2(10). That block
+                    // Only the TWO_HALVES icon gets the extra modifier from StyleLambda(10). That block
                     // is remembered once and applied to the base modifier.
                     val isTwoHalves = layout == AucardLayout.TWO_HALVES
                     composer.W(1849434622)
                     var iconModifierBlock = composer.K()
                     if (iconModifierBlock === empty) {
-                        iconModifierBlock = b.A_2(10)
+                        iconModifierBlock = StyleLambda(10)
                         composer.h0(iconModifierBlock)
                     }
                     val iconModifier = iconModifierBlock as (Any?) -> Any?
@@ -1347,7 +1344,7 @@ abstract class ComposeHelpers {
             }
             val restartScope: u0_2? = composer.r()
             if (restartScope != null) {
-                restartScope.d = J.p_2(onAction, selectedLayout, modifier, changedFlags)
+                restartScope.d = LayoutPickerRestart(onAction, selectedLayout, modifier, changedFlags)
             }
         }
 
@@ -1848,7 +1845,7 @@ abstract class ComposeHelpers {
                                                                         hostController.f()
                                                             )
                                                         }
-                                                        val optionsBuilder = u.Q_2(1, node, host) as (Any?) -> Any?
+                                                        val optionsBuilder = NavHostLambda(1, node, host) as (Any?) -> Any?
                                                         val options = v3.D_2()
                                                         optionsBuilder(options)
                                                         val restoreState = options.b
@@ -2004,7 +2001,7 @@ abstract class ComposeHelpers {
                 val observerChanged = composer.h(manager) or composer.h(owner)
                 var lifecycleObserver = composer.K()
                 if (observerChanged || lifecycleObserver === empty) {
-                    lifecycleObserver = u.Q_2(7, manager, owner)
+                    lifecycleObserver = NavHostLambda(7, manager, owner)
                     composer.h0(lifecycleObserver)
                 }
                 d0.b_2.c(owner, lifecycleObserver as (Any?) -> Any?, composer)
@@ -2059,7 +2056,7 @@ abstract class ComposeHelpers {
                     val navigatorChanged = composer.h(composeNavigator)
                     var completeEffect = composer.K()
                     if (navigatorChanged || completeEffect === empty) {
-                        completeEffect = u.Q_2(6, visibleBackStack, composeNavigator)
+                        completeEffect = NavHostLambda(6, visibleBackStack, composeNavigator)
                         composer.h0(completeEffect)
                     }
                     d0.b_2.c(true, completeEffect as (Any?) -> Any?, composer)
@@ -2233,7 +2230,7 @@ abstract class ComposeHelpers {
             }
             val restartScope: u0_2? = composer.r()
             if (restartScope != null) {
-                restartScope.d = t0_2(text, modifier, style, actualMaxLines, changedFlags)
+                restartScope.d = TextNodeRestart(text, modifier, style, actualMaxLines, changedFlags)
             }
         }
 

@@ -155,7 +155,7 @@ public abstract class UiHelpers : c1.d_2 {
                 var glowDrawer = composer.K()
                 val empty = d0.n_2.a
                 if (glowInvalid || glowDrawer === empty) {
-                    glowDrawer = U.g_2(isGlowing, iconTint, elevation)
+                    glowDrawer = GlowDrawLambda(isGlowing, iconTint, elevation)
                     composer.h0(glowDrawer)
                 }
                 val drawBehind = glowDrawer as b5.c_2
@@ -959,7 +959,7 @@ public abstract class UiHelpers : c1.d_2 {
                 )
                 d0.b_2.a(
                     f1_2.a.a(m1.f_2(Float.NaN)),
-                    l0.f_2.e(-909962526, j6.b_2(checked, onCheckedChange, 0), composer),
+                    l0.f_2.e(-909962526, PreferenceSwitchContent(checked, onCheckedChange, 0), composer),
                     composer,
                     56
                 )
@@ -1198,7 +1198,7 @@ public abstract class UiHelpers : c1.d_2 {
                     composer.p(false)
                     val dialogContent = l0.f_2.e(
                         -1032592113,
-                        O.j(onDeleteCategory, selectedCategory, showDeleteDialog),
+                        DeleteCategoryDialogContent(onDeleteCategory, selectedCategory, showDeleteDialog),
                         composer
                     )
                     c0_2.c(onDismiss, null, dialogContent, composer, 390, 2)
@@ -1221,7 +1221,7 @@ public abstract class UiHelpers : c1.d_2 {
                 val insets: B0_2 = A.S_2.e(composer)
                 val screenContent = l0.f_2.e(
                     865998026,
-                    i6.z_2(
+                    CategoryDrawerContent(
                         listState, onCategoryClick, onCategoriesReorder, onDeleteCategory, onAddCategoryClick,
                         onSettingsClick, selectedCategory, showDeleteDialog, renameText, showRenameDialog
                     ),
@@ -1258,7 +1258,7 @@ public abstract class UiHelpers : c1.d_2 {
                 val effectInvalid = ((dirty and 0x1c00) == 2048) or (composer.h(lifecycleOwner) or composer.h(flow))
                 var effectHolder = composer.K()
                 if (effectInvalid || effectHolder === d0.n_2.a) {
-                    effectHolder = k6.e_2(lifecycleOwner, flow, onEvent, null)
+                    effectHolder = ObserveEventsEffect(lifecycleOwner, flow, onEvent, null)
                     composer.h0(effectHolder)
                 }
                 val effect = effectHolder as b5.e_2

@@ -3,7 +3,6 @@ package app.widget.ui;
 import A.l0_2;
 import A.m0_2;
 import A.u_2;
-import A.v_2;
 import A.w_2;
 
 import a6.K_2;
@@ -129,7 +128,7 @@ public final class ConfigureScreen implements b5.f_2 {
             invalid |= $composer.d(id);
             Object cached = $composer.K();
             if (invalid || cached == d0.n_2.a) {
-                v_2 content = new v_2(id, currentSettings, this.colors, coroutineScope, this.activity);
+                ConfigureGridContent content = new ConfigureGridContent(id, currentSettings, this.colors, coroutineScope, this.activity);
                 $composer.h0(content);
                 cached = content;
             }
