@@ -1,7 +1,7 @@
 package app.compose.util
 
 import A.B0_2
-import app.ui.ContentLambda as E0_2
+import app.ui.ContentLambda
 import A.q0_2
 import A.s0_2
 import N0.p0_2
@@ -25,7 +25,7 @@ import androidx.datastore.preferences.protobuf.j0_2
 import d0.Z0_2
 import d0.g0_2
 import d0.u0_2
-import app.deck.ListState as k0_2
+import app.deck.ListState
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
 import java.util.concurrent.atomic.AtomicBoolean
@@ -971,7 +971,7 @@ public abstract class UiHelpers : c1.d_2 {
                     // description argument, resolvedDescription is null and nothing is composed.
                     j0_2.b(
                         columnScope, isDescriptionShown, null, null, null, null,
-                        l0.f_2.e(-1334568344, E0_2(8, resolvedDescription), composer), composer,
+                        l0.f_2.e(-1334568344, ContentLambda(8, resolvedDescription), composer), composer,
                         0x180006 or ((dirty shr 9) and 0x70), 30
                     )
                 }
@@ -1106,7 +1106,7 @@ public abstract class UiHelpers : c1.d_2 {
 
         @JvmStatic
         public fun CategoryListScreen(
-            listState: k0_2,
+            listState: ListState,
             showNewCategoryDialog: Boolean,
             onDismissNewCategory: b5.a_2,
             onCategoryClick: b5.c_2,
