@@ -365,27 +365,27 @@ abstract class ComposeHelpers {
         // (or the writer is back at the root), moving the applier up for node groups.
         @JvmStatic
         fun processUntilIndex(
-            buffer: K0_2,
-            charTester: d0.c_2,
+            writer: K0_2,
+            applier: d0.c_2,
             index: Int
         ) {
             while (true) {
-                val current = buffer.v
+                val current = writer.v
                 // The loop stops when index lies strictly between the current group v and its end
                 // u, or when both v and index are 0. Because && binds tighter than ||, these are
                 // the only two exits.
                 if (index > current &&
-                    index < buffer.u ||
+                    index < writer.u ||
                     current == 0 && index == 0)
                     return
 
-                buffer.L()
-                // The node check reads buffer.v after L(), so it tests the group that is current
+                writer.L()
+                // The node check reads writer.v after L(), so it tests the group that is current
                 // at that point.
-                if (buffer.x(buffer.v))
-                    charTester.l()
+                if (writer.x(writer.v))
+                    applier.l()
 
-                buffer.j()
+                writer.j()
             }
         }
 

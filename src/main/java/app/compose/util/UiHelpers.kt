@@ -160,7 +160,7 @@ public abstract class UiHelpers : c1.d_2 {
                 }
                 val drawBehind = glowDrawer as b5.c_2
                 composer.p(false)
-                val shapedModifier = withColorFilter(androidx.compose.ui.draw.a_2.a(resolvedModifier, drawBehind), I.e_2.a)
+                val shapedModifier = clip(androidx.compose.ui.draw.a_2.a(resolvedModifier, drawBehind), I.e_2.a)
                 composer.W(5004770)
                 val onClickChanged = (dirty and 0xe) == 4
                 var clickHandler = composer.K()
@@ -234,31 +234,31 @@ public abstract class UiHelpers : c1.d_2 {
         }
 
         @JvmStatic
-        public fun navEntryFlow(entry: v3.v_2): j5.e_2 {
-            return j5.g_2.c0(entry, v3.s_2(1))
+        public fun hierarchy(destination: v3.v_2): j5.e_2 {
+            return j5.g_2.c0(destination, v3.s_2(1))
         }
 
         @JvmStatic
-        public fun ensureImmediateDispatcher(dispatcher: x5.a_2): x5.a_2 {
-            return if (dispatcher.c().e()) {
-                dispatcher
+        public fun nullable(serializer: x5.a_2): x5.a_2 {
+            return if (serializer.c().e()) {
+                serializer
             } else {
-                B5.Z_2(dispatcher)
+                B5.Z_2(serializer)
             }
         }
 
         /**
          * 4294967296L is 1 shl 32, so the high word is 1 and the low word holds the float bits.
-         * packInt(16) gives 0x1_41800000, since 16.0f is 0x41800000. packDouble narrows to Float
+         * sp(16) gives 0x1_41800000, since 16.0f is 0x41800000. sp of a Double narrows to Float
          * first, so precision beyond Float is lost.
          */
         @JvmStatic
-        public fun packDouble(size: Double): Long {
+        public fun sp(size: Double): Long {
             return packLongFloat(4294967296L, size.toFloat())
         }
 
         @JvmStatic
-        public fun packInt(size: Int): Long {
+        public fun sp(size: Int): Long {
             return packLongFloat(4294967296L, size.toFloat())
         }
 
@@ -410,11 +410,11 @@ public abstract class UiHelpers : c1.d_2 {
                 }
                 val lineCount = lineCountHolder as g0_2
                 composer.p(false)
-                val fontSizeUnit = packInt(fontSize)
+                val fontSizeUnit = sp(fontSize)
                 // The line height is fontSize + 8, packed the same way as the font size. For
                 // fontSize 14 that is 22.
                 val style = a1.M_2.a(
-                    (composer.j(P3_2.a) as O3_2).g, 0L, 0L, null, null, 0L, packInt(fontSize + 8), null,
+                    (composer.j(P3_2.a) as O3_2).g, 0L, 0L, null, null, 0L, sp(fontSize + 8), null,
                     resolvedWrapMode, 10354687
                 )
                 // lineCount starts at 0 in a slot created once, so the first composition always
@@ -459,8 +459,8 @@ public abstract class UiHelpers : c1.d_2 {
         }
 
         @JvmStatic
-        public fun withoutColorFilter(label: p0.q_2?): p0.q_2 {
-            return androidx.compose.ui.graphics.a_2.c(label, 0.0f, 0.0f, null, 520191)
+        public fun clipToBounds(modifier: p0.q_2?): p0.q_2 {
+            return androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, 0.0f, null, 520191)
         }
 
         @JvmStatic
@@ -514,13 +514,13 @@ public abstract class UiHelpers : c1.d_2 {
         }
 
         @JvmStatic
-        public fun withColorFilter(modifier: p0.q_2?, colorFilter: androidx.compose.ui.graphics.Shape?): p0.q_2 {
-            return androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, 0.0f, colorFilter, 518143)
+        public fun clip(modifier: p0.q_2?, shape: androidx.compose.ui.graphics.Shape?): p0.q_2 {
+            return androidx.compose.ui.graphics.a_2.c(modifier, 0.0f, 0.0f, shape, 518143)
         }
 
         /** True when all four corner radii are equal and each is circular. */
         @JvmStatic
-        public fun isPointInsideBounds(bounds: v0.d_2): Boolean {
+        public fun isSimple(bounds: v0.d_2): Boolean {
             val topLeftRadius = bounds.e
             return topLeftRadius ushr 32 == (topLeftRadius and 0xFFFFFFFFL) &&
                 topLeftRadius == bounds.f && topLeftRadius == bounds.g && topLeftRadius == bounds.h
@@ -537,7 +537,7 @@ public abstract class UiHelpers : c1.d_2 {
 
         /** True unless the byte is a UTF-8 continuation byte (0x80..0xBF). */
         @JvmStatic
-        public fun isUtf8ContinuationByte(value: Byte): Boolean {
+        public fun isUtf8CharStart(value: Byte): Boolean {
             // As a signed Byte, 0x80 is -128 and 0xBF is -65, so exactly 0x80..0xBF return false.
             // Bytes 0x00..0x7F and 0xC0..0xFF return true.
             return value > -65
@@ -596,7 +596,7 @@ public abstract class UiHelpers : c1.d_2 {
                 }
                 composer.q()
                 val center = p0.c_2.l
-                val shapedModifier = withColorFilter(resolvedModifier, I.e_2.a)
+                val shapedModifier = clip(resolvedModifier, I.e_2.a)
                 composer.W(5004770)
                 val onClickChanged = (dirty and 0xe) == 4
                 var clickHandler = composer.K()
@@ -644,11 +644,11 @@ public abstract class UiHelpers : c1.d_2 {
 
         /** Builds a rounded rect whose four corners all use the given packed radius. */
         @JvmStatic
-        public fun createCornerRadii(left: Float, top: Float, right: Float, bottom: Float, radius: Long): v0.d_2 {
+        public fun roundRect(left: Float, top: Float, right: Float, bottom: Float, radius: Long): v0.d_2 {
             val radiusX = Float.fromBits((radius shr 32).toInt())
             val radiusY = Float.fromBits((radius and 0xFFFFFFFFL).toInt())
             // radius holds x in the high 32 bits and y in the low 32 as float bits. The same
-            // packed value goes to all four corners, so isPointInsideBounds holds on the result
+            // packed value goes to all four corners, so isSimple holds on the result
             // when both halves are equal.
             val packed = (radiusX.toRawBits().toLong() shl 32) or (0xFFFFFFFFL and radiusY.toRawBits().toLong())
             return v0.d_2(left, top, right, bottom, packed, packed, packed, packed)
