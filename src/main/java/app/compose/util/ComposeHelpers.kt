@@ -28,6 +28,8 @@ import Z.k2_2
 import Z.u2_2
 import Z.v2_2
 
+import androidx.media3.common.C.TIME_UNSET
+
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
@@ -390,36 +392,36 @@ abstract class ComposeHelpers {
         }
 
         // Reads the PCR base from the adaptation field of the packet at [offset]
-        // when it belongs to [currentPid]; returns -9223372036854775807 otherwise.
+        // when it belongs to [currentPid]; returns TIME_UNSET otherwise.
         @JvmStatic
         fun parseTimestamp(cursor: t2.q_2, offset: Int, currentPid: Int): Long {
-            // Every early exit returns Long.MIN_VALUE + 1 to mean that no timestamp was found.
+            // Every early exit returns TIME_UNSET to mean that no timestamp was found.
             cursor.I(offset)
             // At least 5 bytes are needed: the 4-byte header read by j() plus the adaptation field
             // length byte.
-            if (cursor.a() < 5) return -9223372036854775807L
+            if (cursor.a() < 5) return TIME_UNSET
 
             val header = cursor.j()
             // Bit 23 of the header is the MPEG-TS transport error indicator, and a packet with it
             // set is ignored.
-            if ((header and 0x800000) != 0) return -9223372036854775807L
+            if ((header and 0x800000) != 0) return TIME_UNSET
 
             // The 13-bit PID occupies bits 8 to 20. Packets with any other PID are skipped.
             val pid = (header and 0x1FFF00) shr 8
-            if (pid != currentPid) return -9223372036854775807L
+            if (pid != currentPid) return TIME_UNSET
 
             // 0x20 is the adaptation-field-present bit of the adaptation field control. Without an
             // adaptation field there is no PCR.
             val afc = (header and 0x20)
-            if (afc == 0) return -9223372036854775807L
+            if (afc == 0) return TIME_UNSET
 
             // Seven bytes are required: one flags byte plus the six-byte PCR.
             val afLen = cursor.w()
-            if (afLen < 7 || cursor.a() < 7) return -9223372036854775807L
+            if (afLen < 7 || cursor.a() < 7) return TIME_UNSET
 
             val flags = cursor.w()
             // 0x10 is the PCR flag in the adaptation field flags.
-            if ((flags and 0x10) == 0) return -9223372036854775807L
+            if ((flags and 0x10) == 0) return TIME_UNSET
 
             val pcrBytes = ByteArray(6)
             cursor.h(pcrBytes, 0, 6)
