@@ -37,6 +37,8 @@ import Z.k2_2
 
 import app.compose.util.c0_2
 
+import androidx.media3.common.C.TIME_UNSET
+
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Context
@@ -1153,9 +1155,8 @@ abstract class SharedHelpers {
             emitTimeInterval: t2.f_2,
         ) {
             val presentationTimeUs = position.a
-            // -9223372036854775807 marks an unset time
             val firstUnplayedSubGroupIndex =
-                if (presentationTimeUs == -9223372036854775807L) 0
+                if (presentationTimeUs == TIME_UNSET) 0
                 else group.d(presentationTimeUs).let { idx -> if (idx == -1) group.s() else idx }
                     .let { idx -> if (idx > 0 && group.k(idx - 1) == presentationTimeUs) idx - 1 else idx }
 
@@ -1163,7 +1164,7 @@ abstract class SharedHelpers {
             // A position inside a sub-group splits it. The part from the position to the next
             // start is emitted first, and the rest is emitted at the end only when position.b is
             // set.
-            if (presentationTimeUs != -9223372036854775807L && firstUnplayedSubGroupIndex < group.s()) {
+            if (presentationTimeUs != TIME_UNSET && firstUnplayedSubGroupIndex < group.s()) {
                 val captionsAtFirstUnplayedSubGroup = group.g(presentationTimeUs)
                 val endTimeUs = group.k(firstUnplayedSubGroupIndex)
                 if (!captionsAtFirstUnplayedSubGroup.isEmpty() && position.a < endTimeUs) {
